@@ -1,0 +1,44 @@
+package app.actions;
+
+import app.function.NullaryFunction;
+
+import component.ComponentHolder2;
+
+import common.UnitValue;
+
+/**
+ * Every kind, including unknown ones, dismisses target, so kind never changes the effect. Always
+ * returns the unit value.
+ */
+public final class ActionRunner
+    implements NullaryFunction
+{
+    public final int kind;
+    public final ComponentHolder2 target;
+
+    public ActionRunner(ComponentHolder2 target, int kind)
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        switch (kind)
+        {
+        default:
+            target.dismiss();
+            break;
+
+        case 1: // '\001'
+            target.dismiss();
+            break;
+
+        case 0: // '\0'
+            target.dismiss();
+            break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

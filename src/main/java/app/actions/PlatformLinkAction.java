@@ -1,0 +1,178 @@
+package app.actions;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.Locale;
+
+import app.function.NullaryFunction;
+
+import common.UnitValue;
+
+import text.StringSearch;
+
+import validation.NullChecks;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
+
+public final class PlatformLinkAction
+    implements NullaryFunction
+{
+    public final Context context;
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public PlatformLinkAction(MainViewModel viewModel, Context context, int kind)
+    {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    // kind selects the platform and whether a link is pasted into its field or submitted for download.
+    @Override
+    public final Object invoke()
+    {
+        // Kinds 0, 3 and 5 paste a clipboard link into the Facebook, Instagram or Twitter field, 2
+        // into linkUrl; 1, 4 and unknown kinds submit the stored field.
+        switch (kind)
+        {
+        default:
+        {
+            MainViewModel model = viewModel;
+            String value = (String)model.twitterUrl.getValue();
+            String lower = value.toLowerCase(Locale.ROOT);
+            NullChecks.checkExpression(lower, "toLowerCase(...)");
+            // An empty field does nothing at all: no toast and no download request.
+            if (lower.length() > 0)
+            {
+                // The match uses value as stored, not the lowered copy, so it is case-sensitive
+                // and accepts either substring anywhere in the text.
+                if (StringSearch.contains(value, "twitter") || StringSearch.contains(value, "x.com"))
+                {
+                    // downloadUrl is set first, then downloadRequested is raised.
+                    model.downloadUrl.setValue(value);
+                    model.downloadRequested.setValue(Boolean.TRUE);
+                } else
+                {
+                    // A duration of 0 is Toast.LENGTH_SHORT. Both submit kinds show this same
+                    // message on a platform mismatch.
+                    Toast.makeText(context, context.getString(2131820702), 0).show();
+                }
+            }
+            break;
+        }
+
+        case 1: // '\001'
+        {
+            MainViewModel model = viewModel;
+            String value = (String)model.facebookUrl.getValue();
+            String lower = value.toLowerCase(Locale.ROOT);
+            NullChecks.checkExpression(lower, "toLowerCase(...)");
+            if (lower.length() > 0)
+            {
+                if (StringSearch.contains(value, "facebook") || StringSearch.contains(value, "//fb."))
+                {
+                    model.downloadUrl.setValue(value);
+                    model.downloadRequested.setValue(Boolean.TRUE);
+                } else
+                {
+                    Toast.makeText(context, context.getString(2131820702), 0).show();
+                }
+            }
+            break;
+        }
+
+        case 2: // '\002'
+        {
+            MainViewModel model = viewModel;
+            model.getClass();
+            String link = MainViewModel.readClipboard(context);
+            // An empty clipboard or text that fails isValidUrl is ignored silently; this kind
+            // applies no platform check.
+            if (link.length() > 0 && MainViewModel.isValidUrl(link))
+            {
+                model.linkUrl.setValue(link);
+            }
+            break;
+        }
+
+        case 5: // '\005'
+        {
+            MainViewModel model = viewModel;
+            model.getClass();
+            String link = MainViewModel.readClipboard(context);
+            if (link.length() > 0 && MainViewModel.isValidUrl(link))
+            {
+                // The platform check runs only after isValidUrl passed, so a toast means a valid
+                // URL for the wrong platform.
+                if (StringSearch.contains(link, "twitter") || StringSearch.contains(link, "x.com"))
+                {
+                    model.twitterUrl.setValue(link);
+                } else
+                {
+                    Toast.makeText(context, context.getString(2131820791), 0).show();
+                }
+            }
+            break;
+        }
+
+        case 3: // '\003'
+        {
+            MainViewModel model = viewModel;
+            model.getClass();
+            String link = MainViewModel.readClipboard(context);
+            if (link.length() > 0 && MainViewModel.isValidUrl(link))
+            {
+                if (StringSearch.contains(link, "instagram"))
+                {
+                    model.instagramUrl.setValue(link);
+                } else
+                {
+                    Toast.makeText(context, context.getString(2131820789), 0).show();
+                }
+            }
+            break;
+        }
+
+        case 4: // '\004'
+        {
+            MainViewModel model = viewModel;
+            String value = (String)model.instagramUrl.getValue();
+            String lower = value.toLowerCase(Locale.ROOT);
+            NullChecks.checkExpression(lower, "toLowerCase(...)");
+            if (lower.length() > 0)
+            {
+                if (StringSearch.contains(value, "instagram"))
+                {
+                    model.downloadUrl.setValue(value);
+                    model.downloadRequested.setValue(Boolean.TRUE);
+                } else
+                {
+                    Toast.makeText(context, context.getString(2131820702), 0).show();
+                }
+            }
+            break;
+        }
+
+        case 0: // '\0'
+        {
+            MainViewModel model = viewModel;
+            model.getClass();
+            String link = MainViewModel.readClipboard(context);
+            if (link.length() > 0 && MainViewModel.isValidUrl(link))
+            {
+                if (StringSearch.contains(link, "facebook") || StringSearch.contains(link, "//fb."))
+                {
+                    model.facebookUrl.setValue(link);
+                } else
+                {
+                    Toast.makeText(context, context.getString(2131820788), 0).show();
+                }
+            }
+            break;
+        }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

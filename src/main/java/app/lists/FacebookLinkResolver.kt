@@ -1,0 +1,93 @@
+package app.lists
+
+import D7.e_2
+import E7.v_2
+import O7.H_2
+import O7.y_2
+import O7.z_2
+import R.b0_2
+import q7.x_2
+import u7.d_2
+import urlresolver.ResolveUrlBlock
+import v6.v0_2
+import v7.a_2
+import w7.i_2
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel
+
+class FacebookLinkResolver(
+    val viewModel: MainViewModel,
+    val label: b0_2<Any?>,
+    completion: d_2<Any?>?
+) : i_2(2, completion), e_2<y_2, Any?, Any?> {
+
+    var state = 0
+
+    /**
+     * Each call builds a fresh instance, so state starts at 0 for every run.
+     */
+    override fun b(value: Any?, completion: d_2<*>): FacebookLinkResolver {
+        return FacebookLinkResolver(viewModel, label, completion as d_2<Any?>)
+    }
+
+    override fun h(value: y_2, completion: Any?): Any? {
+        return b(value, completion as d_2<*>).p(x_2.a)
+    }
+
+    override fun p(value: Any?): Any? {
+        val suspended = a_2.COROUTINE_SUSPENDED
+        // State 1 is set only before the suspending call, so any other nonzero state is an invalid
+        // resume.
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            v0_2.G(value)
+            return x_2.a
+        }
+        v0_2.G(value)
+
+        val vm = viewModel
+
+        // Work is skipped when the input equals the last one handled (t) and s already holds a
+        // result.
+        if (vm.p.value != vm.t || vm.s.value == null) {
+            vm.s.value = null
+            vm.t = vm.p.value as String
+            var finalResult = vm.p.value
+
+            // Only links containing "facebook" or "//fb." are rewritten; anything else is
+            // published unchanged.
+            if ((vm.p.value as String).contains("facebook") || (vm.p.value as String).contains("//fb.")) {
+                val videoIdRef = v_2<String>()
+                videoIdRef.D = MainViewModel.e(vm.p.value as String)
+
+                if (videoIdRef.D != null) {
+                    val prefix = if ((vm.p.value as String).contains("reel")) {
+                        "https://web.facebook.com/reel/"
+                    } else {
+                        "https://web.facebook.com/watch/?v="
+                    }
+                    finalResult = "$prefix${videoIdRef.D}"
+                } else if (!(vm.p.value as String).contains("/share/p/")) {
+                    // Other Facebook links are resolved on the IO dispatcher; UrlInputHandler handles the result
+                    state = 1
+                    val result = z_2.A(
+                        ResolveUrlBlock(
+                            vm.p.value as String,
+                            UrlInputHandler(videoIdRef, vm, label),
+                            null
+                        ),
+                        this,
+                        H_2.b
+                    )
+                    if (result == suspended) {
+                        return suspended
+                    }
+                    return x_2.a
+                }
+            }
+            label.value = finalResult
+        }
+        return x_2.a
+    }
+}

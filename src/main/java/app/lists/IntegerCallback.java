@@ -1,0 +1,46 @@
+package app.lists;
+
+import q7.x_2;
+
+/**
+ * Passes the captured index to callback. Every branch makes the same call, so kind never changes
+ * the behaviour.
+ */
+public final class IntegerCallback implements D7.a_2 {
+    public final int kind;
+    public final D7.c_2 callback;
+    public final int index;
+
+    /**
+     * Argument order is index, kind, callback, which differs from the field order.
+     */
+    public IntegerCallback(int i, int i2, D7.c_2 function) {
+        this.kind = i2;
+        this.callback = function;
+        this.index = i;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                this.callback.c(Integer.valueOf(this.index));
+                return x_2.a;
+            case 1:
+                this.callback.c(Integer.valueOf(this.index));
+                return x_2.a;
+            case 2:
+                this.callback.c(Integer.valueOf(this.index));
+                return x_2.a;
+            case 3:
+                this.callback.c(Integer.valueOf(this.index));
+                return x_2.a;
+            case 4:
+                this.callback.c(Integer.valueOf(this.index));
+                return x_2.a;
+            default:
+                this.callback.c(Integer.valueOf(this.index));
+                return x_2.a;
+        }
+    }
+}

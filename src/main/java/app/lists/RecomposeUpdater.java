@@ -1,0 +1,43 @@
+package app.lists;
+
+import R.r_2;
+
+import app.models.VideoFormat;
+
+import q7.x_2;
+
+/**
+ * Re-invokes one of two item functions with the captured arguments. Kind 0 calls L7.l_2.a, and any
+ * other kind calls com.bumptech.glide.c_2.e.
+ */
+public final class RecomposeUpdater implements D7.e_2 {
+    public final int kind;
+    public final VideoFormat item;
+    public final int firstArg;
+    public final int secondArg;
+    public final D7.c_2 onAction;
+    public final int changedFlags;
+
+    public RecomposeUpdater(VideoFormat videoFormat, int i, int i2, D7.c_2 function, int i3, int i4) {
+        this.kind = i4;
+        this.item = videoFormat;
+        this.firstArg = i;
+        this.secondArg = i2;
+        this.onAction = function;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Bit 1 is ORed into the saved flags on every call, so it is set no matter what
+                // the caller stored.
+                L7.l_2.a(this.item, this.firstArg, this.secondArg, this.onAction, (r_2) obj, R.d_2.Y(this.changedFlags | 1));
+                return x_2.a;
+            default:
+                com.bumptech.glide.c_2.e(this.item, this.firstArg, this.secondArg, this.onAction, (r_2) obj, R.d_2.Y(this.changedFlags | 1));
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.lists;
+
+import R.g0_2;
+
+import q7.x_2;
+
+/**
+ * Writes the given int into indexState, and every kind behaves identically. A non-Number argument
+ * throws ClassCastException.
+ */
+public final class RetryIntHandler implements D7.c_2 {
+    public final int kind;
+    public final g0_2 indexState;
+
+    public RetryIntHandler(g0_2 intState, int i) {
+        this.kind = i;
+        this.indexState = intState;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        switch (this.kind) {
+            case 0:
+                this.indexState.i(intValue);
+                return x_2.a;
+            case 1:
+                this.indexState.i(intValue);
+                return x_2.a;
+            default:
+                this.indexState.i(intValue);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.lists;
+
+import E7.v_2;
+
+import R.b0_2;
+
+import java.util.Locale;
+
+import q7.x_2;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
+
+/**
+ * Turns incoming link text into a watch address in titleState. A null input or an unparsed id
+ * clears loadingState instead.
+ */
+public final class UrlInputHandler implements D7.c_2 {
+    public final v_2 urlResult;
+    public final MainViewModel model;
+    public final b0_2 titleState;
+
+    public UrlInputHandler(v_2 ref, MainViewModel mainViewModel, b0_2 state) {
+        this.urlResult = ref;
+        this.model = mainViewModel;
+        this.titleState = state;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        String input = (String) obj;
+        if (input != null) {
+            Locale locale = Locale.ROOT;
+            // Locale.ROOT keeps the lowercasing independent of the device language. Because
+            // lowercasing runs first, an encoded %2F also matches the %2f replacement.
+            String lowerCase = input.toLowerCase(locale);
+            E7.j.e(lowerCase, "toLowerCase(...)");
+            String replace = M7.m_2.U(lowerCase, "%2f", "/");
+            this.urlResult.D = MainViewModel.parseFacebookId(replace);
+            String values = (String) this.urlResult.D;
+            if (values != null) {
+                this.titleState.setValue("https://web.facebook.com/watch/?v=" + values);
+            } else {
+                this.model.loadingState.setValue(false);
+            }
+        } else {
+            this.model.loadingState.setValue(false);
+        }
+        return x_2.a;
+    }
+}

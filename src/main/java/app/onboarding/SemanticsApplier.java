@@ -1,0 +1,144 @@
+package app.onboarding;
+
+import internal.LambdaBase;
+
+import app.function.UnaryFunction;
+
+import internal.NullChecks;
+
+import semantics.SemanticsReceiver;
+
+import spec.SemanticsSpec;
+import spec.SpecApplier;
+
+import lang.UnitValue;
+
+/**
+ * Applies one stored spec to the semantics receiver it is invoked with. The result is always the
+ * shared unit value, never anything returned by the apply call.
+ */
+public final class SemanticsApplier extends LambdaBase implements UnaryFunction {
+    public final int mode;
+    /**
+     * The spec is stored as given at construction and applied again on every invoke.
+     */
+    public final SemanticsSpec semanticsSpec;
+
+    public SemanticsApplier(SemanticsSpec semanticsSpec_, int mode_) {
+        super(1);
+        mode = mode_;
+        semanticsSpec = semanticsSpec_;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A non-null argument of another type fails this cast with ClassCastException before any
+        // check runs. A null argument passes the cast.
+        SemanticsReceiver receiver = (SemanticsReceiver) value;
+        // Every mode applies the same spec to the receiver.
+        switch (mode) {
+            // Mode values outside 0 to 22, negatives included, land here, so no mode is ever
+            // rejected.
+            default:
+                // In every branch the check comes before the apply, so the apply is reached only
+                // after the receiver has been checked. Keep that order when editing a branch.
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            // Branches 0 to 22 are identical to the default. A change to one branch must be
+            // repeated in all of them, or the modes stop behaving alike.
+            case 0:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 1:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 2:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 3:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 4:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 5:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 6:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 7:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 8:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 9:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 10:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 11:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 12:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 13:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 14:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 15:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 16:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 17:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 18:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 19:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 20:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 21:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+            case 22:
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                SpecApplier.apply(receiver, semanticsSpec);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.settings.compose;
+
+import A0.Y_2;
+
+import E7.j;
+
+import android.content.Context;
+
+import constants.ScreenStrings;
+
+import java.util.List;
+
+import models.SettingsItem;
+
+import q7.x_2;
+
+import r7.m_2;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
+
+/** Fills the settings lazy column with its five entries. */
+public final class SettingsListBuilder implements D7.c_2 {
+  public final SettingsActivity activity;
+  public final long textColor;
+  public final long backgroundColor;
+  public final D7.c_2 onSelect;
+
+  public SettingsListBuilder(SettingsActivity activity, long textColor,
+      long backgroundColor, D7.c_2 onSelect) {
+    this.activity = activity;
+    this.textColor = textColor;
+    this.backgroundColor = backgroundColor;
+    this.onSelect = onSelect;
+  }
+
+  @Override
+  public final Object c(Object $this$LazyColumn) {
+    A.g_2 $this$LazyColumn_1 = (A.g_2) $this$LazyColumn;
+    j.f($this$LazyColumn_1, "$this$LazyColumn");
+    String screenText = ScreenStrings.text;
+    // The array length fixes the list at five entries. Adding an entry means growing the array and
+    // filling the new slot.
+    SettingsItem[] entries = new SettingsItem[5];
+    Context context = this.activity;
+    j.f(context, "context");
+    // getString resolves against the activity, so the titles follow its current resources.
+    String title = context.getString(2131820703);
+    j.e(title, "getString(...)");
+    entries[0] = new SettingsItem(title, 2131231078);
+
+    String title1 = context.getString(2131820695);
+    j.e(title1, "getString(...)");
+    entries[1] = new SettingsItem(title1, 2131230971);
+
+    String title2 = context.getString(2131820804);
+    j.e(title2, "getString(...)");
+    entries[2] = new SettingsItem(title2, 2131231065);
+
+    String title3 = context.getString(2131820820);
+    j.e(title3, "getString(...)");
+    entries[3] = new SettingsItem(title3, 2131231055);
+
+    String title4 = context.getString(2131820797);
+    j.e(title4, "getString(...)");
+    entries[4] = new SettingsItem(title4, 2131231042);
+
+    List cardList = m_2.Q(entries);
+    int size = cardList.size();
+    Y_2 itemType = new Y_2(12, cardList);
+    D7.c_2 onSelectCallback = this.onSelect;
+    long textColor = this.textColor;
+    long backgroundColor = this.backgroundColor;
+    SettingsItemList itemList = new SettingsItemList(cardList, textColor,
+        backgroundColor, onSelectCallback);
+    $this$LazyColumn_1.I(size, null, itemType,
+        new Z.a_2(-1091073711, itemList, true));
+    return x_2.a;
+  }
+}

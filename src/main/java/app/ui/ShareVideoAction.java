@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModel;
+
+import app.core.UnitValue;
+import app.function.NullaryFunction;
+import app.jvm.RuntimeChecks;
+
+import java.io.File;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
+
+public final class ShareVideoAction implements NullaryFunction {
+    public final int index;
+    public final ViewModel viewModel;
+    public final Context context;
+    public final File file;
+
+    /**
+     * Index 0 requires a MainViewModel and any other index a WhatsAppViewModel; the wrong type
+     * throws ClassCastException on invoke.
+     */
+    public ShareVideoAction(ViewModel viewModel, Context context, File file, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ((MainViewModel) this.viewModel).getClass();
+                Context appContext = this.context;
+                RuntimeChecks.checkParameter(appContext, "context");
+                File file = this.file;
+                RuntimeChecks.checkParameter(file, "file");
+                try {
+                    // Uri.parse on a bare path gives a URI with no scheme, and that is what the
+                    // receiving app gets as the stream.
+                    Uri uri = Uri.parse(file.getPath());
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("video/mp4");
+                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app read the
+                    // stream URI.
+                    intent.addFlags(1);
+                    // This inner catch reports chooser start failures with the raw message, which
+                    // shows as "null" when there is none. The outer catch covers building the
+                    // intent.
+                    try {
+                        appContext.startActivity(Intent.createChooser(intent, appContext.getString(2131820821)));
+                    } catch (Exception e) {
+                        Toast.makeText(appContext, String.valueOf(e.getMessage()), 0).show();
+                    }
+                } catch (Exception e2) {
+                    Toast.makeText(appContext, "Error Found ! " + e2.getMessage(), 0).show();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                String path2 = this.file.getPath();
+                RuntimeChecks.checkExpression(path2, "getPath(...)");
+                ((WhatsAppViewModel) this.viewModel).getClass();
+                WhatsAppViewModel.shareVideo(this.context, path2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

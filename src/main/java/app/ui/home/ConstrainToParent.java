@@ -1,0 +1,28 @@
+package app.ui.home;
+
+import app.function.UnaryFunction;
+
+import constraints.AnchorScope;
+import constraints.LayoutReference;
+
+import core.UnitValue;
+
+import lang.Checks;
+
+/**
+ * Stateless constraint block, so the single shared INSTANCE serves every call.
+ */
+public final class ConstrainToParent implements UnaryFunction {
+    public static final ConstrainToParent INSTANCE = new ConstrainToParent();
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnchorScope scope = (AnchorScope) obj;
+        // A null receiver fails here, before either anchor is touched.
+        Checks.checkParameterNotNull(scope, "$this$constrainAs");
+        LayoutReference parent = scope.parent;
+        com.bumptech.glide.c_2.D(scope.horizontalAnchor, parent.horizontalLine, 20, 4);
+        android.support.v4.media.session.b_2.N(scope.verticalAnchor, parent.verticalLine, 35, 4);
+        return UnitValue.INSTANCE;
+    }
+}

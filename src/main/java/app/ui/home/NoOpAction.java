@@ -1,0 +1,17 @@
+package app.ui.home;
+
+import app.function.NullaryFunction;
+
+import core.UnitValue;
+
+/**
+ * Callback that has no effect, for places that require an action.
+ */
+public final class NoOpAction implements NullaryFunction {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.home;
+
+import android.net.Uri;
+
+import app.function.NullaryFunction;
+
+import core.UnitValue;
+
+import format.StringFormat;
+
+import java.util.Locale;
+
+import lang.Checks;
+
+import navigation.ComponentHolder2;
+
+import routes.BrowserRoute;
+
+import util.StringMatch;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
+
+/**
+ * Kind 0 submits the url field. Any other kind submits the search query field.
+ */
+public final class UrlSubmitAction implements NullaryFunction {
+    public final int kind;
+    public final ComponentHolder2 navigator;
+    public final MainViewModel model;
+
+    public UrlSubmitAction(int kind, ComponentHolder2 componentHolder2, MainViewModel mainViewModel) {
+        this.kind = kind;
+        this.model = mainViewModel;
+        this.navigator = componentHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MainViewModel mainViewModel = this.model;
+                String str = (String) mainViewModel.url.getValue();
+                Locale locale = Locale.ROOT;
+                // Locale.ROOT keeps lowercasing the same on every device locale.
+                String lowerCase = str.toLowerCase(locale);
+                Checks.checkExpressionNotNull(lowerCase, "toLowerCase(...)");
+                // An empty url does nothing.
+                if (lowerCase.length() > 0) {
+                    // Social media links are handed to the view model, everything else opens a browser route
+                    if (!StringMatch.contains(str, "facebook") && !StringMatch.contains(str, "//fb.") && !StringMatch.contains(str, "twitter") && !StringMatch.contains(str, "x.com") && !StringMatch.contains(str, "instagram") && !StringMatch.contains(str, "tiktok")) {
+                        String lowerCase2 = str.toLowerCase(locale);
+                        Checks.checkExpressionNotNull(lowerCase2, "toLowerCase(...)");
+                        // Only the imdb match ignores case. Either route carries the text exactly
+                        // as typed.
+                        ComponentHolder2.navigate(this.navigator, StringMatch.contains(lowerCase2, "imdb") ? new BrowserRoute(str, "imdb") : new BrowserRoute(str, "others"));
+                    } else {
+                        // lastUrl is set first, so it already holds the link when showPrompt turns
+                        // true.
+                        mainViewModel.lastUrl.setValue(str);
+                        mainViewModel.showPrompt.setValue(Boolean.TRUE);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                MainViewModel mainViewModel2 = this.model;
+                String str2 = (String) mainViewModel2.query.getValue();
+                if (str2.length() > 0) {
+                    boolean hasDomain = StringMatch.contains(str2, ".com");
+                    // Plain text without a domain or scheme becomes a web search
+                    ComponentHolder2.navigate(this.navigator, !hasDomain && !StringMatch.contains(str2, "http")
+                            ? new BrowserRoute(StringFormat.concat("https://www.google.com/search?q=", Uri.encode(str2)), "others")
+                            : new BrowserRoute(str2, "others"));
+                    // The query is cleared only after navigating, and only when it was non-empty.
+                    mainViewModel2.query.setValue("");
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.main;
+
+import q7.x_2;
+
+public final class ConstraintSetLambda implements D7.c_2 {
+    public static final ConstraintSetLambda INSTANCE = new ConstraintSetLambda();
+
+    @Override
+    public final Object c(Object o) {
+        // Three anchors of the item are linked to the matching parent anchors with zero margin.
+        // This holds no state, so one instance is shared.
+        d1.f_2 constrainAs = (d1.f_2) o;
+        d1.g_2 parent = constrainAs.c;
+        d1.j top = parent.b;
+        com.bumptech.glide.c_2.D(constrainAs.d, top, 0.0F, 6);
+        d1.j bottom = parent.d;
+        com.bumptech.glide.c_2.D(constrainAs.f, bottom, 0.0F, 6);
+        d1.i_2 start = parent.e;
+        android.support.v4.media.session.b_2.N(constrainAs.g, start, 0.0F, 6);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,172 @@
+package app.video;
+
+import D7.f_2;
+
+import extractor.LinkExtractor;
+
+import java.util.ArrayList;
+
+import model.VideoInfo;
+import model.VideoQuality;
+
+import q7.x_2;
+
+/**
+ * Gathers per-quality probe results into the shared VideoLoader. The SD and HD callbacks each mark
+ * their side done, and whichever finishes second publishes.
+ */
+public final class QualityCollector implements f_2 {
+
+    public final VideoLoader state;
+    public final int variant;
+
+    public QualityCollector(final VideoLoader state, final int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // D7.f_2
+    public final Object g(final Object a, final Object a2, final Object o) {
+        // 0 and 1 are Facebook SD/HD, 3 and 4 Twitter SD/HD, 5 and 6 TikTok with/without
+        // watermark, and 2 hands a page link to the extractor.
+        switch (this.variant) {
+            case 0:
+                // Facebook SD return
+                E7.j.f((Object) a, "size");
+                E7.j.f((Object) a2, "downloadUrl");
+                // The flag must be a Boolean. When it is false, nothing is added and no side is
+                // marked done.
+                final boolean booleanValue = (boolean) o;
+                final VideoLoader videoLoader = this.state;
+                if (booleanValue) {
+                    ((ArrayList<VideoQuality>) videoLoader.payload).add(new VideoQuality((String)a, "SD", (String)a2));
+                    // Example: SD arrives first, sets useFallback and sees hasExtras false, so it
+                    // waits. HD then sets hasExtras, sees useFallback and publishes both entries.
+                    videoLoader.useFallback = true;
+                    if (videoLoader.hasExtras) {
+                        // The list is in arrival order, so HD can come before SD.
+                        final VideoInfo fbQuality = new VideoInfo(
+                                (String)videoLoader.source,
+                                (String)videoLoader.extras,
+                                (ArrayList<VideoQuality>)videoLoader.payload
+                        );
+                        ((D7.c_2) videoLoader.target).c(fbQuality);
+                    }
+                }
+                return x_2.a;
+            case 1:
+                // Facebook HD return
+                E7.j.f((Object) a, "size");
+                E7.j.f((Object) a2, "downloadUrl");
+                final boolean booleanValue2 = (boolean) o;
+                final VideoLoader videoLoader2 = this.state;
+                if (booleanValue2) {
+                    ((ArrayList<VideoQuality>) videoLoader2.payload).add(new VideoQuality((String)a, "HD", (String)a2));
+                    // For the HD variants, hasExtras means "HD side done", not anything about
+                    // extras.
+                    videoLoader2.hasExtras = true;
+                    if (videoLoader2.useFallback) {
+                        final VideoInfo fbQuality2 = new VideoInfo(
+                                (String)videoLoader2.source,
+                                (String)videoLoader2.extras,
+                                (ArrayList<VideoQuality>)videoLoader2.payload
+                        );
+                        ((D7.c_2) videoLoader2.target).c(fbQuality2);
+                    }
+                }
+                return x_2.a;
+            case 2:
+                E7.j.f((Object) a, "link");
+                E7.j.f((Object) a2, "thumb");
+                final boolean booleanValue3 = (boolean) o;
+                final VideoLoader videoLoader3 = this.state;
+                if (booleanValue3) {
+                    // The result goes to ResultBuilder variant 1, whose fallback name is
+                    // "instagram".
+                    final LinkExtractor extractor = new LinkExtractor(17);
+                    final ResultBuilder videoDownloadResult = new ResultBuilder(videoLoader3,(String)a, 1);
+                    extractor.extract((String)a, videoDownloadResult);
+                } else {
+                    ((D7.c_2) videoLoader3.target).c(null);
+                }
+                return x_2.a;
+            case 3:
+                // Twitter SD return
+                E7.j.f((Object) a, "size");
+                E7.j.f((Object) a2, "downloadUrl");
+                final boolean booleanValue4 = (boolean) o;
+                final VideoLoader videoLoader4 = this.state;
+                if (booleanValue4) {
+                    ((ArrayList<VideoQuality>) videoLoader4.payload).add(new VideoQuality((String)a, "SD", (String)a2));
+                    videoLoader4.useFallback = true;
+                    if (videoLoader4.hasExtras) {
+                        final VideoInfo fbQuality3 = new VideoInfo(
+                                (String)videoLoader4.source,
+                                (String)videoLoader4.extras,
+                                (ArrayList<VideoQuality>)videoLoader4.payload
+                        );
+                        ((D7.c_2) videoLoader4.target).c(fbQuality3);
+                    }
+                }
+                return x_2.a;
+            case 4:
+                // Twitter HD return
+                E7.j.f((Object) a, "size");
+                E7.j.f((Object) a2, "downloadUrl");
+                final boolean booleanValue5 = (boolean) o;
+                final VideoLoader videoLoader5 = this.state;
+                if (booleanValue5) {
+                    ((ArrayList<VideoQuality>) videoLoader5.payload).add(new VideoQuality((String)a, "HD", (String)a2));
+                    videoLoader5.hasExtras = true;
+                    if (videoLoader5.useFallback) {
+                        final VideoInfo fbQuality4 = new VideoInfo(
+                                (String)videoLoader5.source,
+                                (String)videoLoader5.extras,
+                                (ArrayList<VideoQuality>)videoLoader5.payload
+                        );
+                        ((D7.c_2) videoLoader5.target).c(fbQuality4);
+                    }
+                }
+                return x_2.a;
+            case 5:
+                // TikTok with watermark return
+                E7.j.f((Object) a, "size");
+                E7.j.f((Object) a2, "downloadUrl");
+                final boolean booleanValue6 = (boolean) o;
+                final VideoLoader videoLoader6 = this.state;
+                if (booleanValue6) {
+                    ((ArrayList<VideoQuality>) videoLoader6.payload).add(new VideoQuality((String)a, "With WaterMark", (String)a2));
+                    videoLoader6.useFallback = true;
+                    if (videoLoader6.hasExtras) {
+                        final VideoInfo fbQuality5 = new VideoInfo(
+                                (String)videoLoader6.source,
+                                (String)videoLoader6.extras,
+                                (ArrayList<VideoQuality>)videoLoader6.payload
+                        );
+                        ((D7.c_2) videoLoader6.target).c(fbQuality5);
+                    }
+                }
+                return x_2.a;
+            default:
+                // TikTok without watermark return
+                E7.j.f((Object) a, "size");
+                E7.j.f((Object) a2, "downloadUrl");
+                final boolean booleanValue7 = (boolean) o;
+                final VideoLoader videoLoader7 = this.state;
+                if (booleanValue7) {
+                    ((ArrayList<VideoQuality>) videoLoader7.payload).add(new VideoQuality((String)a, "No WaterMark", (String)a2));
+                    videoLoader7.hasExtras = true;
+                    if (videoLoader7.useFallback) {
+                        final VideoInfo fbQuality6 = new VideoInfo(
+                                (String)videoLoader7.source,
+                                (String)videoLoader7.extras,
+                                (ArrayList<VideoQuality>)videoLoader7.payload
+                        );
+                        ((D7.c_2) videoLoader7.target).c(fbQuality6);
+                    }
+                }
+                return x_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.video;
+
+import D7.g_2;
+
+import R.n_2;
+
+import java.net.URI;
+import java.util.ArrayList;
+
+import model.VideoInfo;
+import model.VideoQuality;
+
+import q7.x_2;
+
+/**
+ * Publishes a VideoInfo as soon as one extracted quality arrives; it does not wait for a second
+ * callback.
+ */
+public final class ResultBuilder implements g_2 {
+
+    public final VideoLoader state;
+    public final int variant;
+    public final String pageUrl;
+
+    public ResultBuilder(final VideoLoader state, final String pageUrl, final int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.pageUrl = pageUrl;
+    }
+
+    @Override // D7.g_2
+    public final Object m(final Object a, final Object a2, final Object a3, final Object o) {
+        // Variant 0 falls back to a generic name; any other value uses "instagram".
+        switch (this.variant) {
+            case 0:
+                E7.j.f((Object) a, "size");
+                E7.j.f((Object) a2, "quality");
+                E7.j.f((Object) a3, "downloadUrl");
+                final boolean booleanValue = (boolean) o;
+                String host = null;
+                final VideoLoader videoLoader = this.state;
+                if (booleanValue) {
+                    ((ArrayList<VideoQuality>) videoLoader.payload).add(new VideoQuality((String)a, (String)a2, (String)a3));
+                    // The download URL also becomes extras, replacing any earlier value.
+                    videoLoader.extras = (String)a3;
+                    try {
+                        // A malformed page URL is only logged. A relative or opaque URI gives a
+                        // null host, which also leaves source unchanged.
+                        host = new URI(this.pageUrl).getHost();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if (host != null) {
+                        videoLoader.source = host + System.currentTimeMillis();
+                    }
+                    // Requires source to already hold a non-null String when no host was found. An
+                    // empty one gets the fallback name.
+                    if (((String) videoLoader.source).length() == 0){
+                        videoLoader.source = n_2.e("VideoDownloaded ", System.currentTimeMillis());                            
+                    }
+                    final VideoInfo fbQuality = new VideoInfo(
+                            (String)videoLoader.source,
+                            (String)videoLoader.extras,
+                            (ArrayList<VideoQuality>)videoLoader.payload
+                    );
+                    ((D7.c_2) videoLoader.target).c(fbQuality);
+                } else {
+                    ((D7.c_2) videoLoader.target).c(null);
+                }
+                return x_2.a;
+            default:
+                // Instagram
+                E7.j.f((Object) a, "size");
+                E7.j.f((Object) a2, "quality");
+                E7.j.f((Object) a3, "downloadUrl");
+                final boolean booleanValue1 = (boolean) o;
+                String host1 = null;
+                final VideoLoader videoLoader1 = this.state;
+                if (booleanValue1) {
+                    ((ArrayList<VideoQuality>) videoLoader1.payload).add(new VideoQuality((String)a, (String)a2, (String)a3));
+                    videoLoader1.extras = (String)a3;
+                    try {
+                        host1 = new URI(this.pageUrl).getHost();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if (host1 != null) {
+                        videoLoader1.source = host1 + System.currentTimeMillis();
+                    }
+                    if (((String) videoLoader1.source).length() == 0){
+                        videoLoader1.source = n_2.e("instagram ", System.currentTimeMillis());                            
+                    }
+                    final VideoInfo fbQuality = new VideoInfo(
+                            (String)videoLoader1.source,
+                            (String)videoLoader1.extras,
+                            (ArrayList<VideoQuality>)videoLoader1.payload
+                    );
+                    ((D7.c_2) videoLoader1.target).c(fbQuality);
+                } else {
+                    ((D7.c_2) videoLoader1.target).c(null);
+                }
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.whatsapp;
+
+import R.r_2;
+
+import q7.x_2;
+
+import widgets.OptionRows;
+
+/**
+ * Calls OptionRows.OptionRow again with the stored arguments. content, boolConfig, composeFlags
+ * and handler pass through unchanged; only changedFlags gets bit 1 set, so 4 becomes 5.
+ */
+public final class ComposeCallWrapper implements D7.e_2 {
+
+    public final String content;
+    public final boolean boolConfig;
+    public final int composeFlags;
+    public final D7.c_2 handler;
+    public final int changedFlags;
+
+    public ComposeCallWrapper(String content, boolean boolConfig, int composeFlags, D7.c_2 handler, int changedFlags) {
+        this.content = content;
+        this.boolConfig = boolConfig;
+        this.composeFlags = composeFlags;
+        this.handler = handler;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer2, Object anInt) {
+        r_2 s = (r_2) composer2;
+        ((Integer) anInt).intValue();
+        int i = R.d_2.Y(this.changedFlags | 1);
+        OptionRows.OptionRow(this.content, this.boolConfig, this.composeFlags, this.handler, s, i);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.whatsapp;
+
+import A0.Y_2;
+
+import b0.p_2;
+
+import q7.x_2;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
+
+/**
+ * Fills a LazyVerticalGrid from one view model list: variant 0 uses otherStatuses, 1 uses
+ * statuses, and any other value uses savedFiles.
+ */
+public final class StatusGridContent implements D7.c_2 {
+
+    public final int variant;
+
+    public final WhatsAppViewModel viewModel;
+
+    public StatusGridContent(WhatsAppViewModel model, int variant) {
+        this.variant = variant;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object c(Object scopeObject) {
+        int variant = this.variant;
+        B.h_2 gridScope = (B.h_2) scopeObject;
+        switch (variant) {
+            case 0: {
+                E7.j.f(gridScope, "$this$LazyVerticalGrid");
+                WhatsAppViewModel model = this.viewModel;
+                p_2 snapshotStateList = model.otherStatuses;
+                // size is read once per call. The grid gets this count, and each index is later
+                // passed to get on the same list.
+                int size = snapshotStateList.size();
+                Y_2 keyFactory = new Y_2(17, snapshotStateList);
+                // The GridItemContent variant must match the element type of the list it is given.
+                GridItemContent itemContent = new GridItemContent(snapshotStateList, model, 2);
+                gridScope.I(size, keyFactory, new Z.a_2(699646206, itemContent, true));
+                return x_2.a;
+            }
+            case 1: {
+                E7.j.f(gridScope, "$this$LazyVerticalGrid");
+                WhatsAppViewModel model = this.viewModel;
+                p_2 snapshotStateList = model.statuses;
+                int size = snapshotStateList.size();
+                Y_2 keyFactory = new Y_2(14, snapshotStateList);
+                GridItemContent itemContent = new GridItemContent(snapshotStateList, model, 0);
+                gridScope.I(size, keyFactory, new Z.a_2(699646206, itemContent, true));
+                return x_2.a;
+            }
+            default: {
+                E7.j.f(gridScope, "$this$LazyVerticalGrid");
+                WhatsAppViewModel model = this.viewModel;
+                p_2 snapshotStateList = model.savedFiles;
+                int size = snapshotStateList.size();
+                Y_2 keyFactory = new Y_2(15, snapshotStateList);
+                // savedFiles goes to variant 1, which casts every entry to File; the other lists
+                // go to variants that cast to MediaItem.
+                GridItemContent itemContent = new GridItemContent(snapshotStateList, model, 1);
+                gridScope.I(size, keyFactory, new Z.a_2(699646206, itemContent, true));
+                return x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.whatsapp;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import q7.x_2;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.WhatsAppActivity;
+
+/**
+ * Click action for the WhatsApp screen: variant 0 closes the activity, and any other value opens
+ * the app with package com.whatsapp.
+ */
+public final class WhatsAppLaunchAction implements D7.a_2 {
+
+    public final int variant;
+
+    public final WhatsAppActivity activity;
+
+    public WhatsAppLaunchAction(WhatsAppActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0: {
+                this.activity.finish();
+                return x_2.a;
+            }
+            default: {
+                Context ctx = this.activity;
+                try {
+                    // A null launch intent means the package has no launchable activity, so a
+                    // toast is shown instead. Any exception from the lookup or the start is
+                    // printed and swallowed, so the click never throws.
+                    Intent launchIntent = ctx.getPackageManager().getLaunchIntentForPackage("com.whatsapp");
+                    if (launchIntent != null) {
+                        ctx.startActivity(launchIntent);
+                    } else {
+                        Toast.makeText(ctx, ctx.getString(2131820845), Toast.LENGTH_SHORT).show();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return x_2.a;
+            }
+        }
+    }
+}

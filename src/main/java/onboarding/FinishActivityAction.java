@@ -1,0 +1,39 @@
+package onboarding;
+
+import q7.x_2;
+
+import app.screens.BaseActivity;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.VideoPlayerActivity;
+
+/**
+ * Finishes the given activity. The action must match its concrete class, or the cast fails.
+ */
+public final class FinishActivityAction implements D7.a_2 {
+    public final int action;
+    public final BaseActivity activity;
+
+    public FinishActivityAction(BaseActivity baseActivity, int i) {
+        this.action = i;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.action) {
+            case 0:
+                ((LanguageActivity) this.activity).finish();
+                break;
+            case 1:
+                ((SettingsActivity) this.activity).finish();
+                break;
+            // Every code other than 0 and 1 is treated as a VideoPlayerActivity.
+            default:
+                ((VideoPlayerActivity) this.activity).finish();
+                break;
+        }
+        return x_2.a;
+    }
+}

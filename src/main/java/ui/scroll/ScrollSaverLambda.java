@@ -1,0 +1,26 @@
+package ui.scroll;
+
+import app.function.BinaryFunction;
+
+import collections.ListUtils;
+
+import gestures.Orientation;
+
+import saving.SaveScope;
+
+import support.LambdaBase;
+
+public final class ScrollSaverLambda extends LambdaBase implements BinaryFunction {
+    public static final ScrollSaverLambda INSTANCE = new ScrollSaverLambda(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveScope saveScope = (SaveScope) obj;
+        ScrollState scrollState = (ScrollState) obj2;
+        return ListUtils.listOf(Float.valueOf(scrollState.getOffset()), Boolean.valueOf(((Orientation) scrollState.orientation.getValue()) == Orientation.Vertical));
+    }
+
+    public ScrollSaverLambda(int arity) {
+        super(arity);
+    }
+}
