@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.
+package O7;
+
+public class H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services ObjectWrapper.
+package app.binder;
+
+public class ViewFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt.
+package collections;
+
+public class CollectionUtils {
+}

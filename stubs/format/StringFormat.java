@@ -1,0 +1,5 @@
+// Stand-in for kotlin string helpers.
+package format;
+
+public class StringFormat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for merged helpers.
+package tasks;
+
+public class TaskUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt.
+package text;
+
+public class StringQueries {
+}
