@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor.
+package C0;
+
+public interface n_2 {
+}

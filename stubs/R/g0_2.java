@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.MutableIntState.
+package R;
+
+public interface g0_2 {
+    int getValue();
+
+    void setValue(int value);
+
+    /** getIntValue */
+    default int h() {
+        return getValue();
+    }
+
+    /** setIntValue */
+    default void i(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap.
+package R;
+
+public interface m0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DisposableEffectResult.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

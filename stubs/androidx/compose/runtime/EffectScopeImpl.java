@@ -1,0 +1,5 @@
+// Stand-in for DisposableEffectScope.
+package androidx.compose.runtime;
+
+public final class EffectScopeImpl implements runtime.EffectScope {
+}

@@ -1,0 +1,61 @@
+// Stand-in for ComposableLambdaImpl: a composable lambda of any arity; its body runs in a group of its key.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerImpl;
+
+@SuppressWarnings("rawtypes")
+public class ComposableLambdaImpl implements D7.a_2, D7.c_2, D7.e_2, D7.f_2, D7.g_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    private Object call(Object... args) {
+        ComposerImpl composer = null;
+        for (Object arg : args) {
+            if (arg instanceof ComposerImpl) {
+                composer = (ComposerImpl) arg;
+            }
+        }
+        if (composer != null) {
+            composer.startGroupImpl(key);
+        }
+        try {
+            return ComposerImpl.invokeFunction(block, args);
+        } finally {
+            if (composer != null) {
+                composer.endGroupImpl();
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return call();
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SnapshotStateList.
+package app.state;
+
+public interface ObservableList extends java.util.List<Object> {
+}

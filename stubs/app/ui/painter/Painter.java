@@ -1,0 +1,5 @@
+// Stand-in for Compose Painter.
+package app.ui.painter;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FontFamily.
+package app.ui.text;
+
+public interface ComponentHolder3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose HorizontalAnchor.
+package constraint;
+
+public interface HorizontalAnchor {
+}

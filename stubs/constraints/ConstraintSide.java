@@ -1,0 +1,6 @@
+// Stand-in for the side a constraint links to.
+package constraints;
+
+public enum ConstraintSide {
+    PARENT
+}

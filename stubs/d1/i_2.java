@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose HorizontalAnchor.
+package d1;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose VerticalAnchor.
+package d1;
+
+public interface j {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FontFamily.
+package fonts;
+
+public interface ComponentHolder3 {
+}

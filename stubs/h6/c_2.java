@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape.
+package h6;
+
+public interface c_2 {
+}

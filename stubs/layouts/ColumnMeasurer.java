@@ -1,0 +1,5 @@
+// Stand-in for Compose the Column measure policy.
+package layouts;
+
+public interface ColumnMeasurer {
+}

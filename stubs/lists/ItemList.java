@@ -1,0 +1,5 @@
+// Stand-in for SnapshotStateList.
+package lists;
+
+public interface ItemList extends java.util.List<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor.
+package nodes;
+
+public interface NodeFactory {
+}

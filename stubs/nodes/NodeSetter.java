@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter.
+package nodes;
+
+public interface NodeSetter {
+}

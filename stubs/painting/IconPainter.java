@@ -1,0 +1,5 @@
+// Stand-in for Compose Painter.
+package painting;
+
+public interface IconPainter {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion (its Empty value).
+package runtime;
+
+public final class ComposerStatics {
+    public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
+
+    private ComposerStatics() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap.
+package runtime;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty.
+package runtime;
+
+public interface SlotMarker {
+}
