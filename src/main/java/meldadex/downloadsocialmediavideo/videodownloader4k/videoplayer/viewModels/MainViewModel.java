@@ -1,16 +1,114 @@
 package meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.util.Patterns;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.IntStateImpl;
+import androidx.compose.runtime.StateImpl;
+
 import androidx.lifecycle.ViewModel;
 
 import downloads.DownloadDao;
+import downloads.DownloadModel;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import runtime.SnapshotState;
+import runtime.StructuralEqualityPolicy;
+
+import state.StateList;
 
 /**
  * State of the main screen: its text boxes, dialogs, the link being fetched and the download lists.
+ * Each value has one field; the screens read and write it under that name.
  */
 public final class MainViewModel extends ViewModel {
     public final DownloadDao downloadDao;
 
+    /** The home search bar. */
+    public final StateImpl inputText = text();
+    /** The home link field. */
+    public final StateImpl linkUrl = text();
+    public final StateImpl facebookUrl = text();
+    public final StateImpl instagramUrl = text();
+    public final StateImpl twitterUrl = text();
+
+    /** The link the download prompt and sheet work on, and the prompt's visibility. */
+    public final StateImpl pendingVideo = text();
+    public final StateImpl showDialog = flag();
+    /** The last link handed to the prompt, so the same link does not reopen it. */
+    public String currentLink = "";
+
+    /** A social link typed into the home link field, and the dialog that points to its page. */
+    public final StateImpl lastUrl = text();
+    public final StateImpl showPromptDialog = flag();
+
+    public final StateImpl showSheet = flag();
+    public final StateImpl showBanner = flag();
+    public final StateImpl showExitDialog = flag();
+    public final StateImpl showRateDialog = flag();
+    public final StateImpl showNoticeDialog = flag();
+    public final StateImpl backPressSignal = flag();
+    public final StateImpl resumeSignal = flag();
+    public final IntStateImpl rating = SnapshotState.mutableIntState(0);
+
+    /** The in-app browser: its web view, title, url and the video status it reports. */
+    public final StateImpl webView = SnapshotState.mutableState(null, StructuralEqualityPolicy.INSTANCE);
+    public final StateImpl titleState = text();
+    public final StateImpl urlState = text();
+    public final StateImpl statusText = text();
+
+    /** The fetched video info for pendingVideo (null while it loads). */
+    public final StateImpl videoInfoState = SnapshotState.mutableState(null, StructuralEqualityPolicy.INSTANCE);
+    public final StateImpl loadingState = flag();
+    public final IntStateImpl selectedIndexState = SnapshotState.mutableIntState(0);
+    public final StateImpl showPermissionRationale = flag();
+    public final StateImpl selectedPath = text();
+    public final StateImpl showSelection = flag();
+
+    /** Files in the download folder, and the download history. */
+    public final StateList downloadedFiles = new StateList();
+    public final StateList historyList = new StateList();
+
     public MainViewModel(DownloadDao downloadDao) {
         this.downloadDao = downloadDao;
+    }
+
+    private static StateImpl text() {
+        return SnapshotState.mutableState("", StructuralEqualityPolicy.INSTANCE);
+    }
+
+    private static StateImpl flag() {
+        return SnapshotState.mutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    /** The clipboard's text, or "" when there is none. */
+    public static String readClipboardLink(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return "";
+        }
+        return clip.getItemAt(0).getText().toString().trim();
+    }
+
+    /** A web URL. */
+    public static boolean isSupportedLink(String link) {
+        return link != null && Patterns.WEB_URL.matcher(link).matches();
+    }
+
+    /** The numeric video id of a Facebook link (v=, /videos/, /reel/), or null. */
+    public static String parseFacebookId(String link) {
+        Matcher matcher = Pattern.compile("(?:[?&]v=|/videos/(?:[^/?#]+/)?|/reel/)(\\d+)").matcher(link);
+        return matcher.find() ? matcher.group(1) : null;
+    }
+
+    public final void startDownload(Context context, String url, String title, String size, String quality, String thumbnail) {
+        long downloadId = com.bumptech.glide.d_2.F(context, url, title.concat(".mp4"));
+        downloadDao.insert(new DownloadModel(0, downloadId, url, title, thumbnail, size, "", quality));
     }
 }
