@@ -2,4 +2,9 @@
 package G7;
 
 public class a_2 {
+
+    /** FontFamily(font) */
+    public static androidx.compose.ui.platform.Fonts.Family b(Object font) {
+        return new androidx.compose.ui.platform.Fonts.Family(font);
+    }
 }

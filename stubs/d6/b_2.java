@@ -2,4 +2,10 @@
 package d6;
 
 public class b_2 {
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void b(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Ui.image(composer, painter, description, modifier, 0);
+    }
 }

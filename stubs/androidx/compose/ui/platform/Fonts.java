@@ -24,6 +24,15 @@ public final class Fonts {
         }
     }
 
+    /** FontWeight */
+    public static final class Weight {
+        public final int weight;
+
+        public Weight(int weight) {
+            this.weight = weight;
+        }
+    }
+
     public static Typeface typeface(Context context, Object family) {
         Font font = family instanceof Family ? ((Family) family).font : family instanceof Font ? (Font) family : null;
         if (font == null) {

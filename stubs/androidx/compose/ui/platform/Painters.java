@@ -54,6 +54,30 @@ public final class Painters {
         }
     }
 
+    /** The picture of a file path (an image, or a video's first frame); null when there is none. */
+    public static Bitmap bitmapOf(Object model) {
+        if (!(model instanceof String) || ((String) model).isEmpty() || ((String) model).startsWith("http")) {
+            return null;
+        }
+        String path = (String) model;
+        Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+        if (bitmap == null && path.endsWith(".mp4")) {
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(path);
+                bitmap = retriever.getFrameAtTime();
+            } catch (RuntimeException unreadable) {
+                bitmap = null;
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        return bitmap;
+    }
+
     public static Drawable drawable(Context context, Object painter) {
         if (painter instanceof Resource) {
             try {

@@ -189,14 +189,19 @@ public final class Ui {
     // ---- leaves ----
 
     public static TextView text(Object composer, String text, Object modifier, long color, long fontSize, Object fontFamily, int maxLines) {
+        return text(composer, text, modifier, color, fontSize, fontFamily, null, maxLines);
+    }
+
+    public static TextView text(Object composer, String text, Object modifier, long color, long fontSize, Object fontFamily, Object fontWeight, int maxLines) {
         ComposerImpl c = (ComposerImpl) composer;
         TextView view = new TextView(c.context);
         view.setText(text);
         view.setTextColor(color == 0 || color == 0x10L ? Color.BLACK : argb(color));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize(fontSize, 14));
         Typeface typeface = Fonts.typeface(c.context, fontFamily);
-        if (typeface != null) {
-            view.setTypeface(typeface);
+        boolean bold = fontWeight instanceof Fonts.Weight && ((Fonts.Weight) fontWeight).weight >= 600;
+        if (typeface != null || bold) {
+            view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
         }
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
@@ -219,6 +224,32 @@ public final class Ui {
         if (tint != 0 && tint != 0x10L) {
             view.setColorFilter(argb(tint));
         }
+        c.attach(view, modifier);
+        return view;
+    }
+
+    /** An image of a file path or URL: the file's picture (a video's first frame), else a placeholder. */
+    public static ImageView imageOf(Object composer, Object model, Object modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ImageView view = new ImageView(c.context);
+        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        android.graphics.Bitmap bitmap = Painters.bitmapOf(model);
+        if (bitmap != null) {
+            view.setImageBitmap(bitmap);
+        } else {
+            view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xffcfd8dc));
+        }
+        c.attach(view, modifier);
+        return view;
+    }
+
+    /** A raw-resource animation: its placeholder picture (the drawable of the same name, if any). */
+    public static ImageView rawAnimation(Object composer, int rawRes, Object modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ImageView view = new ImageView(c.context);
+        view.setContentDescription(c.context.getResources().getResourceEntryName(rawRes));
+        int drawable = c.context.getResources().getIdentifier(c.context.getResources().getResourceEntryName(rawRes), "drawable", c.context.getPackageName());
+        view.setImageDrawable(drawable != 0 ? c.context.getDrawable(drawable) : new android.graphics.drawable.ColorDrawable(0xffff7043));
         c.attach(view, modifier);
         return view;
     }

@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope.
+package A;
+
+public interface c_2 {
+}

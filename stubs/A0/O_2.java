@@ -1,0 +1,5 @@
+// Stand-in for ContentScale.
+package A0;
+
+public interface O_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyGridItemScope.
+package B;
+
+public interface k_2 {
+}

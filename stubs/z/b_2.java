@@ -1,0 +1,5 @@
+// Stand-in for Compose Arrangement.Horizontal.
+package z;
+
+public interface b_2 {
+}

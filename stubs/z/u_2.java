@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope.
+package z;
+
+public interface u_2 {
+}
