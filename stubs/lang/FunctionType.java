@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function, the base of the app.function types.
 package lang;
 
-public interface FunctionType extends kotlin.Function<Object> {
+public interface FunctionType {
 }

@@ -1,9 +1,11 @@
 // Stand-in for the Dimension presets.
 package app.constraints;
 
-public final class DimensionType {
-    public static final androidx.constraintlayout.compose.Dimension FILL = new androidx.constraintlayout.compose.Dimension(androidx.constraintlayout.compose.Dimension.MATCH_PARENT, 0);
+public final class DimensionType extends androidx.constraintlayout.compose.Dimension {
+    /** The parent's size. */
+    public static final DimensionType FILL = new DimensionType(MATCH_PARENT);
 
-    private DimensionType() {
+    private DimensionType(int kind) {
+        super(kind, 0);
     }
 }
