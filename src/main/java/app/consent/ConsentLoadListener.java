@@ -31,7 +31,7 @@ import windows.WindowHelper;
  * Receives consent form load results. On success it shows the form in a full-screen dialog; on
  * failure it still starts ads through the listener.
  */
-public final class ConsentLoadListener implements FormLoadSuccessListener, FormLoadFailureListener {
+public final class ConsentLoadListener implements FormLoadSuccessListener, FormLoadFailureListener, formevents.InfoUpdateFailureListener {
     public final ConsentManager owner;
 
     public ConsentLoadListener(ConsentManager owner) {

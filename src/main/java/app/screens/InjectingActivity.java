@@ -41,7 +41,7 @@ public abstract class InjectingActivity extends BaseActivity {
                     this.injected2 = true;
                     // The component instance must implement the holder type of its own variant and
                     // also be an AppComponentHolder, or the casts throw.
-                    AppComponentHolder appComponentHolder = (AppComponentHolder) ((ComponentHolder3) getComponentInstance());
+                    AppComponentHolder appComponentHolder = (AppComponentHolder) ((ComponentHolder3) generatedComponent());
                     MainActivity mainActivity = (MainActivity) this;
                     AppComponent appComponent = appComponentHolder.component;
                     mainActivity.appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
@@ -54,7 +54,7 @@ public abstract class InjectingActivity extends BaseActivity {
             case 1:
                 if (!this.injected2) {
                     this.injected2 = true;
-                    AppComponentHolder appComponentHolder2 = (AppComponentHolder) ((ComponentHolder) getComponentInstance());
+                    AppComponentHolder appComponentHolder2 = (AppComponentHolder) ((ComponentHolder) generatedComponent());
                     SplashActivity splashActivity = (SplashActivity) this;
                     BaseActivity baseActivity = splashActivity;
                     AppComponent appComponent2 = appComponentHolder2.component;
@@ -68,7 +68,7 @@ public abstract class InjectingActivity extends BaseActivity {
             default:
                 if (!this.injected2) {
                     this.injected2 = true;
-                    AppComponentHolder appComponentHolder3 = (AppComponentHolder) ((ComponentHolder2) getComponentInstance());
+                    AppComponentHolder appComponentHolder3 = (AppComponentHolder) ((ComponentHolder2) generatedComponent());
                     WhatsAppActivity whatsAppActivity = (WhatsAppActivity) this;
                     BaseActivity baseActivity2 = whatsAppActivity;
                     AppComponent appComponent3 = appComponentHolder3.component;

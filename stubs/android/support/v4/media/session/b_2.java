@@ -2,4 +2,16 @@
 package android.support.v4.media.session;
 
 public class b_2 {
+    /** Tasks.call(executor, callable): a task completed with the callable's result. */
+    public static V5.p_2 n(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> callable) {
+        V5.p_2 task = new V5.p_2();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
+        return task;
+    }
 }

@@ -1,6 +1,6 @@
 package meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities;
 
-import screens.BaseActivity;
+import app.screens.BaseActivity;
 import app.screens.HowToUseContent;
 
 import Z.a_2;

@@ -5,11 +5,11 @@ import di.AppComponentHolder;
 
 import analytics.FirebaseEvents;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 import storage.AppStorage;
 
 import app.screens.ActivityHookRunner;
-import screens.BaseActivity;
+import app.screens.BaseActivity;
 import app.screens.LanguageContent;
 import screens.LanguageScreenMarker;
 
@@ -33,13 +33,13 @@ public final class LanguageActivity extends BaseActivity {
      * AppComponentHolder fails the cast.
      */
     @Override
-    public final void inject() {
+    public final void initInjection() {
         if (!injected) {
             injected = true;
             AppComponent appComponent = ((AppComponentHolder) (LanguageScreenMarker) c()).appComponent;
             firebaseEvents = (FirebaseEvents) appComponent.firebaseEventsProvider.get();
             appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
-            appStorage = (AppStorage) appComponent.appStorageProvider.get();
+            analyticsLogger = (AppStorage) appComponent.appStorageProvider.get();
         }
     }
 

@@ -1,7 +1,7 @@
 package meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities;
 
 import app.screens.ActivityHookRunner;
-import screens.InjectingActivity;
+import app.screens.InjectingActivity;
 import app.screens.MainActivityTask;
 import app.screens.MainContent;
 import app.screens.ViewModelFactory;

@@ -5,11 +5,11 @@ import di.AppComponentHolder;
 
 import analytics.FirebaseEvents;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 import storage.AppStorage;
 
 import app.screens.ActivityHookRunner;
-import screens.BaseActivity;
+import app.screens.BaseActivity;
 import app.screens.ComposeSingletons;
 import screens.PrivacyPolicyScreenMarker;
 
@@ -31,13 +31,13 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public boolean injected = false;
 
     @Override
-    public final void inject() {
+    public final void initInjection() {
         if (!injected) {
             injected = true;
             AppComponent appComponent = ((AppComponentHolder) (PrivacyPolicyScreenMarker) c()).appComponent;
             firebaseEvents = (FirebaseEvents) appComponent.firebaseEventsProvider.get();
             appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
-            appStorage = (AppStorage) appComponent.appStorageProvider.get();
+            analyticsLogger = (AppStorage) appComponent.appStorageProvider.get();
         }
     }
 

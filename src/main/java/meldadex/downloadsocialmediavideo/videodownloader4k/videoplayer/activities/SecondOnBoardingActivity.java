@@ -5,11 +5,11 @@ import di.AppComponentHolder;
 
 import analytics.FirebaseEvents;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 import storage.AppStorage;
 
 import app.screens.ActivityHookRunner;
-import screens.BaseActivity;
+import app.screens.BaseActivity;
 import app.screens.OnBoardingContent;
 import screens.SecondOnBoardingScreenMarker;
 import app.screens.ViewModelFactory;
@@ -27,7 +27,7 @@ import e.e_2;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.BoardingViewModel;
 
 public final class SecondOnBoardingActivity extends BaseActivity {
-    public final o_2 viewModel$delegate;
+    public final o_2 viewModelLazy;
 
     public boolean injected = false;
 
@@ -36,7 +36,7 @@ public final class SecondOnBoardingActivity extends BaseActivity {
         // The view model is created on first access through the delegate, not in this constructor.
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 3);
 
-        this.viewModel$delegate = new o_2(
+        this.viewModelLazy = new o_2(
                 w_2.a(BoardingViewModel.class),
                 new ViewModelFactory(this, 4),
                 factoryProducer,
@@ -45,13 +45,13 @@ public final class SecondOnBoardingActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void initInjection() {
         if (!injected) {
             injected = true;
             AppComponent appComponent = ((AppComponentHolder) (SecondOnBoardingScreenMarker) c()).appComponent;
             firebaseEvents = (FirebaseEvents) appComponent.firebaseEventsProvider.get();
             appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
-            appStorage = (AppStorage) appComponent.appStorageProvider.get();
+            analyticsLogger = (AppStorage) appComponent.appStorageProvider.get();
         }
     }
 

@@ -5,11 +5,11 @@ import di.AppComponentHolder;
 
 import analytics.FirebaseEvents;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 import storage.AppStorage;
 
 import app.screens.ActivityHookRunner;
-import screens.BaseActivity;
+import app.screens.BaseActivity;
 import app.screens.SettingsContent;
 import screens.SettingsScreenMarker;
 import app.screens.ViewModelFactory;
@@ -27,13 +27,13 @@ import e.e_2;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel;
 
 public final class SettingsActivity extends BaseActivity {
-    public final o_2 viewModel$delegate;
+    public final o_2 viewModelLazy;
 
     public SettingsActivity() {
         i(new ActivityHookRunner(this, 5));
         // The view model is created on first access through the delegate, not in this constructor.
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 6);
-        this.viewModel$delegate = new o_2(
+        this.viewModelLazy = new o_2(
                 w_2.a(SettingsViewModel.class),
                 new ViewModelFactory(this, 7),
                 factoryProducer,
@@ -50,13 +50,13 @@ public final class SettingsActivity extends BaseActivity {
     public boolean injected = false;
 
     @Override
-    public final void inject() {
+    public final void initInjection() {
         if (!injected) {
             injected = true;
             AppComponent appComponent = ((AppComponentHolder) (SettingsScreenMarker) c()).appComponent;
             firebaseEvents = (FirebaseEvents) appComponent.firebaseEventsProvider.get();
             appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
-            appStorage = (AppStorage) appComponent.appStorageProvider.get();
+            analyticsLogger = (AppStorage) appComponent.appStorageProvider.get();
         }
     }
 

@@ -2,7 +2,7 @@ package meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activiti
 
 import app.screens.ActivityHookRunner;
 import app.screens.ComposeSingletonsExtra;
-import screens.InjectingActivity;
+import app.screens.InjectingActivity;
 import app.screens.SplashCallback;
 import screens.SplashFailureHandler;
 import screens.SplashObserver;
@@ -67,9 +67,9 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * ads and remote config, and routes onward through openNextScreen.
  */
 public final class SplashActivity extends InjectingActivity {
-    public final o_2 viewModel$delegate;
+    public final o_2 viewModelLazy;
 
-    public final String TAG = "cvv consent";
+    public final String logTag = "cvv consent";
 
     public SplashActivity() {
         super(1);
@@ -77,7 +77,7 @@ public final class SplashActivity extends InjectingActivity {
         i(new ActivityHookRunner(this, 6));
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 9);
 
-        this.viewModel$delegate = new o_2(
+        this.viewModelLazy = new o_2(
                 w_2.a(SplashViewModel.class),
                 new ViewModelFactory(this, 10),
                 factoryProducer,
@@ -108,7 +108,7 @@ public final class SplashActivity extends InjectingActivity {
                     boolean isValidUrl = Patterns.WEB_URL.matcher(intentSharedUrl).matches();
                     // Static and not cleared here. An invalid share leaves any earlier value in
                     // place.
-                    if (isValidUrl) SharedLinkState.sharedUrl = intentSharedUrl;
+                    if (isValidUrl) share.SharedText.text = intentSharedUrl;
                 }
             }
         }
@@ -155,7 +155,7 @@ public final class SplashActivity extends InjectingActivity {
                 lifecycle.a(boundObserver);
             }
         }
-        e_2.a(this, ComposeSingletonsExtra.content);
+        e_2.a(this, ComposeSingletonsExtra.lambdaCacheFour);
     }
 
     @Override
@@ -166,9 +166,9 @@ public final class SplashActivity extends InjectingActivity {
      * keeps any later start from running twice.
      */
     public final void initializeAds() {
-        String tag = TAG;
+        String tag = logTag;
         ToStringHelper consentHelper = new ToStringHelper(this);
-        consentHelper.readyCallback = new ConsentReadyCallback(this, 2, consentHelper);
+        consentHelper.listener = new ConsentReadyCallback(this, 2, consentHelper);
         X_2 cfg = new X_2(this);
         cfg.E = 1;
         ((ArrayList) cfg.F).add("");
@@ -185,11 +185,11 @@ public final class SplashActivity extends InjectingActivity {
 
         Log.d(tag, "All is OK not Reset in release");
 
-        ConsentReadyCallback readyCb = (ConsentReadyCallback) consentHelper.readyCallback;
+        ConsentReadyCallback readyCb = (ConsentReadyCallback) consentHelper.listener;
         if (readyCb != null) {
-            SplashActivity context = (SplashActivity) readyCb.activity;
-            String classTag = context.TAG;
-            ToStringHelper helperRef = (ToStringHelper) readyCb.helper;
+            SplashActivity context = (SplashActivity) readyCb.first;
+            String classTag = context.logTag;
+            ToStringHelper helperRef = (ToStringHelper) readyCb.second;
             boolean canRequest = helperRef.canRequestAds();
             Log.d(classTag, "onReadyForInitialization, canRequestAds: " + canRequest);
 
@@ -204,8 +204,8 @@ public final class SplashActivity extends InjectingActivity {
         ConsentLoadListener consentLoadListener = new ConsentLoadListener(consentHelper);
 
         // Set under consentInfo.d before the request is queued.
-        synchronized (consentInfo.d) {
-            consentInfo.e = true;
+        synchronized (consentInfo.lock) {
+            consentInfo.updated = true;
         }
 
         M5.c_2 manager2 = consentInfo.b;

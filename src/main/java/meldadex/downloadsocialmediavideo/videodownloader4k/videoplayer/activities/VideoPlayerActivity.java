@@ -5,11 +5,11 @@ import di.AppComponentHolder;
 
 import analytics.FirebaseEvents;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 import storage.AppStorage;
 
 import app.screens.ActivityHookRunner;
-import screens.BaseActivity;
+import app.screens.BaseActivity;
 import app.screens.ScreenMarker;
 import app.screens.VideoPlayerContent;
 import app.screens.ViewModelFactory;
@@ -27,7 +27,7 @@ import e.e_2;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
 
 public final class VideoPlayerActivity extends BaseActivity {
-    public final o_2 viewModel$delegate;
+    public final o_2 viewModelLazy;
 
     public boolean injected;
 
@@ -36,7 +36,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         i(new ActivityHookRunner(this, 7));
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 12);
 
-        this.viewModel$delegate = new o_2(
+        this.viewModelLazy = new o_2(
                 w_2.a(VideoPlayerViewModel.class),
                 new ViewModelFactory(this, 13),
                 factoryProducer,
@@ -45,13 +45,13 @@ public final class VideoPlayerActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void initInjection() {
         if (!injected) {
             injected = true;
             AppComponent appComponent = ((AppComponentHolder) (ScreenMarker) c()).appComponent;
             firebaseEvents = (FirebaseEvents) appComponent.firebaseEventsProvider.get();
             appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
-            appStorage = (AppStorage) appComponent.appStorageProvider.get();
+            analyticsLogger = (AppStorage) appComponent.appStorageProvider.get();
         }
     }
 

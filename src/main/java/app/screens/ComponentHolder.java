@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * Injector of BaseActivity and SplashActivity; the activity component implements it.
+ */
+public interface ComponentHolder {
+}

@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * Injector of WhatsAppActivity; the activity component implements it.
+ */
+public interface ComponentHolder2 {
+}

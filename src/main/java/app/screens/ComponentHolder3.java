@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * Injector of MainActivity; the activity component implements it.
+ */
+public interface ComponentHolder3 {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Injector of PrivacyPolicyActivity; the activity component implements it.
+ */
+public interface PrivacyPolicyScreenMarker {
+}

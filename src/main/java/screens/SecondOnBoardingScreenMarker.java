@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Injector of SecondOnBoardingActivity; the activity component implements it.
+ */
+public interface SecondOnBoardingScreenMarker {
+}

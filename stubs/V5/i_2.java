@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.tasks.TaskExecutors: a runs on the main thread.
+package V5;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class i_2 {
+    public static final Executor a = new Handler(Looper.getMainLooper())::post;
+
+    private i_2() {
+    }
+}

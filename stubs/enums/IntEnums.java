@@ -1,0 +1,17 @@
+// Stand-in for the R8 helpers of an enum kept as int values 1..n (PrivacyOptionsRequirementStatus).
+package enums;
+
+public final class IntEnums {
+    private IntEnums() {
+    }
+
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
+
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+}
