@@ -17,7 +17,7 @@ import messaging.ErrorBuilder;
 public class c_2 {
     private static c_2 instance;
     public final Q_2 K;
-    public final Executor G = new Handler(Looper.getMainLooper())::post;
+    public final Executor G = command -> new Handler(Looper.getMainLooper()).post(command);
 
     private c_2(Context context) {
         K = new Q_2(new V_2(context, this));

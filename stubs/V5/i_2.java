@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class i_2 {
-    public static final Executor a = new Handler(Looper.getMainLooper())::post;
+    public static final Executor a = command -> new Handler(Looper.getMainLooper()).post(command);
 
     private i_2() {
     }

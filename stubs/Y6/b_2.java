@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public class b_2 {
-    public final Executor b = new Handler(Looper.getMainLooper())::post;
+    public final Executor b = command -> new Handler(Looper.getMainLooper()).post(command);
     public g_2 settings = new g_2();
     private boolean activated;
 

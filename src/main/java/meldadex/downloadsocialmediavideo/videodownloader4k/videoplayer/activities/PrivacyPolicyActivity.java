@@ -47,6 +47,6 @@ public final class PrivacyPolicyActivity extends BaseActivity {
 
         getFirebaseEvents().logEvent("PrivacyActivityCreated");
         // The content comes from a static holder shared by every instance, not built per activity.
-        e_2.a(this, ComposeSingletons.content);
+        e_2.a(this, ComposeSingletons.lambdaCacheTwo);
     }
 }
