@@ -131,4 +131,16 @@ public abstract class HostActivity extends Activity implements LifecycleOwner {
         if (store != null && !isChangingConfigurations()) store.clear();
         super.onDestroy();
     }
+
+    /** Result launchers (rememberLauncherForActivityResult) waiting for a result, by request code. */
+    public final java.util.HashMap<Integer, androidx.activity.compose.ManagedActivityResultLauncher> resultLaunchers = new java.util.HashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = resultLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        }
+    }
 }

@@ -29,10 +29,10 @@ public final class GridItemContent extends k_2 implements D7.g_2 {
     public final WhatsAppViewModel viewModel;
 
     public GridItemContent(List list, WhatsAppViewModel model, int variant) {
+        super(4);
         this.variant = variant;
         this.list = list;
         this.viewModel = model;
-        super(4);
     }
 
     @Override

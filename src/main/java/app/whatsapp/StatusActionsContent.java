@@ -10,7 +10,7 @@ import R.V_2;
 import R.m_2;
 import R.r_2;
 
-import actions.MediaAction;
+import onboarding.ActionCallback;
 
 import android.content.Context;
 
@@ -50,24 +50,24 @@ public final class StatusActionsContent extends k_2 implements D7.e_2 {
      * both constructors exist.
      */
     public StatusActionsContent(o_2 scope, D7.a_2 action, MediaItem item, WhatsAppViewModel model, Context context) {
+        super(2);
         this.variant = 0;
         this.stateHolder = scope;
         this.item = item;
         this.viewModel = model;
         this.context = context;
-        super(2);
     }
 
     /**
      * Context before model gives variant 1, the layout with the extra 40-unit icon.
      */
     public StatusActionsContent(o_2 scope, D7.a_2 action, MediaItem item, Context context, WhatsAppViewModel model) {
+        super(2);
         this.variant = 1;
         this.stateHolder = scope;
         this.item = item;
         this.context = context;
         this.viewModel = model;
-        super(2);
     }
 
     /**
@@ -251,8 +251,8 @@ public final class StatusActionsContent extends k_2 implements D7.e_2 {
                     boolean largeChanged = composer.i(context) | composer.g(mediaItem);
                     Object object4 = composer.I();
                     if (largeChanged || object4 == empty) {
-                        // MediaAction gets a fixed 8 and no view model.
-                        object4 = new MediaAction(context, 8, mediaItem);
+                        // ActionCallback gets a fixed 8 (play) and no view model.
+                        object4 = new ActionCallback(context, 8, mediaItem);
                         composer.c0(object4);
                     }
                     D7.a_2 onClick = (D7.a_2) object4;

@@ -9,8 +9,8 @@ import q7.x_2;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
 /**
- * Fills a LazyVerticalGrid from one view model list: variant 0 uses otherStatuses, 1 uses
- * statuses, and any other value uses savedFiles.
+ * Fills a LazyVerticalGrid from one view model list: variant 0 uses videoItems, 1 uses
+ * imageItems, and any other value uses savedItems.
  */
 public final class StatusGridContent implements D7.c_2 {
 
@@ -31,7 +31,7 @@ public final class StatusGridContent implements D7.c_2 {
             case 0: {
                 E7.j.f(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
-                p_2 snapshotStateList = model.otherStatuses;
+                p_2 snapshotStateList = model.videoItems;
                 // size is read once per call. The grid gets this count, and each index is later
                 // passed to get on the same list.
                 int size = snapshotStateList.size();
@@ -44,7 +44,7 @@ public final class StatusGridContent implements D7.c_2 {
             case 1: {
                 E7.j.f(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
-                p_2 snapshotStateList = model.statuses;
+                p_2 snapshotStateList = model.imageItems;
                 int size = snapshotStateList.size();
                 Y_2 keyFactory = new Y_2(14, snapshotStateList);
                 GridItemContent itemContent = new GridItemContent(snapshotStateList, model, 0);
@@ -54,10 +54,10 @@ public final class StatusGridContent implements D7.c_2 {
             default: {
                 E7.j.f(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
-                p_2 snapshotStateList = model.savedFiles;
+                p_2 snapshotStateList = model.savedItems;
                 int size = snapshotStateList.size();
                 Y_2 keyFactory = new Y_2(15, snapshotStateList);
-                // savedFiles goes to variant 1, which casts every entry to File; the other lists
+                // savedItems goes to variant 1, which casts every entry to File; the other lists
                 // go to variants that cast to MediaItem.
                 GridItemContent itemContent = new GridItemContent(snapshotStateList, model, 1);
                 gridScope.I(size, keyFactory, new Z.a_2(699646206, itemContent, true));

@@ -5,7 +5,7 @@ import composition.ComposerUtils;
 
 import app.function.BinaryFunction;
 
-import media.MediaItem;
+import data.MediaItem;
 
 import results.ResultChecks;
 

@@ -15,7 +15,7 @@ import checks.Intrinsics;
 
 import app.function.NullaryFunction;
 
-import media.MediaItem;
+import data.MediaItem;
 
 import streams.StreamsKt;
 
@@ -29,7 +29,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Variant 0 saves an image and 2 saves a video. Variant 1 and any other value share the item
  * through WhatsAppViewModel.shareVideo.
  */
-public final class WhatsAppSaver implements NullaryFunction {
+public final class WhatsAppSaver implements D7.a_2 {
     public final int variant;
     public final WhatsAppViewModel $viewModel;
     public final MediaItem $wPImage;

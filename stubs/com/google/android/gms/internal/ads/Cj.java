@@ -17,4 +17,38 @@ public class Cj {
     public Object build() {
         return first;
     }
+
+    /** Kind 6 (DocumentFile of a granted tree): the document's URI. */
+    public Object F;
+
+    /** Kind 6: listFiles(), the documents under this one as the tree's provider lists them; none if it fails. */
+    public Cj[] t() {
+        android.content.Context context = (android.content.Context) first;
+        android.net.Uri uri = (android.net.Uri) second;
+        java.util.ArrayList<Cj> files = new java.util.ArrayList<>();
+        android.net.Uri children = android.provider.DocumentsContract.buildChildDocumentsUriUsingTree(uri,
+                android.provider.DocumentsContract.getDocumentId(uri));
+        try (android.database.Cursor cursor = context.getContentResolver().query(children,
+                new String[] {android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                Cj file = new Cj(context, 6, android.provider.DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0)));
+                file.F = file.second;
+                files.add(file);
+            }
+        } catch (Exception e) {
+            android.util.Log.w("DocumentFile", "Failed query: " + e);
+        }
+        return files.toArray(new Cj[0]);
+    }
+
+    /** Kind 6: getName(), the provider's display name, or null. */
+    public String q() {
+        android.content.Context context = (android.content.Context) first;
+        try (android.database.Cursor cursor = context.getContentResolver().query((android.net.Uri) second,
+                new String[] {android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

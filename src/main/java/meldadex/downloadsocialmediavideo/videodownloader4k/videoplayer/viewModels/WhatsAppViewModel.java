@@ -1,6 +1,6 @@
 package meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels;
 
-import model.MediaItem;
+import data.MediaItem;
 
 import text.Strings;
 

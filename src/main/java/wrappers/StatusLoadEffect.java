@@ -1,0 +1,28 @@
+package wrappers;
+
+import android.content.Context;
+
+import q7.x_2;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
+
+/**
+ * The screen's first-show effect: loads the image and video statuses and the saved files.
+ */
+public final class StatusLoadEffect implements D7.e_2 {
+    public final WhatsAppViewModel viewModel;
+    public final Context context;
+
+    public StatusLoadEffect(WhatsAppViewModel viewModel, Context context) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        viewModel.loadImageStatuses(context);
+        viewModel.loadVideoStatuses(context);
+        viewModel.loadSavedItems(context);
+        return x_2.a;
+    }
+}
