@@ -11,6 +11,14 @@ public class a_2 {
     /** An image loaded from a file path or URL (or a placeholder while there is none). */
     public static void c(Object model, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
                          Object filterQuality, Object onState, Object composer, int changed, int defaults) {
+        android.graphics.Bitmap picture = contentPicture(composer, model);
+        if (picture != null) {
+            android.widget.ImageView view = androidx.compose.ui.platform.Ui.image(composer,
+                    new androidx.compose.ui.platform.Painters.BitmapPainter(picture), null, modifier, 0);
+            view.setAdjustViewBounds(false);
+            view.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            return;
+        }
         androidx.compose.ui.platform.Ui.imageOf(composer, model, modifier);
     }
 
@@ -22,5 +30,34 @@ public class a_2 {
                 return q7.x_2.a;
             }
         });
+    }
+
+    /** The picture behind a content URI (a document of a granted folder): the image, or a video's first frame; else null. */
+    static android.graphics.Bitmap contentPicture(Object composer, Object model) {
+        if (!(model instanceof String) || !((String) model).startsWith("content://")) {
+            return null;
+        }
+        android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).context;
+        android.net.Uri uri = android.net.Uri.parse((String) model);
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap != null) {
+                return bitmap;
+            }
+        } catch (Exception unreadable) {
+            return null;
+        }
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(context, uri);
+            return retriever.getFrameAtTime();
+        } catch (RuntimeException noFrame) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 }

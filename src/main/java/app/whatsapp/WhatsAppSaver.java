@@ -54,9 +54,9 @@ public final class WhatsAppSaver implements D7.a_2 {
                 whatsAppViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(path, "path");
-                // Above API 29 the path is parsed as a URI and read through the ContentResolver;
-                // otherwise it is copied as a plain file path.
-                if (Build.VERSION.SDK_INT > 29) {
+                // From API 29, where the statuses are listed as content URIs, the path is parsed as a URI
+                // and read through the ContentResolver; otherwise it is copied as a plain file path.
+                if (Build.VERSION.SDK_INT >= 29) {
                     try {
                         Uri uri = Uri.parse(path);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
@@ -125,7 +125,7 @@ public final class WhatsAppSaver implements D7.a_2 {
                 whatsAppViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(path, "path");
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT >= 29) {
                     try {
                         Uri uri = Uri.parse(path);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");

@@ -29,7 +29,7 @@ public class Cj {
         android.net.Uri children = android.provider.DocumentsContract.buildChildDocumentsUriUsingTree(uri,
                 android.provider.DocumentsContract.getDocumentId(uri));
         try (android.database.Cursor cursor = context.getContentResolver().query(children,
-                new String[] {android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+                new String[] {android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID}, (android.os.Bundle) null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 Cj file = new Cj(context, 6, android.provider.DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0)));
                 file.F = file.second;
@@ -45,7 +45,7 @@ public class Cj {
     public String q() {
         android.content.Context context = (android.content.Context) first;
         try (android.database.Cursor cursor = context.getContentResolver().query((android.net.Uri) second,
-                new String[] {android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME}, null, null, null)) {
+                new String[] {android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME}, (android.os.Bundle) null, null)) {
             return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } catch (Exception e) {
             return null;

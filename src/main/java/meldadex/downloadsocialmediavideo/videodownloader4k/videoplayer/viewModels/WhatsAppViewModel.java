@@ -191,7 +191,7 @@ public final class WhatsAppViewModel extends ViewModel {
         try {
             Uri videoUri = Uri.parse(path);
             Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("video/mp4");
+            intent.setType(Strings.endsWith(path, ".mp4") ? "video/mp4" : "image/*");
             intent.putExtra(Intent.EXTRA_STREAM, videoUri);
             // Flag 1 grants the chosen app read access to the shared URI.
             intent.addFlags(1);
