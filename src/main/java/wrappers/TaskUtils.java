@@ -69,7 +69,7 @@ public final class TaskUtils {
         s.q(false);
         O.B_2.b(u0.c_2.j(), ModifierImpl.EMPTY.plus(new ModifierImpl.Size(28, 28)).plus(new ModifierImpl.Clickable(back, true)), t_2.b, s, 48);
         Ui.text(s, u0.c_2.B(R.string.whatsapp_status, s), ModifierImpl.EMPTY.plus(new ModifierImpl.Weight(1f)).plus(new ModifierImpl.Padding(12, 0, 12, 0)),
-                t_2.b, Ui.sp(20), null, 1);
+                t_2.b, Ui.sp(18), null, 1);
         s.S(-1811531148);
         boolean activityChanged2 = s.i(activity);
         Object open = s.I();
