@@ -14,4 +14,11 @@ public class X_2 {
     public Object h() {
         return this;
     }
+
+    // Route argument store: G the bundle store a route decoder reads.
+    public com.google.android.gms.internal.ads.ht G;
+
+    public X_2(com.google.android.gms.internal.ads.ht store) {
+        this.G = store;
+    }
 }

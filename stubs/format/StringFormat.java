@@ -2,4 +2,9 @@
 package format;
 
 public class StringFormat {
+
+    /** String.plus */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -8,4 +8,14 @@ public class ResultChecks {
                              Object composer, int changed) {
         t8.b_2.l(item, viewModel, composer, changed);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The Instagram page under the name its recompose scope calls. */
+    public static void render(Object navController, Object viewModel, Object composer, int changed) {
+        screens.FourthScreen.show(navController, (meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel) viewModel,
+                (R.r_2) composer, changed);
+    }
 }

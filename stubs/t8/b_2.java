@@ -31,4 +31,36 @@ public class b_2 {
                 G.e_2.a(10), null, null, Z.b_2.c(-1190530797, new app.whatsapp.StatusCardContent(item, context, viewModel), s), s, 196608, 30);
         s.q(false);
     }
+
+    /** HorizontalPager: only the current page is composed, in a group of its index. */
+    public static void c(float pageSpacing, int pageCount, int changed, int changed1, D.e_2 state, Object contentPadding, Object pageSize,
+                         Object composer, Object pageContent, Object flingBehavior, Object modifier, Object key, Object nestedScroll,
+                         Object snapPosition, Object verticalAlignment, boolean userScrollEnabled, boolean reverseLayout) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.ui.platform.Ui.beginBox(composer, modifier, 0);
+        int page = Math.max(0, Math.min(state.j(), pageCount - 1));
+        c.startGroupImpl(page);
+        androidx.compose.runtime.ComposerImpl.invokeComposable(pageContent, null, page, composer, 0);
+        c.endGroupImpl();
+        androidx.compose.ui.platform.Ui.end(composer);
+    }
+
+    /** NavHost(navController, startDestination, builder): builds the graph, then composes the current entry in a group of its id
+     *  through the per-entry content (DisposableEffect, LocalOwnersProvider, the destination's content). */
+    public static void f(Object navController, Object startRoute, Object modifier, Object contentAlignment, Object route, Object typeMap,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, Object composer,
+                         int changed, int defaults) {
+        navigation.Navigator nav = (navigation.Navigator) navController;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl.invokeFunction(builder, new c3.D_2(nav));
+        nav.start(startRoute);
+        c3.k_2 entry = nav.current();
+        androidx.compose.ui.platform.Ui.beginBox(composer, androidx.compose.ui.ModifierImpl.with(modifier, new androidx.compose.ui.ModifierImpl.Fill(1f, 1f)), 0);
+        Object holder = c.remember(0x5348, () -> new a0.i_2());
+        Object entries = c.remember(0x5645, () -> new state.StateList());
+        c.startGroupImpl(entry.id);
+        new app.ui.main.ScreenLambda(entry, (d3.n_2) nav.provider.b(null), (a0.i_2) holder, (b0.p_2) entries, entry.E).h(composer, 0);
+        c.endGroupImpl();
+        androidx.compose.ui.platform.Ui.end(composer);
+    }
 }

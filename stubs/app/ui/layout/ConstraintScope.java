@@ -12,4 +12,14 @@ public interface ConstraintScope {
     default LayoutScopeImpl.Holder refs() {
         return ((LayoutScopeImpl) this).holder;
     }
+
+    /** createRef() */
+    default androidx.constraintlayout.compose.Ref createRef() {
+        return ((LayoutScopeImpl) this).createRef();
+    }
+
+    /** reset() */
+    default void reset() {
+        ((LayoutScopeImpl) this).reset();
+    }
 }

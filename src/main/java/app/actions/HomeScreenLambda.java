@@ -14,16 +14,12 @@ import app.premium.PremiumAction;
 import app.runtime.ComposerState;
 import app.runtime.EmptyValue;
 import app.runtime.TrieNode;
-import app.ui.assistant.AssistantHeaderConstraint;
-import app.ui.assistant.AssistantNoOp;
 import app.ui.button.ButtonKit;
 import app.ui.cells.FixedCells;
-import app.ui.download.DownloadHeaderConstraint;
-import app.ui.download.DownloadNoOp;
 import app.ui.font.FontResources;
 import app.ui.graphics.ColorValues;
 import app.ui.grid.GridKit;
-import app.ui.home.ConstrainTopBottom;
+import app.ui.home.ConstrainToParent;
 import app.ui.home.NoOpAction;
 import app.ui.home.TabNavigator;
 import app.ui.home.UrlSubmitAction;
@@ -124,7 +120,7 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     // still unfilled. The singleton is stored on the first pass. Nothing keys it,
                     // so every later pass reuses the stored value.
                     if (iconConstraint == empty) {
-                        iconConstraint = ConstrainTopBottom.INSTANCE;
+                        iconConstraint = ConstrainToParent.INSTANCE;
                         composer.updateRememberedValue(iconConstraint);
                     }
                     composer.endGroup(false);
@@ -146,10 +142,10 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     composer.endGroup(false);
                     IconComposable.render(settingsPainter, "settings", androidx.compose.foundation.a_2.d(iconModifier, false, null, (NullaryFunction) openSettings, 7), ColorValues.tint, composer, 3120, 0);
                     MainViewModel viewModel = this.viewModel;
-                    // Read on every pass. Typed text does not write storeLink here; it goes
+                    // Read on every pass. Typed text does not write inputText here; it goes
                     // through updateStoreLink, so the field shows whatever the view model holds at
                     // this pass.
-                    String storeLink = (String) viewModel.storeLink.getValue();
+                    String storeLink = (String) viewModel.inputText.getValue();
                     composer.startGroup(-581714419);
                     boolean iconRefChanged = composer.changed(iconRef);
                     Object fieldConstraint = composer.rememberedValue();
@@ -181,8 +177,8 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     Object updateStoreLink = composer.rememberedValue();
                     if (storeLinkViewModelChanged || updateStoreLink == empty) {
                         // SetFieldAction selectors pair with the view model field each case reads:
-                        // 0 homeInput, 1 storeLink, 2 settingsInput, 3 downloadInput, 4
-                        // promptInput. Keep each selector matched with the value shown in the same
+                        // 0 facebookUrl, 1 inputText, 2 linkUrl, 3 instagramUrl, 4
+                        // twitterUrl. Keep each selector matched with the value shown in the same
                         // field.
                         updateStoreLink = new SetFieldAction(viewModel, 1);
                         composer.updateRememberedValue(updateStoreLink);
@@ -192,7 +188,7 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     // field below passes fieldColor and 10, 1 and 15. The two fields are not
                     // configured alike.
                     TaskUtils.textField(fieldModifier, storeLink, 0L, 0, 0, null, storeLinkHint, 0, false, fieldStyle, (NullaryFunction) submitStoreLink, (UnaryFunction) updateStoreLink, composer, 0, 0, 444);
-                    String settingsInput = (String) viewModel.settingsInput.getValue();
+                    String settingsInput = (String) viewModel.linkUrl.getValue();
                     composer.startGroup(-581668002);
                     boolean fieldRefChanged = composer.changed(fieldRef);
                     Object inputConstraint = composer.rememberedValue();
@@ -364,7 +360,7 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     if (closeConstraint == empty) {
                         // Header constraint singleton, stored once and reused because nothing keys
                         // it.
-                        closeConstraint = DownloadHeaderConstraint.INSTANCE;
+                        closeConstraint = ConstraintLayoutBlock.INSTANCE;
                         composer.updateRememberedValue(closeConstraint);
                     }
                     composer.endGroup(false);
@@ -416,9 +412,9 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     composer.endGroup(false);
                     ImageKit.image(imagePainter, null, androidx.compose.foundation.a_2.d(imageModifier, false, null, (NullaryFunction) launch, 7), null, null, 0.0F, null, composer, 48, 120);
                     MainViewModel viewModel = this.viewModel;
-                    // downloadInput is shown here, and SetFieldAction selector 3 writes back to
+                    // instagramUrl is shown here, and SetFieldAction selector 3 writes back to
                     // it.
-                    String input = (String) viewModel.downloadInput.getValue();
+                    String input = (String) viewModel.instagramUrl.getValue();
                     composer.startGroup(364625792);
                     boolean inputRefsChanged = composer.changed(closeRef);
                     Object inputConstraint = composer.rememberedValue();
@@ -433,9 +429,9 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     ComponentHolder3 inputStyle = TypefaceFactory.family(FontResources.font(2131296258));
                     composer.startGroup(364644250);
                     Object submitInput = composer.rememberedValue();
-                    // DownloadNoOp is remembered once with no key.
+                    // NoOpAction is remembered once with no key.
                     if (submitInput == empty) {
-                        submitInput = DownloadNoOp.INSTANCE;
+                        submitInput = app.actions.NoOpAction.INSTANCE;
                         composer.updateRememberedValue(submitInput);
                     }
                     composer.endGroup(false);
@@ -548,8 +544,8 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     Object closeConstraint = composer.rememberedValue();
                     EmptyValue empty = TrieNode.EMPTY;
                     if (closeConstraint == empty) {
-                        // HomeHeaderConstraint is remembered once with no key.
-                        closeConstraint = HomeHeaderConstraint.INSTANCE;
+                        // ConstraintLayoutBlock is remembered once with no key.
+                        closeConstraint = ConstraintLayoutBlock.INSTANCE;
                         composer.updateRememberedValue(closeConstraint);
                     }
                     composer.endGroup(false);
@@ -599,8 +595,8 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     composer.endGroup(false);
                     ImageKit.image(imagePainter, null, androidx.compose.foundation.a_2.d(imageModifier, false, null, (NullaryFunction) launch, 7), null, null, 0.0F, null, composer, 48, 120);
                     MainViewModel viewModel = this.viewModel;
-                    // homeInput is shown here, and SetFieldAction selector 0 writes back to it.
-                    String input = (String) viewModel.homeInput.getValue();
+                    // facebookUrl is shown here, and SetFieldAction selector 0 writes back to it.
+                    String input = (String) viewModel.facebookUrl.getValue();
                     composer.startGroup(-2111387880);
                     boolean inputRefsChanged = composer.changed(closeRef);
                     Object inputConstraint = composer.rememberedValue();
@@ -618,7 +614,7 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     if (submitInput == empty) {
                         // Remembered once with no key. It is passed where the other cases pass a
                         // no-op submit action.
-                        submitInput = InjectingActivity.INSTANCE;
+                        submitInput = app.actions.NoOpAction.INSTANCE;
                         composer.updateRememberedValue(submitInput);
                     }
                     composer.endGroup(false);
@@ -728,8 +724,8 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     Object closeConstraint = composer.rememberedValue();
                     EmptyValue empty = TrieNode.EMPTY;
                     if (closeConstraint == empty) {
-                        // AssistantHeaderConstraint is remembered once with no key.
-                        closeConstraint = AssistantHeaderConstraint.INSTANCE;
+                        // ConstraintLayoutBlock is remembered once with no key.
+                        closeConstraint = ConstraintLayoutBlock.INSTANCE;
                         composer.updateRememberedValue(closeConstraint);
                     }
                     composer.endGroup(false);
@@ -779,8 +775,8 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     composer.endGroup(false);
                     ImageKit.image(imagePainter, null, androidx.compose.foundation.a_2.d(imageModifier, false, null, (NullaryFunction) launch, 7), null, null, 0.0F, null, composer, 48, 120);
                     MainViewModel viewModel = this.viewModel;
-                    // promptInput is shown here, and SetFieldAction selector 4 writes back to it.
-                    String input = (String) viewModel.promptInput.getValue();
+                    // twitterUrl is shown here, and SetFieldAction selector 4 writes back to it.
+                    String input = (String) viewModel.twitterUrl.getValue();
                     composer.startGroup(751126722);
                     boolean inputRefsChanged = composer.changed(closeRef);
                     Object inputConstraint = composer.rememberedValue();
@@ -796,8 +792,8 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     composer.startGroup(751145166);
                     Object submitInput = composer.rememberedValue();
                     if (submitInput == empty) {
-                        // AssistantNoOp is remembered once with no key.
-                        submitInput = AssistantNoOp.INSTANCE;
+                        // NoOpAction is remembered once with no key.
+                        submitInput = app.actions.NoOpAction.INSTANCE;
                         composer.updateRememberedValue(submitInput);
                     }
                     composer.endGroup(false);

@@ -50,9 +50,9 @@ public final class PlatformLinkAction
                 // and accepts either substring anywhere in the text.
                 if (StringSearch.contains(value, "twitter") || StringSearch.contains(value, "x.com"))
                 {
-                    // downloadUrl is set first, then downloadRequested is raised.
-                    model.downloadUrl.setValue(value);
-                    model.downloadRequested.setValue(Boolean.TRUE);
+                    // pendingVideo is set first, then showDialog is raised.
+                    model.pendingVideo.setValue(value);
+                    model.showDialog.setValue(Boolean.TRUE);
                 } else
                 {
                     // A duration of 0 is Toast.LENGTH_SHORT. Both submit kinds show this same
@@ -73,8 +73,8 @@ public final class PlatformLinkAction
             {
                 if (StringSearch.contains(value, "facebook") || StringSearch.contains(value, "//fb."))
                 {
-                    model.downloadUrl.setValue(value);
-                    model.downloadRequested.setValue(Boolean.TRUE);
+                    model.pendingVideo.setValue(value);
+                    model.showDialog.setValue(Boolean.TRUE);
                 } else
                 {
                     Toast.makeText(context, context.getString(2131820702), 0).show();
@@ -87,10 +87,10 @@ public final class PlatformLinkAction
         {
             MainViewModel model = viewModel;
             model.getClass();
-            String link = MainViewModel.readClipboard(context);
-            // An empty clipboard or text that fails isValidUrl is ignored silently; this kind
+            String link = MainViewModel.readClipboardLink(context);
+            // An empty clipboard or text that fails isSupportedLink is ignored silently; this kind
             // applies no platform check.
-            if (link.length() > 0 && MainViewModel.isValidUrl(link))
+            if (link.length() > 0 && MainViewModel.isSupportedLink(link))
             {
                 model.linkUrl.setValue(link);
             }
@@ -101,10 +101,10 @@ public final class PlatformLinkAction
         {
             MainViewModel model = viewModel;
             model.getClass();
-            String link = MainViewModel.readClipboard(context);
-            if (link.length() > 0 && MainViewModel.isValidUrl(link))
+            String link = MainViewModel.readClipboardLink(context);
+            if (link.length() > 0 && MainViewModel.isSupportedLink(link))
             {
-                // The platform check runs only after isValidUrl passed, so a toast means a valid
+                // The platform check runs only after isSupportedLink passed, so a toast means a valid
                 // URL for the wrong platform.
                 if (StringSearch.contains(link, "twitter") || StringSearch.contains(link, "x.com"))
                 {
@@ -121,8 +121,8 @@ public final class PlatformLinkAction
         {
             MainViewModel model = viewModel;
             model.getClass();
-            String link = MainViewModel.readClipboard(context);
-            if (link.length() > 0 && MainViewModel.isValidUrl(link))
+            String link = MainViewModel.readClipboardLink(context);
+            if (link.length() > 0 && MainViewModel.isSupportedLink(link))
             {
                 if (StringSearch.contains(link, "instagram"))
                 {
@@ -145,8 +145,8 @@ public final class PlatformLinkAction
             {
                 if (StringSearch.contains(value, "instagram"))
                 {
-                    model.downloadUrl.setValue(value);
-                    model.downloadRequested.setValue(Boolean.TRUE);
+                    model.pendingVideo.setValue(value);
+                    model.showDialog.setValue(Boolean.TRUE);
                 } else
                 {
                     Toast.makeText(context, context.getString(2131820702), 0).show();
@@ -159,8 +159,8 @@ public final class PlatformLinkAction
         {
             MainViewModel model = viewModel;
             model.getClass();
-            String link = MainViewModel.readClipboard(context);
-            if (link.length() > 0 && MainViewModel.isValidUrl(link))
+            String link = MainViewModel.readClipboardLink(context);
+            if (link.length() > 0 && MainViewModel.isSupportedLink(link))
             {
                 if (StringSearch.contains(link, "facebook") || StringSearch.contains(link, "//fb."))
                 {

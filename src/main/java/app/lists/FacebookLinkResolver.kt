@@ -50,16 +50,16 @@ class FacebookLinkResolver(
 
         // Work is skipped when the input equals the last one handled (t) and s already holds a
         // result.
-        if (vm.p.value != vm.t || vm.s.value == null) {
+        if (vm.p.value != vm.currentLink || vm.s.value == null) {
             vm.s.value = null
-            vm.t = vm.p.value as String
+            vm.currentLink = vm.p.value as String
             var finalResult = vm.p.value
 
             // Only links containing "facebook" or "//fb." are rewritten; anything else is
             // published unchanged.
             if ((vm.p.value as String).contains("facebook") || (vm.p.value as String).contains("//fb.")) {
                 val videoIdRef = v_2<String>()
-                videoIdRef.D = MainViewModel.e(vm.p.value as String)
+                videoIdRef.D = MainViewModel.parseFacebookId(vm.p.value as String)
 
                 if (videoIdRef.D != null) {
                     val prefix = if ((vm.p.value as String).contains("reel")) {

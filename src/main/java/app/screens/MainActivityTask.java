@@ -45,16 +45,16 @@ public final class MainActivityTask implements Runnable {
                         // host.
                         if (!UrlMatcher.contains(str, "facebook") && !UrlMatcher.contains(str, "//fb.")) {
                             if (UrlMatcher.contains(str, "instagram")) {
-                                mainActivity.getViewModel().instagramState.setValue(str);
+                                mainActivity.getViewModel().instagramUrl.setValue(str);
                             } else if (UrlMatcher.contains(str, "twitter") || UrlMatcher.contains(str, "x.com")) {
-                                mainActivity.getViewModel().twitterState.setValue(str);
+                                mainActivity.getViewModel().twitterUrl.setValue(str);
                             }
                         } else {
-                            mainActivity.getViewModel().facebookState.setValue(str);
+                            mainActivity.getViewModel().facebookUrl.setValue(str);
                         }
                         // These three updates also run when no platform matched, so any supported
                         // link opens the dialog.
-                        mainActivity.getViewModel().sharedLink.setValue(str);
+                        mainActivity.getViewModel().pendingVideo.setValue(str);
                         mainActivity.getViewModel().pendingVideo.setValue(str);
                         mainActivity.getViewModel().showDialog.setValue(Boolean.valueOf(true));
                     }

@@ -57,7 +57,7 @@ public final class MainContent implements BinaryFunction {
                     }
                     composerState.endGroup(false);
                     composerState.startReplaceableGroup(1800473939);
-                    if (((Boolean) mainActivity.getViewModel().showSheet.getValue()).booleanValue()) {
+                    if (((Boolean) mainActivity.getViewModel().loadingState.getValue()).booleanValue()) {
                         MainSheets.showSheet(mainActivity.getViewModel(), composerState, 0);
                     }
                     composerState.endGroup(false);

@@ -39,7 +39,7 @@ public final class UrlSubmitAction implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = this.model;
-                String str = (String) mainViewModel.url.getValue();
+                String str = (String) mainViewModel.linkUrl.getValue();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps lowercasing the same on every device locale.
                 String lowerCase = str.toLowerCase(locale);
@@ -54,16 +54,16 @@ public final class UrlSubmitAction implements NullaryFunction {
                         // as typed.
                         ComponentHolder2.navigate(this.navigator, StringMatch.contains(lowerCase2, "imdb") ? new BrowserRoute(str, "imdb") : new BrowserRoute(str, "others"));
                     } else {
-                        // lastUrl is set first, so it already holds the link when showPrompt turns
+                        // lastUrl is set first, so it already holds the link when showPromptDialog turns
                         // true.
                         mainViewModel.lastUrl.setValue(str);
-                        mainViewModel.showPrompt.setValue(Boolean.TRUE);
+                        mainViewModel.showPromptDialog.setValue(Boolean.TRUE);
                     }
                 }
                 return UnitValue.INSTANCE;
             default:
                 MainViewModel mainViewModel2 = this.model;
-                String str2 = (String) mainViewModel2.query.getValue();
+                String str2 = (String) mainViewModel2.inputText.getValue();
                 if (str2.length() > 0) {
                     boolean hasDomain = StringMatch.contains(str2, ".com");
                     // Plain text without a domain or scheme becomes a web search
@@ -71,7 +71,7 @@ public final class UrlSubmitAction implements NullaryFunction {
                             ? new BrowserRoute(StringFormat.concat("https://www.google.com/search?q=", Uri.encode(str2)), "others")
                             : new BrowserRoute(str2, "others"));
                     // The query is cleared only after navigating, and only when it was non-empty.
-                    mainViewModel2.query.setValue("");
+                    mainViewModel2.inputText.setValue("");
                 }
                 return UnitValue.INSTANCE;
         }

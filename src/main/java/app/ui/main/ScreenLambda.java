@@ -133,7 +133,7 @@ public final class ScreenLambda extends E7.k_2 implements D7.e_2 {
                     d0.o_2 pagerModifier = o_2.a(modifier, pagerRef, pagerConstraints);
                     // The page count comes from TabSet.ALL, but the page content draws only
                     // indices 0-3. Any further page is blank.
-                    int pageCount = tabs.TabSet.ALL.count();
+                    int pageCount = tabs.TabItem.ALL.count();
                     F_2 navController = (F_2) this.quaternary;
                     MainViewModel model = (MainViewModel) this.tertiary;
                     Z.a_2 pageContent = Z.b_2.c(1962941168, new NavRouteLambda(5, navController, model), composer);

@@ -8,7 +8,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
 
 /**
  * Hides one view-model dialog by setting its flag to false. Kinds 0 and 1 both clear
- * showExitDialog. Kind 2 clears showPromptDialog. Kinds 3 and 4 clear showNoticeDialog. Kind 5 and
+ * showExitDialog. Kind 2 clears showPromptDialog. Kinds 3 and 4 clear loadingState. Kind 5 and
  * any other value, negatives included, clear showRateDialog.
  */
 public final class ViewModelFlagReset implements NullaryFunction {
@@ -33,10 +33,10 @@ public final class ViewModelFlagReset implements NullaryFunction {
             this.viewModel.showPromptDialog.setValue(Boolean.valueOf(false));
             return UnitValue.INSTANCE;
         } else if (i == 3) {
-            this.viewModel.showNoticeDialog.setValue(Boolean.valueOf(false));
+            this.viewModel.loadingState.setValue(Boolean.valueOf(false));
             return UnitValue.INSTANCE;
         } else if (i == 4) {
-            this.viewModel.showNoticeDialog.setValue(Boolean.valueOf(false));
+            this.viewModel.loadingState.setValue(Boolean.valueOf(false));
             return UnitValue.INSTANCE;
         } else if (i == 5) {
             this.viewModel.showRateDialog.setValue(Boolean.valueOf(false));

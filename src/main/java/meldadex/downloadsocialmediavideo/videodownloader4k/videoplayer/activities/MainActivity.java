@@ -65,6 +65,6 @@ public final class MainActivity extends InjectingActivity {
         // Quick pause and resume cycles can queue several.
         new Handler(getMainLooper()).postDelayed(new MainActivityTask(this, 0), 1000L);
         // Cleared after sending, so each set produces exactly one resume signal.
-        if (pendingSignal) { getViewModel().resumeSignal.setValue(Boolean.TRUE); pendingSignal = false; }
+        if (pendingSignal) { getViewModel().showRateDialog.setValue(Boolean.TRUE); pendingSignal = false; }
     }
 }

@@ -47,13 +47,10 @@ public final class MainViewModel extends ViewModel {
     public final StateImpl lastUrl = text();
     public final StateImpl showPromptDialog = flag();
 
-    public final StateImpl showSheet = flag();
     public final StateImpl showBanner = flag();
     public final StateImpl showExitDialog = flag();
     public final StateImpl showRateDialog = flag();
-    public final StateImpl showNoticeDialog = flag();
     public final StateImpl backPressSignal = flag();
-    public final StateImpl resumeSignal = flag();
     public final IntStateImpl rating = SnapshotState.mutableIntState(0);
 
     /** The in-app browser: its web view, title, url and the video status it reports. */

@@ -1,0 +1,30 @@
+package actions;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
+
+/**
+ * What Main's prompt and rate dialogs do.
+ */
+public final class ActivityActions {
+    public static final String label = "ActivityActions";
+
+    private ActivityActions() {
+    }
+
+    /** The prompt's action: the social link typed into the link field goes to the download prompt. */
+    public static void handlePrompt(MainActivity activity) {
+        MainViewModel viewModel = activity.getViewModel();
+        viewModel.pendingVideo.setValue(viewModel.lastUrl.getValue());
+        viewModel.showDialog.setValue(Boolean.TRUE);
+    }
+
+    /** Three stars or more: the store page opens, and the daily rate check stops. */
+    public static void handleHighRating(MainActivity activity) {
+        activity.getAppPreferences().prefs.edit().putBoolean("ratting", false).apply();
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+    }
+}

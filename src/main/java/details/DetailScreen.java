@@ -1,0 +1,24 @@
+package details;
+
+import app.ui.main.ScreenLambda;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
+
+/**
+ * The in-app browser (the DetailRoute page): the page in a web view, with the status overlay.
+ */
+public final class DetailScreen {
+    private DetailScreen() {
+    }
+
+    public static void show(Object navController, MainViewModel viewModel, String url, String site, R.r_2 composer, int changed) {
+        composer.S(-1001253409);
+        androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(composer);
+        q7.h_2 policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
+        androidx.compose.ui.ModifierImpl fill = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c, 1.0f);
+        A0.d0_2.a(fill, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.E, viewModel, url, (MainActivity) composer.context, site)),
+                policy.D, composer, 48);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for NavHost's destination content lambda (kind 10): the destination's content for its entry.
+package A0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class G_2 implements D7.e_2 {
+    public final d3.m_2 destination;
+    public final int kind;
+    public final Object entry;
+
+    public G_2(d3.m_2 destination, int kind, Object entry) {
+        this.destination = destination;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl.invokeComposable(destination.content, null, entry, composer, 0);
+        return q7.x_2.a;
+    }
+}

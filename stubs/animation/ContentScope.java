@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContentScope.
+package animation;
+
+public interface ContentScope {
+}

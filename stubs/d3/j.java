@@ -1,0 +1,23 @@
+// Stand-in for ComposeNavigatorDestinationBuilder (composable<Route> { ... }): route class and content;
+// i..m are the enter/exit/pop/size transitions, which the stand-in does not animate.
+package d3;
+
+public final class j {
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+    public Object m;
+    private final Class<?> routeClass;
+    private final Object content;
+
+    public j(i_2 navigator, E7.e_2 route, Object content) {
+        this.routeClass = route.jClass;
+        this.content = content;
+    }
+
+    /** build() */
+    public m_2 a() {
+        return new m_2(routeClass, content);
+    }
+}

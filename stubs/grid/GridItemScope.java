@@ -1,0 +1,5 @@
+// Stand-in for LazyGridItemScope under its readable name.
+package grid;
+
+public interface GridItemScope {
+}

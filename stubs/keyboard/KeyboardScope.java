@@ -1,0 +1,5 @@
+// Stand-in for KeyboardActionScope.
+package keyboard;
+
+public interface KeyboardScope {
+}

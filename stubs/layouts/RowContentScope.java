@@ -1,0 +1,5 @@
+// Stand-in for RowScope under its readable name.
+package layouts;
+
+public interface RowContentScope {
+}

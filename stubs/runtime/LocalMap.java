@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap.
+package runtime;
+
+public interface LocalMap extends java.util.Map<Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SaveableStateHolder.
+package saveable;
+
+public interface StateRegistry {
+}
