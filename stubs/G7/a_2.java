@@ -7,4 +7,10 @@ public class a_2 {
     public static androidx.compose.ui.platform.Fonts.Family b(Object font) {
         return new androidx.compose.ui.platform.Fonts.Family(font);
     }
+
+    /** The settings rate dialog (SettingsOptions.showOptions). */
+    public static void e(meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel viewModel,
+                         Object composer, int changed) {
+        options.SettingsOptions.showOptions(viewModel, composer, changed);
+    }
 }

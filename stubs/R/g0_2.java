@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState.
 package R;
 
-public interface g0_2 {
+public interface g0_2 extends app.state.IntState {
     int getValue();
 
     void setValue(int value);

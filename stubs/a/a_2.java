@@ -23,4 +23,17 @@ public class a_2 {
             }
         });
     }
+
+    /** The language screen's native ad; the ads stand-in never loads one, so an empty slot is drawn. */
+    public static void g(Object modifier, com.google.android.gms.ads.nativead.NativeAd ad, long background, boolean darkMode,
+                         meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity activity,
+                         Object composer, int changed) {
+        androidx.compose.ui.platform.Ui.spacer(composer, modifier);
+    }
+
+    /** The settings screen (SettingsSections.showHeader). */
+    public static void h(meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel viewModel,
+                         Object composer, int changed) {
+        sections.SettingsSections.showHeader(viewModel, composer, changed);
+    }
 }

@@ -1,12 +1,13 @@
 // Stand-in for the Dimension presets.
 package d1;
 
-public final class r_2 {
+public final class r_2 extends androidx.constraintlayout.compose.Dimension {
     /** wrapContent */
-    public static final androidx.constraintlayout.compose.Dimension F = new androidx.constraintlayout.compose.Dimension(androidx.constraintlayout.compose.Dimension.WRAP, 0);
+    public static final r_2 F = new r_2(WRAP);
     /** fillToConstraints */
-    public static final androidx.constraintlayout.compose.Dimension G = new androidx.constraintlayout.compose.Dimension(androidx.constraintlayout.compose.Dimension.FILL, 0);
+    public static final r_2 G = new r_2(FILL);
 
-    private r_2() {
+    private r_2(int kind) {
+        super(kind, 0);
     }
 }

@@ -12,4 +12,7 @@ public class v0_2 {
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Whether the language screen shows its native ad: set when one has loaded (never, with the ads stand-in). */
+    public static boolean a_3;
 }

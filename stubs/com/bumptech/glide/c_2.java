@@ -2,4 +2,44 @@
 package com.bumptech.glide;
 
 public class c_2 {
+
+    /** VerticalAnchorable.linkTo(anchor, margin) (start/end) */
+    public static void D(Object anchorable, Object anchor, float margin, int mask) {
+        androidx.constraintlayout.compose.Anchor.link(anchorable, anchor, margin, mask);
+    }
+
+    /** The language screen: the top bar, the language list and (when one loaded) the native ad. */
+    public static void a(int choice, int changed, Object composer) {
+        R.r_2 c = (R.r_2) composer;
+        c.S(-1620224432);
+        meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity activity =
+                (meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity) c.context;
+        d1.u_2 measurer = g3.a_2.d(c);
+        androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
+        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
+        // The ads stand-in loads no native ad.
+        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, (D7.a_2) policy.E,
+                0xFFFFFFFFL << 32, choice, activity, null);
+        A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new app.onboarding.SemanticsApplier(measurer, 0)),
+                new Z.a_2(-2015468371, content, true), policy.D, c, 48);
+        c.q(false);
+    }
+
+    /** The privacy policy screen: its title and the policy text. */
+    public static void h(int changed, Object composer) {
+        R.r_2 c = (R.r_2) composer;
+        c.S(-370963127);
+        // verticalScroll: the text is longer than a screen.
+        c.beginContainer(new android.widget.ScrollView(c.context), new androidx.compose.foundation.layout.FillElement(1f, 1f));
+        androidx.compose.ui.platform.Ui.beginColumn(c, androidx.compose.foundation.layout.a_2.g(
+                new androidx.compose.foundation.layout.FillElement(1f, 0f), 20, 20, 0), android.view.Gravity.START);
+        O.P0_2.b(u0.c_2.B(2131820797, c), null, 0xFF212121L << 32, t8.b_2.D(20), null, null, G7.a_2.b(a.a_2.b(2131296265)),
+                0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
+        z.c_2.a(c, androidx.compose.foundation.layout.c_2.d(d0.l_2.b, 12));
+        O.P0_2.b(u0.c_2.B(meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R.string.privacy_policy_text, c), null,
+                0xFF424242L << 32, t8.b_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        androidx.compose.ui.platform.Ui.end(c);
+        c.endContainer();
+        c.q(false);
+    }
 }

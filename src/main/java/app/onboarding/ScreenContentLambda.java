@@ -36,9 +36,9 @@ import k0.Q_2;
 import k0.t_2;
 
 import language.CallbackAction;
-import language.LanguageAction;
-import language.LanguageConstraints;
-import language.LanguageModeAction;
+import onboarding.FinishActivityAction;
+import onboarding.BoardingConstraints;
+import onboarding.LanguageApplyAction;
 import language.ReferencesConstraint;
 
 import q0.F_2;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                         boolean activityChanged = composer.i(activity);
                         Object backClick = composer.I();
                         if (activityChanged || backClick == empty) {
-                            backClick = new HowToUseClickAction(
+                            backClick = new OnboardingExitAction(
                                     activity,
                                     0);
                             composer.c0(backClick);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                         boolean activityChanged = composer.i(activity);
                         Object skipClick = composer.I();
                         if (activityChanged || skipClick == empty) {
-                            skipClick = new HowToUseClickAction(
+                            skipClick = new OnboardingExitAction(
                                     activity,
                                     1);
                             composer.c0(skipClick);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     boolean titleChanged = composer.g(titleRef);
                     Object imageConstraints = composer.I();
                     if (titleChanged || imageConstraints == empty) {
-                        imageConstraints = new ReferenceConstraint(
+                        imageConstraints = new ConstraintBlock(
                                 titleRef,
                                 1);
                         composer.c0(imageConstraints);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     boolean imageChanged = composer.g(imageRef);
                     Object subtitleConstraints = composer.I();
                     if (imageChanged || subtitleConstraints == empty) {
-                        subtitleConstraints = new ReferenceConstraint(
+                        subtitleConstraints = new ConstraintBlock(
                                 imageRef,
                                 2);
                         composer.c0(subtitleConstraints);
@@ -291,7 +291,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     boolean subtitleChanged = composer.g(subtitleRef);
                     Object descriptionConstraints = composer.I();
                     if (subtitleChanged || descriptionConstraints == empty) {
-                        descriptionConstraints = new ReferenceConstraint(
+                        descriptionConstraints = new ConstraintBlock(
                                 subtitleRef,
                                 3);
                         composer.c0(descriptionConstraints);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     boolean descriptionChanged = composer.g(descriptionRef);
                     Object indicatorConstraints = composer.I();
                     if (descriptionChanged || indicatorConstraints == empty) {
-                        indicatorConstraints = new ReferenceConstraint(
+                        indicatorConstraints = new ConstraintBlock(
                                 descriptionRef,
                                 4);
                         composer.c0(indicatorConstraints);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     boolean indicatorChanged = composer.g(indicatorRef);
                     Object buttonConstraints = composer.I();
                     if (indicatorChanged || buttonConstraints == empty) {
-                        buttonConstraints = new ReferenceConstraint(
+                        buttonConstraints = new ConstraintBlock(
                                 indicatorRef,
                                 0);
                         composer.c0(buttonConstraints);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     boolean nextChanged = composer.i(activity) | composer.e(this.mode);
                     Object nextClick = composer.I();
                     if (nextChanged || nextClick == empty) {
-                        nextClick = new HowToUseNextAction(
+                        nextClick = new OnboardingNextAction(
                                 page,
                                 activity,
                                 this.mode);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     composer.S(-1431114905);
                     Object listConstraints = composer.I();
                     if (listConstraints == empty) {
-                        listConstraints = LanguageConstraints.LIST;
+                        listConstraints = BoardingConstraints.START_FILL;
                         composer.c0(listConstraints);
                     }
                     D7.c_2 listConstrain = (D7.c_2) listConstraints;
@@ -419,7 +419,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     boolean activityChanged = composer.i(activity);
                     Object firstAction = composer.I();
                     if (activityChanged || firstAction == empty) {
-                        firstAction = new LanguageAction(activity, 0);
+                        firstAction = new FinishActivityAction(activity, 0);
                         composer.c0(firstAction);
                     }
                     D7.a_2 onFirst = (D7.a_2) firstAction;
@@ -430,7 +430,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     boolean modeChanged = composer.i(activity) | composer.e(this.mode);
                     Object secondAction = composer.I();
                     if (modeChanged || secondAction == empty) {
-                        secondAction = new LanguageModeAction(
+                        secondAction = new LanguageApplyAction(
                                 this.mode,
                                 activity);
                         composer.c0(secondAction);
@@ -461,14 +461,14 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                         composer.S(-1431051553);
                         Object adConstraints = composer.I();
                         if (adConstraints == empty) {
-                            adConstraints = LanguageConstraints.NATIVE_AD;
+                            adConstraints = BoardingConstraints.END_FILL;
                             composer.c0(adConstraints);
                         }
                         D7.c_2 adConstrain = (D7.c_2) adConstraints;
                         composer.q(false);
                         d0.o_2 adModifier = o_2.a(modifier, adRef, adConstrain);
                         // A missing darkMode preference reads as false.
-                        boolean darkMode = baseActivity.getPrefs().sharedPreferences.getBoolean("darkMode", false);
+                        boolean darkMode = baseActivity.getAppPreferences().sharedPreferences.getBoolean("darkMode", false);
                         a.a_2.g(adModifier, (NativeAd) this.extra, 0L, darkMode, (LanguageActivity) this.payload, composer, 0);
                     }
                     composer.q(false);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                         composer.S(-1294829456);
                         Object iconConstraints = composer.I();
                         if (iconConstraints == empty) {
-                            iconConstraints = LanguageConstraints.BACK_ICON;
+                            iconConstraints = BoardingConstraints.TOP_INSET;
                             composer.c0(iconConstraints);
                         }
                         D7.c_2 iconConstrain = (D7.c_2) iconConstraints;
@@ -521,7 +521,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                         composer.S(-1294807661);
                         Object spacerConstraints = composer.I();
                         if (spacerConstraints == empty) {
-                            spacerConstraints = LanguageConstraints.BACK_SPACER;
+                            spacerConstraints = BoardingConstraints.TOP_ALIGNED;
                             composer.c0(spacerConstraints);
                         }
                         D7.c_2 spacerConstrain = (D7.c_2) spacerConstraints;
@@ -575,7 +575,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     composer.S(-1294780522);
                     Object doneConstraints = composer.I();
                     if (doneConstraints == empty) {
-                        doneConstraints = LanguageConstraints.DONE_ICON;
+                        doneConstraints = BoardingConstraints.BOTTOM_ALIGNED;
                         composer.c0(doneConstraints);
                     }
                     D7.c_2 doneConstrain = (D7.c_2) doneConstraints;

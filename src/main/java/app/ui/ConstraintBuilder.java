@@ -10,7 +10,7 @@ import app.core.UnitValue;
 import app.function.UnaryFunction;
 import app.jvm.RuntimeChecks;
 
-public final class ConstraintBuilder implements UnaryFunction {
+public final class ConstraintBuilder implements D7.c_2 {
 
     /**
      * The selected case.

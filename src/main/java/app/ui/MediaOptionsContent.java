@@ -14,7 +14,6 @@ import R.V_2;
 import R.m_2;
 import R.r_2;
 
-import app.downloads.BoardingIconSet;
 import app.intro.SecondBoardingIconSet;
 import app.onboarding.ConstraintBlock;
 import app.whatsapp.WhatsAppConstraints;
@@ -111,7 +110,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     Object obj2 = comp.I();
                     V_2 empty2 = m_2.a;
                     if (obj2 == empty2) {
-                        obj2 = ConstraintBuilder.IMAGE;
+                        obj2 = ConstraintBuilder.START_TO_START;
                         comp.c0(obj2);
                     }
                     comp.q(false);
@@ -133,7 +132,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     comp.S(-1488604933);
                     Object obj3 = comp.I();
                     if (obj3 == empty2) {
-                        obj3 = ConstraintBuilder.OVERLAY;
+                        obj3 = ConstraintBuilder.END_TO_END;
                         comp.c0(obj3);
                     }
                     comp.q(false);
@@ -150,7 +149,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     comp.S(-1488589228);
                     Object obj4 = comp.I();
                     if (obj4 == empty2) {
-                        obj4 = ConstraintBuilder.PLAY_ICON;
+                        obj4 = ConstraintBuilder.TOP_TO_TOP;
                         comp.c0(obj4);
                     }
                     comp.q(false);
@@ -177,7 +176,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     comp.S(-1488560988);
                     Object obj6 = comp.I();
                     if (obj6 == empty2) {
-                        obj6 = ConstraintBuilder.SHARE_ICON;
+                        obj6 = ConstraintBuilder.BOTTOM_TO_BOTTOM;
                         comp.c0(obj6);
                     }
                     comp.q(false);
@@ -205,7 +204,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     comp.S(-1488543904);
                     Object obj9 = comp.I();
                     if (obj9 == empty2) {
-                        obj9 = ConstraintBuilder.DELETE_ICON;
+                        obj9 = ConstraintBuilder.CENTER;
                         comp.c0(obj9);
                     }
                     comp.q(false);
@@ -263,7 +262,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     Object obj2 = comp.I();
                     V_2 empty2 = m_2.a;
                     if (obj2 == empty2) {
-                        obj2 = BoardingIconSet.IMAGE;
+                        obj2 = ConstraintBuilder.START_TO_START;
                         comp.c0(obj2);
                     }
                     comp.q(false);
@@ -273,7 +272,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     comp.S(-2018630);
                     Object obj3 = comp.I();
                     if (obj3 == empty2) {
-                        obj3 = BoardingIconSet.OVERLAY;
+                        obj3 = ConstraintBuilder.END_TO_END;
                         comp.c0(obj3);
                     }
                     comp.q(false);
@@ -286,7 +285,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     comp.S(-2002925);
                     Object obj4 = comp.I();
                     if (obj4 == empty2) {
-                        obj4 = BoardingIconSet.PLAY_ICON;
+                        obj4 = ConstraintBuilder.TOP_TO_TOP;
                         comp.c0(obj4);
                     }
                     comp.q(false);
@@ -312,7 +311,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     comp.S(-1972807);
                     Object obj7 = comp.I();
                     if (obj7 == empty2) {
-                        obj7 = BoardingIconSet.SHARE_ICON;
+                        obj7 = ConstraintBuilder.BOTTOM_TO_BOTTOM;
                         comp.c0(obj7);
                     }
                     comp.q(false);

@@ -25,7 +25,7 @@ public final class Fonts {
     }
 
     /** FontWeight */
-    public static final class Weight {
+    public static class Weight {
         public final int weight;
 
         public Weight(int weight) {

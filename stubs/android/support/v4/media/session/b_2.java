@@ -14,4 +14,34 @@ public class b_2 {
         });
         return task;
     }
+
+    /** HorizontalAnchorable.linkTo(anchor, margin) (top/bottom) */
+    public static void N(Object anchorable, Object anchor, float margin, int mask) {
+        androidx.constraintlayout.compose.Anchor.link(anchorable, anchor, margin, mask);
+    }
+
+    /** A plain container (the language screen's list area) running its content. */
+    public static void a(Object modifier, Object content, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        c.S(-553116830);
+        androidx.compose.ui.platform.Ui.beginBox(c, modifier, android.view.Gravity.TOP | android.view.Gravity.START);
+        androidx.compose.runtime.ComposerImpl.invokeComposable(content, c, (changed >> 3) & 14);
+        androidx.compose.ui.platform.Ui.end(c);
+        c.q(false);
+    }
+
+    /** One language row: flag, name and the radio mark of the chosen one. */
+    public static void e(app.models.LanguageItem language, String selectedName, D7.c_2 onSelect, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        c.S(-1187315427);
+        d1.u_2 measurer = g3.a_2.d(c);
+        androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
+        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
+        onboarding.BoardingItemCard content = new onboarding.BoardingItemCard(scope, (D7.a_2) policy.E, language,
+                0xFF212121L << 32, onSelect, selectedName);
+        Object modifier = androidx.compose.foundation.layout.c_2.d(new androidx.compose.foundation.layout.FillElement(1f, 0f), 56);
+        A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 2)),
+                new Z.a_2(1530404394, content, true), policy.D, c, 48);
+        c.q(false);
+    }
 }

@@ -8,10 +8,10 @@ import runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Both values start at defaults on every new instance: dark mode off and tab index 0.
+ * Both values start at defaults on every new instance: the rate dialog hidden and no stars chosen.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final ObservableState darkModeEnabled;
+    public final ObservableState showDialog;
     public final MutableIntState selectedTab;
 
     public SettingsViewModel() {
@@ -19,7 +19,7 @@ public final class SettingsViewModel extends ViewModel {
         // Under the structural policy, writing a value equal to the current one is not treated as
         // a change.
         mutableState = SnapshotState.mutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-        this.darkModeEnabled = mutableState;
+        this.showDialog = mutableState;
         this.selectedTab = SnapshotState.mutableIntState(0);
     }
 }

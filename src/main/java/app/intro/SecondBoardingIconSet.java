@@ -1,0 +1,18 @@
+package app.intro;
+
+import q7.x_2;
+
+/** Constraint of the second onboarding's Continue text: the top end corner, 20 in. */
+public final class SecondBoardingIconSet implements D7.c_2 {
+    public static final SecondBoardingIconSet BUTTON_TEXT = new SecondBoardingIconSet();
+
+    @Override
+    public final Object c(Object obj) {
+        d1.f_2 scope = (d1.f_2) obj;
+        E7.j.f(scope, "$this$constrainAs");
+        d1.g_2 parent = scope.c;
+        com.bumptech.glide.c_2.D(scope.f, parent.d, 20, 4);
+        android.support.v4.media.session.b_2.N(scope.e, parent.c, 20, 4);
+        return x_2.a;
+    }
+}

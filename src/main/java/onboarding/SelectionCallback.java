@@ -1,0 +1,50 @@
+package onboarding;
+
+import R.b0_2;
+
+import app.data.LanguageHolder;
+import app.models.LanguageItem;
+
+import q7.x_2;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.BoardingViewModel;
+
+/**
+ * Selection callbacks of the onboarding lists. Kind 0 marks a language as chosen (the selected-name
+ * state and LanguageHolder.selected, which LanguageApplyAction stores); any other kind toggles an
+ * item in BoardingViewModel.pages.
+ */
+public final class SelectionCallback implements D7.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public SelectionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                LanguageItem language = (LanguageItem) obj;
+                E7.j.f(language, "it");
+                ((b0_2) this.target).setValue(language.name);
+                LanguageHolder.selected = language;
+                break;
+            }
+            default: {
+                String item = (String) obj;
+                E7.j.f(item, "it");
+                BoardingViewModel viewModel = (BoardingViewModel) this.target;
+                if (viewModel.pages.contains(item)) {
+                    viewModel.pages.remove(item);
+                } else {
+                    viewModel.pages.add(item);
+                }
+                break;
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package ui;
+
+import java.util.List;
+
+import onboarding.BoardingItemContent;
+
+import q7.x_2;
+
+/** The language list's items: BoardingItemContent rows over the languages, sharing one chosen-name state. */
+public final class LanguageListItems implements D7.c_2 {
+    public final List languages;
+    public final R.b0_2 selected;
+
+    public LanguageListItems(List languages, R.b0_2 selected) {
+        this.languages = languages;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        A.g_2 scope = (A.g_2) obj;
+        E7.j.f(scope, "$this$LazyColumn");
+        scope.I(this.languages.size(), null, new A0.Y_2(13, this.languages),
+                new Z.a_2(1156012571, new BoardingItemContent(this.languages, this.selected, 0), true));
+        return x_2.a;
+    }
+}

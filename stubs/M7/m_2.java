@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt (merged).
+package M7;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** endsWith(suffix) */
+    public static boolean Q(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+}

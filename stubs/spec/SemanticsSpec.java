@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's DesignInfoProvider (the Measurer is one).
+package spec;
+
+public interface SemanticsSpec {
+}
