@@ -23,7 +23,6 @@ public class v0_2 {
         A0.d0_2.a(fill, Z.b_2.b(composer, new app.actions.HomeScreenLambda(scope, (app.function.NullaryFunction) policy.E, c.context, (meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel) viewModel, (app.navigation.ComponentHolder2) navController)), policy.D, composer, 48);
         c.q(false);
     }
-    }
 
     /** Whether the language screen shows its native ad: set when one has loaded (never, with the ads stand-in). */
     public static boolean a_3;
