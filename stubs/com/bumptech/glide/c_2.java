@@ -2,4 +2,53 @@
 package com.bumptech.glide;
 
 public class c_2 {
+
+    /**
+     * The player's download sheet over the player: fetches the qualities of the link in titleState
+     * (PlayerSheetEffect), then shows ModalSheetContent's player kind; dismissing it is Cancel.
+     */
+    public static void i(meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel viewModel, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        c.S(-1004935539);
+        android.content.Context context = c.context;
+        c.launchedEffect(viewModel.titleState.getValue(), new app.ui.player.PlayerSheetEffect(context, viewModel));
+        c.S(-492369756);
+        Object storage = c.I();
+        if (storage == R.m_2.a) {
+            storage = new G4.c_2(context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
+            c.c0(storage);
+        }
+        Object notification = c.I();
+        if (notification == R.m_2.a) {
+            notification = new G4.f_2(context, "android.permission.POST_NOTIFICATIONS");
+            c.c0(notification);
+        }
+        Object selectedIndex = c.I();
+        if (selectedIndex == R.m_2.a) {
+            selectedIndex = runtime.SnapshotState.mutableIntState(0);
+            c.c0(selectedIndex);
+        }
+        boolean viewModelChanged = c.i(viewModel);
+        Object dismiss = c.I();
+        if (viewModelChanged || dismiss == R.m_2.a) {
+            dismiss = new app.ui.player.PlayerSheetAction(viewModel, 1);
+            c.c0(dismiss);
+        }
+        c.q(false);
+        androidx.compose.ui.platform.Ui.beginOverlay(c, dismiss, true);
+        androidx.compose.runtime.ComposerImpl.invokeComposable(new app.lists.ModalSheetContent(1, (G4.c_2) storage, (G4.f_2) notification,
+                (R.g0_2) selectedIndex, context, viewModel), new androidx.compose.ui.platform.LazyScope(c), c, 6);
+        androidx.compose.ui.platform.Ui.endOverlay(c);
+        c.q(false);
+    }
+
+    /** One quality row of the player's download sheet: a card with its own index first, then the chosen one. */
+    public static void e(Object item, int index, int selected, Object onSelect, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        c.S(-1362521390);
+        O.F_2.b(androidx.compose.foundation.layout.c_2.c(d0.l_2.b, 1.0F), null, null, null,
+                Z.b_2.c(-2099315262, new app.lists.DownloadCardContent(index, selected, (D7.c_2) onSelect, (app.models.VideoFormat) item), c),
+                c, 196608, 30);
+        c.q(false);
+    }
 }

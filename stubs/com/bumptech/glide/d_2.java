@@ -2,4 +2,45 @@
 package com.bumptech.glide;
 
 public class d_2 {
+
+    /**
+     * The video player: a player for url, remembered while url stays, playing at once and released
+     * when it leaves the composition (ActionHandler tag 7); its view, back icon and, for "shorts",
+     * the download animation running action are laid out by ScreenLambda.
+     */
+    public static void e(String url, String label, Object action, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        c.S(-1549813064);
+        // LocalContext: the player activity
+        android.content.Context context = c.context;
+        c.S(1157296644);
+        boolean urlChanged = c.g(url);
+        Object playerSlot = c.I();
+        if (urlChanged || playerSlot == R.m_2.a) {
+            f2.y_2 created = new f2.y_2(context);
+            created.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
+            created.prepare();
+            created.setPlayWhenReady(true);
+            playerSlot = created;
+            c.c0(playerSlot);
+        }
+        c.q(false);
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playerSlot;
+        c.S(1157296644);
+        boolean playerChanged = c.i(player);
+        Object effect = c.I();
+        if (playerChanged || effect == R.m_2.a) {
+            effect = new app.screens.ActionHandler(7, player);
+            c.c0(effect);
+        }
+        c.q(false);
+        R.d_2.c(player, effect, c);
+        d1.u_2 measurer = g3.a_2.d(c);
+        androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
+        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
+        Object modifier = androidx.compose.foundation.a_2.b(new androidx.compose.foundation.layout.FillElement(1f, 1f), k0.t_2.b, k0.o_2.a);
+        A0.d0_2.a(modifier, Z.b_2.c(-819893863, new app.ui.main.ScreenLambda(scope, (D7.a_2) policy.E, player, context, label, action, 3), c),
+                policy.D, c, 48);
+        c.q(false);
+    }
 }

@@ -91,7 +91,7 @@ public final class ModalSheetContent implements D7.f_2 {
                         // Kind 0 requires model to be a MainViewModel. Any other type fails here
                         // with a ClassCastException before anything is drawn.
                         MainViewModel viewModel = (MainViewModel) model;
-                        Object value = viewModel.videoInfo.getValue();
+                        Object value = viewModel.videoInfoState.getValue();
                         d0.l_2 modifierBase = d0.l_2.b;
                         // A null videoInfo shows the loading layout instead of the sheet.
                         if (value != null) {
@@ -192,14 +192,14 @@ public final class ModalSheetContent implements D7.f_2 {
                             // branch passes 3 with its own view model.
                             F_2.b(androidx.compose.foundation.a_2.b(thumbnailModifier, backgroundColor,
                                     G.e_2.a(smallSpacing)), null, null, null,
-                                    Z.b_2.c(179741731, new SheetCardContent(0, viewModel), composer), composer, 196608,
+                                    Z.b_2.c(179741731, new CardContentSwitch(0, viewModel), composer), composer, 196608,
                                     30);
                             float mediumSpacing = 12;
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, mediumSpacing));
                             // videoInfo is read a second time instead of reusing value. E7.j.c is
                             // applied before the cast, and a non-null value that is not a
                             // VideoItem fails with a ClassCastException.
-                            Object currentValue = viewModel.videoInfo.getValue();
+                            Object currentValue = viewModel.videoInfoState.getValue();
                             E7.j.c(currentValue);
                             VideoItem video = (VideoItem) currentValue;
                             long videoTitleSize = t8.b_2.D(15);
@@ -469,7 +469,7 @@ public final class ModalSheetContent implements D7.f_2 {
                             // branch, so the two branches never share a SheetCardContent kind.
                             F_2.b(androidx.compose.foundation.a_2.b(thumbnailModifier, backgroundColor,
                                     G.e_2.a(smallSpacing)), null, null, null,
-                                    Z.b_2.c(-808623677, new SheetCardContent(3, viewModel), composer), composer, 196608,
+                                    Z.b_2.c(-808623677, new CardContentSwitch(3, viewModel), composer), composer, 196608,
                                     30);
                             float mediumSpacing = 12;
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, mediumSpacing));

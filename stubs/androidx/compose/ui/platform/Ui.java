@@ -256,7 +256,13 @@ public final class Ui {
 
     public static View spacer(Object composer, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        View view = new View(c.context);
+        // A Spacer without a size takes no room (a plain View would fill an at-most bound).
+        View view = new View(c.context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+            }
+        };
         c.attach(view, modifier);
         return view;
     }

@@ -12,8 +12,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Exposes the title, loading, error and completion states to the UI; errorState starts null and
- * the others start empty or FALSE.
+ * Exposes the title, loading, video info and completion states to the UI; errorState holds the
+ * fetched video info (not an error) and starts null, the others start empty or FALSE.
  */
 public final class VideoPlayerViewModel extends ViewModel {
     public final DownloadDao dao;

@@ -1,0 +1,26 @@
+package app.ui.player;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
+
+import q7.x_2;
+
+/** Actions of the player's download sheet; kind 1 is Cancel, which closes the sheet. */
+public final class PlayerSheetAction implements D7.a_2 {
+    public final VideoPlayerViewModel viewModel;
+    public final int kind;
+
+    public PlayerSheetAction(VideoPlayerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            default:
+                // The sheet shows only while loadingState holds true.
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                return x_2.a;
+        }
+    }
+}

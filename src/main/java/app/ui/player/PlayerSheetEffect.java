@@ -1,0 +1,30 @@
+package app.ui.player;
+
+import android.content.Context;
+
+import app.screens.ActionHandler;
+import app.video.VideoLoader;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
+
+import q7.x_2;
+
+/**
+ * The player sheet's LaunchedEffect: fetches the qualities of the link in titleState; the info
+ * arrives through ActionHandler tag 6.
+ */
+public final class PlayerSheetEffect implements D7.e_2 {
+    public final Context context;
+    public final VideoPlayerViewModel viewModel;
+
+    public PlayerSheetEffect(Context context, VideoPlayerViewModel viewModel) {
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        new VideoLoader(context, (String) viewModel.titleState.getValue(), new ActionHandler(6, viewModel));
+        return x_2.a;
+    }
+}
