@@ -15,7 +15,7 @@ import checks.Intrinsics;
 
 import app.function.NullaryFunction;
 
-import media.MediaItem;
+import data.MediaItem;
 
 import streams.StreamsKt;
 
@@ -29,7 +29,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Variant 0 saves an image and 2 saves a video. Variant 1 and any other value share the item
  * through WhatsAppViewModel.shareVideo.
  */
-public final class WhatsAppSaver implements NullaryFunction {
+public final class WhatsAppSaver implements D7.a_2 {
     public final int variant;
     public final WhatsAppViewModel $viewModel;
     public final MediaItem $wPImage;
@@ -54,9 +54,9 @@ public final class WhatsAppSaver implements NullaryFunction {
                 whatsAppViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(path, "path");
-                // Above API 29 the path is parsed as a URI and read through the ContentResolver;
-                // otherwise it is copied as a plain file path.
-                if (Build.VERSION.SDK_INT > 29) {
+                // From API 29, where the statuses are listed as content URIs, the path is parsed as a URI
+                // and read through the ContentResolver; otherwise it is copied as a plain file path.
+                if (Build.VERSION.SDK_INT >= 29) {
                     try {
                         Uri uri = Uri.parse(path);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
@@ -125,7 +125,7 @@ public final class WhatsAppSaver implements NullaryFunction {
                 whatsAppViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(path, "path");
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT >= 29) {
                     try {
                         Uri uri = Uri.parse(path);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
