@@ -2,4 +2,7 @@
 package O7;
 
 public class H_2 {
+
+    /** Dispatchers.IO. */
+    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -2,4 +2,7 @@
 package ads;
 
 public class AdsGlobals {
+
+    public static final AdsGlobals instance = new AdsGlobals();
+    public final Object clock = new Object();
 }

@@ -2,4 +2,8 @@
 package text;
 
 public class StringQueries {
+
+    public static boolean contains(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

@@ -28,9 +28,15 @@ public final class Room {
             return this;
         }
 
+        /** Makes the generated <Class>_Impl and opens it over the named SQLite file. */
         public T build() {
-            // Filled in with the Room stand-in (database.*).
-            throw new UnsupportedOperationException("Room stand-in not written yet");
+            try {
+                T db = (T) Class.forName(databaseClass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+                ((database.Database) db).init(new database.DatabaseConfig(context, name, allowMainThreadQueries));
+                return db;
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + databaseClass.getName(), e);
+            }
         }
     }
 }

@@ -2,4 +2,10 @@
 package app.binder;
 
 public class ViewFactory {
+
+    public Object wrapped;
+
+    public ViewFactory(Object wrapped) {
+        this.wrapped = wrapped;
+    }
 }

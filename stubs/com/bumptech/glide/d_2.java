@@ -2,4 +2,16 @@
 package com.bumptech.glide;
 
 public class d_2 {
+
+    /**
+     * Hands the link to the system DownloadManager, saving it as Download/All Videos HD
+     * Downloader/fileName (the folder DownloadsScanner lists); returns the download id.
+     */
+    public static long F(android.content.Context context, String url, String fileName) {
+        android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse(url));
+        request.setTitle(fileName);
+        request.setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, "All Videos HD Downloader/" + fileName);
+        return ((android.app.DownloadManager) context.getSystemService(android.content.Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
 }

@@ -6,7 +6,7 @@ import extractor.LinkExtractor;
 
 import java.util.ArrayList;
 
-import model.VideoInfo;
+import app.models.VideoInfo;
 import model.VideoQuality;
 
 import q7.x_2;
@@ -27,6 +27,8 @@ public final class QualityCollector implements f_2 {
 
     @Override // D7.f_2
     public final Object g(final Object a, final Object a2, final Object o) {
+        // The SD and HD probes answer on two IO threads; one at a time updates the shared loader.
+        synchronized (this.state) {
         // 0 and 1 are Facebook SD/HD, 3 and 4 Twitter SD/HD, 5 and 6 TikTok with/without
         // watermark, and 2 hands a page link to the extractor.
         switch (this.variant) {
@@ -34,25 +36,25 @@ public final class QualityCollector implements f_2 {
                 // Facebook SD return
                 E7.j.f((Object) a, "size");
                 E7.j.f((Object) a2, "downloadUrl");
-                // The flag must be a Boolean. When it is false, nothing is added and no side is
-                // marked done.
+                // The flag must be a Boolean. When it is false, nothing is added but the side is still
+                // done; if neither side added a quality, null is published.
                 final boolean booleanValue = (boolean) o;
                 final VideoLoader videoLoader = this.state;
                 if (booleanValue) {
                     ((ArrayList<VideoQuality>) videoLoader.payload).add(new VideoQuality((String)a, "SD", (String)a2));
+                }
                     // Example: SD arrives first, sets useFallback and sees hasExtras false, so it
                     // waits. HD then sets hasExtras, sees useFallback and publishes both entries.
                     videoLoader.useFallback = true;
                     if (videoLoader.hasExtras) {
                         // The list is in arrival order, so HD can come before SD.
-                        final VideoInfo fbQuality = new VideoInfo(
+                        final VideoInfo fbQuality = ((ArrayList<VideoQuality>) videoLoader.payload).isEmpty() ? null : new VideoInfo(
                                 (String)videoLoader.source,
                                 (String)videoLoader.extras,
                                 (ArrayList<VideoQuality>)videoLoader.payload
                         );
                         ((D7.c_2) videoLoader.target).c(fbQuality);
                     }
-                }
                 return x_2.a;
             case 1:
                 // Facebook HD return
@@ -62,18 +64,18 @@ public final class QualityCollector implements f_2 {
                 final VideoLoader videoLoader2 = this.state;
                 if (booleanValue2) {
                     ((ArrayList<VideoQuality>) videoLoader2.payload).add(new VideoQuality((String)a, "HD", (String)a2));
+                }
                     // For the HD variants, hasExtras means "HD side done", not anything about
                     // extras.
                     videoLoader2.hasExtras = true;
                     if (videoLoader2.useFallback) {
-                        final VideoInfo fbQuality2 = new VideoInfo(
+                        final VideoInfo fbQuality2 = ((ArrayList<VideoQuality>) videoLoader2.payload).isEmpty() ? null : new VideoInfo(
                                 (String)videoLoader2.source,
                                 (String)videoLoader2.extras,
                                 (ArrayList<VideoQuality>)videoLoader2.payload
                         );
                         ((D7.c_2) videoLoader2.target).c(fbQuality2);
                     }
-                }
                 return x_2.a;
             case 2:
                 E7.j.f((Object) a, "link");
@@ -98,16 +100,16 @@ public final class QualityCollector implements f_2 {
                 final VideoLoader videoLoader4 = this.state;
                 if (booleanValue4) {
                     ((ArrayList<VideoQuality>) videoLoader4.payload).add(new VideoQuality((String)a, "SD", (String)a2));
+                }
                     videoLoader4.useFallback = true;
                     if (videoLoader4.hasExtras) {
-                        final VideoInfo fbQuality3 = new VideoInfo(
+                        final VideoInfo fbQuality3 = ((ArrayList<VideoQuality>) videoLoader4.payload).isEmpty() ? null : new VideoInfo(
                                 (String)videoLoader4.source,
                                 (String)videoLoader4.extras,
                                 (ArrayList<VideoQuality>)videoLoader4.payload
                         );
                         ((D7.c_2) videoLoader4.target).c(fbQuality3);
                     }
-                }
                 return x_2.a;
             case 4:
                 // Twitter HD return
@@ -117,16 +119,16 @@ public final class QualityCollector implements f_2 {
                 final VideoLoader videoLoader5 = this.state;
                 if (booleanValue5) {
                     ((ArrayList<VideoQuality>) videoLoader5.payload).add(new VideoQuality((String)a, "HD", (String)a2));
+                }
                     videoLoader5.hasExtras = true;
                     if (videoLoader5.useFallback) {
-                        final VideoInfo fbQuality4 = new VideoInfo(
+                        final VideoInfo fbQuality4 = ((ArrayList<VideoQuality>) videoLoader5.payload).isEmpty() ? null : new VideoInfo(
                                 (String)videoLoader5.source,
                                 (String)videoLoader5.extras,
                                 (ArrayList<VideoQuality>)videoLoader5.payload
                         );
                         ((D7.c_2) videoLoader5.target).c(fbQuality4);
                     }
-                }
                 return x_2.a;
             case 5:
                 // TikTok with watermark return
@@ -136,16 +138,16 @@ public final class QualityCollector implements f_2 {
                 final VideoLoader videoLoader6 = this.state;
                 if (booleanValue6) {
                     ((ArrayList<VideoQuality>) videoLoader6.payload).add(new VideoQuality((String)a, "With WaterMark", (String)a2));
+                }
                     videoLoader6.useFallback = true;
                     if (videoLoader6.hasExtras) {
-                        final VideoInfo fbQuality5 = new VideoInfo(
+                        final VideoInfo fbQuality5 = ((ArrayList<VideoQuality>) videoLoader6.payload).isEmpty() ? null : new VideoInfo(
                                 (String)videoLoader6.source,
                                 (String)videoLoader6.extras,
                                 (ArrayList<VideoQuality>)videoLoader6.payload
                         );
                         ((D7.c_2) videoLoader6.target).c(fbQuality5);
                     }
-                }
                 return x_2.a;
             default:
                 // TikTok without watermark return
@@ -155,17 +157,18 @@ public final class QualityCollector implements f_2 {
                 final VideoLoader videoLoader7 = this.state;
                 if (booleanValue7) {
                     ((ArrayList<VideoQuality>) videoLoader7.payload).add(new VideoQuality((String)a, "No WaterMark", (String)a2));
+                }
                     videoLoader7.hasExtras = true;
                     if (videoLoader7.useFallback) {
-                        final VideoInfo fbQuality6 = new VideoInfo(
+                        final VideoInfo fbQuality6 = ((ArrayList<VideoQuality>) videoLoader7.payload).isEmpty() ? null : new VideoInfo(
                                 (String)videoLoader7.source,
                                 (String)videoLoader7.extras,
                                 (ArrayList<VideoQuality>)videoLoader7.payload
                         );
                         ((D7.c_2) videoLoader7.target).c(fbQuality6);
                     }
-                }
                 return x_2.a;
+        }
         }
     }
 

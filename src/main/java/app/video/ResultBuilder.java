@@ -7,7 +7,7 @@ import R.n_2;
 import java.net.URI;
 import java.util.ArrayList;
 
-import model.VideoInfo;
+import app.models.VideoInfo;
 import model.VideoQuality;
 
 import q7.x_2;

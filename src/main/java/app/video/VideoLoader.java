@@ -48,8 +48,8 @@ import com.google.android.gms.internal.ads.yp;
 
 import concurrent.FutureResult;
 
-import extract.FacebookExtractor;
-import extract.InstagramExtractor;
+import video.scrape.Mp4VideoWebView;
+import video.scrape.SdHdVideoWebView;
 
 import logging.Log2;
 
@@ -95,7 +95,7 @@ public final class VideoLoader implements Tx, KF, PlaybackClock {
         if (StringSearch.contains(videoUrl, "facebook") || StringSearch.contains(videoUrl, "//fb.")) {
             Context applicationContext = context.getApplicationContext();
             PlatformLinkHandler handler = new PlatformLinkHandler(this, 2);
-            new FacebookExtractor(applicationContext, videoUrl, handler);
+            new SdHdVideoWebView(applicationContext, videoUrl, handler);
             return;
         }
         if (StringSearch.contains(videoUrl, "tiktok")) {
@@ -116,18 +116,18 @@ public final class VideoLoader implements Tx, KF, PlaybackClock {
             // the extractor unchanged.
             ToStringHelper match = RegexPattern.find(reelPattern, videoUrl);
             if (match != null) {
-                String reelPath = ((Matcher) match.matcher).group();
+                String reelPath = TrieNode.replace(((Matcher) match.matcher).group(), "/reel/", "/reels/");
                 String normalizedUrl = TrieNode.replace(videoUrl, "/reel/", "/reels/");
                 int index = StringSearch.indexOf(normalizedUrl, reelPath, 0, false, 6);
-                // If reelPath does not occur in the rewritten URL, the whole rewritten URL is kept
-                // and reelPath is appended after it.
+                // The link is cut after the reel path, dropping any query, e.g.
+                // .../reel/ABC/?igsh=x becomes .../reels/ABC/.
                 if (index != -1) {
                     normalizedUrl = normalizedUrl.substring(0, index);
                 }
                 videoUrl = normalizedUrl.concat(reelPath);
             }
             QualityCollector collector = new QualityCollector(this, 2);
-            new InstagramExtractor(applicationContext, videoUrl, collector);
+            new Mp4VideoWebView(applicationContext, videoUrl, collector);
             return;
         }
         LinkFetcher fetcher = new LinkFetcher(17);

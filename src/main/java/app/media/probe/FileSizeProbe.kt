@@ -1,5 +1,8 @@
 package app.media.probe
 
+import app.function.BinaryFunction
+import app.function.TernaryFunction
+import continuation.Resumable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -10,7 +13,12 @@ import java.text.DecimalFormat
 class FileSizeProbe(
     private val url: String,
     private val callback: (String, String, Boolean) -> Unit,
-) {
+) : BinaryFunction {
+    // The form the launchers use: a (scope, continuation) block reporting to a collector
+    constructor(url: String, collector: TernaryFunction, completion: Resumable?) : this(url, { size, link, ok -> collector.invoke(size, link, ok) })
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = probe(scope as CoroutineScope)
+
     fun probe(scope: CoroutineScope) {
         var connection: HttpURLConnection? = null
         try {

@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class Cj {
+
+    /** The TikTok extractor's result callback (sd, hd, thumbnail, ok). */
+    public Object F;
+
+    /** The TikTok extractor: resolves the pasted link; ActionHandler tag 2 then builds the media links for F. */
+    public Cj(String videoUrl, D7.g_2 callback) {
+        this.F = callback;
+    }
 }

@@ -2,4 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class a7_2 {
+
+    public static final X6_2 y1 = new X6_2();
+    public static final X6_2 o1 = new X6_2();
+    public static final X6_2 u1 = new X6_2();
+    public static final X6_2 t1 = new X6_2();
+    public static final X6_2 m1 = new X6_2();
+    public static final X6_2 A1 = new X6_2();
+    public static final X6_2 e5 = new X6_2();
+    public static final X6_2 G0 = new X6_2();
 }

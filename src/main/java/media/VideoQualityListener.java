@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * What starts a VideoQualityProbe.
+ */
+public interface VideoQualityListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase consent types.
+package R5;
+
+public enum z0 {
+    ANALYTICS_STORAGE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's StateVerifier.
+package app.request;
+
+public abstract class Resolution {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava ListenableFuture.
+package concurrent;
+
+public interface FutureResult {
+}

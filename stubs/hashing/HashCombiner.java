@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined data-class hash step.
+package hashing;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

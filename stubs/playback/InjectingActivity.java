@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3 PlaybackParametersListener.
+package playback;
+
+public interface InjectingActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3 Clock.
+package time;
+
+public interface TimeSource {
+}
