@@ -36,12 +36,12 @@ class VideoQualityProbe(
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
                 ?.toIntOrNull() ?: 0
 
-            // Branches are checked in order, so a size on a shared boundary takes the first
-            // matching label; "4K" needs both sides strictly larger.
+            // Each label takes the sizes above the next lower one up to its own, e.g. 1280x720 is
+            // "720p" and 1920x1080 "1080p"; "4K" needs both sides strictly larger.
             val quality = when {
                 widthValue > 1920 && heightValue > 1080 -> "4K"
-                widthValue in 1280..1920 && heightValue in 720..1080 -> "1080p"
-                widthValue in 640..1280 && heightValue in 480..720 -> "720p"
+                widthValue in 1281..1920 && heightValue in 721..1080 -> "1080p"
+                widthValue in 641..1280 && heightValue in 481..720 -> "720p"
                 else -> "480p"
             }
 
