@@ -20,7 +20,7 @@ import app.function.UnaryFunction;
 
 import keyboard.KeyboardScope;
 
-import models.VideoInfo;
+import app.models.VideoInfo;
 
 import player.PlayerWrapper;
 
@@ -40,7 +40,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * UnaryFunction whose action is chosen by tag. target is cast per case to the type that case
  * expects.
  */
-public final class ActionHandler implements UnaryFunction {
+public final class ActionHandler implements D7.c_2 {
 	public final Object target;
 	public final int tag;
 
@@ -85,9 +85,11 @@ public final class ActionHandler implements UnaryFunction {
 					}
 
 					if (videoId != null) {
-						String videoUrl = Urls.build("https://www.tikwm.com/video/media/wmplay/", videoId, ".mp4");
-						String videoUrl2 = Urls.build("https://www.tikwm.com/video/media/play/", videoId, ".mp4");
-						String thumbnailUrl = Urls.build("https://www.tikwm.com/video/cover/", videoId, ".webp");
+						// app.host.tikwm points the media host elsewhere, e.g. http://127.0.0.1:8080 for runs and tests
+						String tikwm = System.getProperty("app.host.tikwm", "https://www.tikwm.com");
+						String videoUrl = Urls.build(tikwm + "/video/media/wmplay/", videoId, ".mp4");
+						String videoUrl2 = Urls.build(tikwm + "/video/media/play/", videoId, ".mp4");
+						String thumbnailUrl = Urls.build(tikwm + "/video/cover/", videoId, ".webp");
 						((QuaternaryFunction) binding.F).invoke(videoUrl, videoUrl2, thumbnailUrl, Boolean.TRUE);
 					} else {
 						((QuaternaryFunction) binding.F).invoke("", "", "", Boolean.FALSE);
