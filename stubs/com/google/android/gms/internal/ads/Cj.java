@@ -2,12 +2,27 @@
 package com.google.android.gms.internal.ads;
 
 public class Cj {
+    // Kind 1: Hilt's ViewModelComponent builder, over the application component and the retained one.
+    public Object first;
+    public int kind;
+    public Object second;
 
     /** The TikTok extractor's result callback (sd, hd, thumbnail, ok). */
     public Object F;
 
+    public Cj(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
     /** The TikTok extractor: resolves the pasted link; ActionHandler tag 2 then builds the media links for F. */
     public Cj(String videoUrl, D7.g_2 callback) {
         this.F = callback;
+    }
+
+    /** Kind 1: the view-model component; the application component provides every view model. */
+    public Object build() {
+        return first;
     }
 }
