@@ -20,4 +20,17 @@ public class z_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (launched, completion) -> block.invoke((flows.LaunchScope) launched::getCoroutineContext, null));
     }
+
+    /**
+     * withContext(context, block) with its arguments as the code orders them: the block runs on the
+     * context's dispatcher, its result resumes the continuation, and the caller is suspended now.
+     */
+    public static Object A(app.function.BinaryFunction block, u7.d_2 continuation, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.BuildersKt.launch(a(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, completion) -> {
+                    continuation.resumeWith(block.invoke((flows.LaunchScope) launched::getCoroutineContext, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+        return v7.a_2.COROUTINE_SUSPENDED;
+    }
 }

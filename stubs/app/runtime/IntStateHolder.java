@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.IntState.
+// Stand-in for androidx.compose.runtime.IntState (its callers hand it on as the MutableIntState it is).
 package app.runtime;
 
-public interface IntStateHolder {
+public interface IntStateHolder extends R.g0_2 {
     int getValue();
 }

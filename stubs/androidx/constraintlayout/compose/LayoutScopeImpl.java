@@ -3,7 +3,7 @@ package androidx.constraintlayout.compose;
 
 import java.util.ArrayList;
 
-public final class LayoutScopeImpl implements d1.o_2, app.ui.layout.ConstraintScope {
+public final class LayoutScopeImpl implements d1.o_2, app.ui.layout.ConstraintScope, layoutstate.ScrollState {
     private final ArrayList<Ref> refs = new ArrayList<>();
     private int next;
     /** createRefs(): the holder whose fields lead back to this scope. */

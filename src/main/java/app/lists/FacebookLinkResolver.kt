@@ -8,7 +8,7 @@ import O7.z_2
 import R.b0_2
 import q7.x_2
 import u7.d_2
-import urlresolver.ResolveUrlBlock
+import video.scrape.FetchUrlCoroutine as ResolveUrlBlock
 import v6.v0_2
 import v7.a_2
 import w7.i_2
@@ -50,30 +50,32 @@ class FacebookLinkResolver(
 
         // Work is skipped when the input equals the last one handled (t) and s already holds a
         // result.
-        if (vm.p.value != vm.t || vm.s.value == null) {
-            vm.s.value = null
-            vm.t = vm.p.value as String
-            var finalResult = vm.p.value
+        if (vm.pendingVideo.value != vm.currentLink || vm.videoInfoState.value == null) {
+            vm.videoInfoState.value = null
+            vm.currentLink = vm.pendingVideo.value as String
+            var finalResult = vm.pendingVideo.value
 
             // Only links containing "facebook" or "//fb." are rewritten; anything else is
             // published unchanged.
-            if ((vm.p.value as String).contains("facebook") || (vm.p.value as String).contains("//fb.")) {
+            if ((vm.pendingVideo.value as String).contains("facebook") || (vm.pendingVideo.value as String).contains("//fb.")) {
                 val videoIdRef = v_2<String>()
-                videoIdRef.D = MainViewModel.e(vm.p.value as String)
+                videoIdRef.D = MainViewModel.parseFacebookId(vm.pendingVideo.value as String)
 
                 if (videoIdRef.D != null) {
-                    val prefix = if ((vm.p.value as String).contains("reel")) {
-                        "https://web.facebook.com/reel/"
+                    // app.host.facebook points the host elsewhere for runs and tests (it keeps "facebook" in it)
+                    val host = System.getProperty("app.host.facebook", "https://web.facebook.com")
+                    val prefix = if ((vm.pendingVideo.value as String).contains("reel")) {
+                        "$host/reel/"
                     } else {
-                        "https://web.facebook.com/watch/?v="
+                        "$host/watch/?v="
                     }
                     finalResult = "$prefix${videoIdRef.D}"
-                } else if (!(vm.p.value as String).contains("/share/p/")) {
+                } else if (!(vm.pendingVideo.value as String).contains("/share/p/")) {
                     // Other Facebook links are resolved on the IO dispatcher; UrlInputHandler handles the result
                     state = 1
                     val result = z_2.A(
                         ResolveUrlBlock(
-                            vm.p.value as String,
+                            vm.pendingVideo.value as String,
                             UrlInputHandler(videoIdRef, vm, label),
                             null
                         ),

@@ -6,7 +6,7 @@ import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 import app.items.ItemsLayout;
 import app.layout.Scope;
-import app.model.ItemData;
+import app.models.VideoFormat;
 import app.runtime.ComposerState;
 import app.runtime.Empty;
 import app.runtime.IntStateHolder;
@@ -25,10 +25,10 @@ public final class ItemsContentLambda extends LambdaBase implements QuaternaryFu
   public final IntStateHolder selectedIndex;
 
   public ItemsContentLambda(List list, IntStateHolder selectedIndex, int i) {
+    super(4);
     this.kind = i;
     this.selectedIndex = selectedIndex;
     this.items = list;
-    super(4);
   }
 
   @Override // app.function.QuaternaryFunction
@@ -53,7 +53,7 @@ public final class ItemsContentLambda extends LambdaBase implements QuaternaryFu
           current.skipToGroupEnd();
         } else {
           // This throws if the index falls outside items.
-          ItemData itemData = (ItemData) this.items.get(intValue);
+          VideoFormat itemData = (VideoFormat) this.items.get(intValue);
           current.startReplaceableGroup(672142311);
           int i = this.selectedIndex.getValue();
           current.startReplaceableGroup(-2056526050);
@@ -86,7 +86,7 @@ public final class ItemsContentLambda extends LambdaBase implements QuaternaryFu
         if ((intValue4 & 147) == 146 && current2.skipping()) {
           current2.skipToGroupEnd();
         } else {
-          ItemData itemData2 = (ItemData) this.items.get(intValue3);
+          VideoFormat itemData2 = (VideoFormat) this.items.get(intValue3);
           current2.startReplaceableGroup(548966472);
           int i2 = this.selectedIndex.getValue();
           current2.startReplaceableGroup(-813573475);

@@ -38,7 +38,8 @@ public final class UrlInputHandler implements D7.c_2 {
             this.urlResult.D = MainViewModel.parseFacebookId(replace);
             String values = (String) this.urlResult.D;
             if (values != null) {
-                this.titleState.setValue("https://web.facebook.com/watch/?v=" + values);
+                // app.host.facebook points the host elsewhere for runs and tests
+                this.titleState.setValue(System.getProperty("app.host.facebook", "https://web.facebook.com") + "/watch/?v=" + values);
             } else {
                 this.model.loadingState.setValue(false);
             }

@@ -43,7 +43,7 @@ public final class ViewModelActions implements D7.c_2 {
                 B.h_2 lazyGridScope = (B.h_2) obj;
                 E7.j.f(lazyGridScope, "$this$LazyVerticalGrid");
                 MainViewModel mainViewModel = this.model;
-                p_2 videoList = mainViewModel.formatList;
+                p_2 videoList = mainViewModel.downloadedFiles;
                 // The count, the key function and each cell all read formatList. Cells use
                 // FileListItemContent mode 0, and the history grid below uses mode 1.
                 lazyGridScope.I(videoList.size(), new Y_2(5, videoList), new Z.a_2(699646206, new FileListItemContent(videoList, mainViewModel, 0), true));

@@ -22,9 +22,9 @@ public final class DownloadsScanner extends SuspendBlock implements BinaryFuncti
     public final MainViewModel viewModel;
 
     public DownloadsScanner(StateHolder viewModelProvider, MainViewModel viewModel, Resumable completion) {
+        super(2, completion);
         this.viewModelProvider = viewModelProvider;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DownloadsScanner extends SuspendBlock implements BinaryFuncti
             // listFiles returns null when the folder is missing or unreadable; the list is then
             // left as it was rather than emptied.
             if ((listFiles = file.listFiles()) != null) {
-                ObservableList videoList = mainViewModel.videoFiles;
+                ObservableList videoList = mainViewModel.downloadedFiles;
                 // Clearing first makes the list mirror the folder. listFiles guarantees no order,
                 // so entries arrive as the file system gives them.
                 videoList.clear();

@@ -22,10 +22,10 @@ public final class FileListItemContent extends LambdaBase implements QuaternaryF
      * a mismatch throws ClassCastException.
      */
     public FileListItemContent(List files, MainViewModel mainViewModel, int groupId) {
+        super(4);
         this.groupId = groupId;
         this.files = files;
         this.viewModel = mainViewModel;
-        super(4);
     }
 
     @Override

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class LazyScope implements A.g_2, B.h_2, A.c_2, B.k_2, z.u_2 {
+public final class LazyScope implements A.g_2, B.h_2, A.c_2, B.k_2, z.u_2, app.lists.ItemScope, app.layout.Scope, scopes.CardScope, lists.ListItemScope {
     public final ComposerImpl composer;
 
     public LazyScope(Object composer) {

@@ -1,8 +1,11 @@
 package meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels;
 
+import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Patterns;
 import android.webkit.WebView;
 
@@ -11,12 +14,33 @@ import androidx.compose.runtime.StateImpl;
 
 import androidx.lifecycle.ViewModel;
 
+import app.download.query.DownloadListLoader;
+import app.lists.ViewModelActions;
+import app.screens.ActionHandler;
+import app.video.VideoLoader;
+
+import download.DownloadProgressPoller;
+
 import downloads.DownloadDao;
 import downloads.DownloadModel;
 
+import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import runtime.ProgressState;
 import runtime.SnapshotState;
 import runtime.StructuralEqualityPolicy;
 
@@ -110,5 +134,74 @@ public final class MainViewModel extends ViewModel {
     public final void startDownload(Context context, String url, String title, String size, String quality, String thumbnail) {
         long downloadId = com.bumptech.glide.d_2.F(context, url, title.concat(".mp4"));
         downloadDao.insert(new DownloadModel(0, downloadId, url, title, thumbnail, size, "", quality));
+        pollProgress(context, downloadId);
+    }
+
+    // ---- The download sheet, the downloads and the history ----
+
+    /** The sheet's link: pendingVideo as FacebookLinkResolver normalises it. */
+    public final StateImpl fetchLink = text();
+    /** The Download rows of the database (DownloadListLoader); historyList holds their links. */
+    public final StateList downloadList = new StateList();
+    /** The progress of each download started here, by its DownloadManager id. */
+    private final HashMap<Long, ProgressState> progress = new HashMap<>();
+    /** Work that lives as long as this view model, on the main thread. */
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            ExecutorsKt.from(new Handler(Looper.getMainLooper())::post).plus(SupervisorKt.SupervisorJob(null)));
+    private Job downloadsJob;
+
+    /** Fetches the qualities of fetchLink for the sheet; ViewModelActions kind 0 receives them (null when there are none). */
+    public final void fetchVideo(Context context) {
+        String link = (String) fetchLink.getValue();
+        if (link.length() > 0) {
+            selectedIndexState.i(0);
+            loadingState.setValue(Boolean.TRUE);
+            new VideoLoader(context, link, new ViewModelActions(this, 0));
+        }
+    }
+
+    /** Lists the Download rows into downloadList and historyList, and again on each change (once per view model). */
+    public final void loadDownloads() {
+        if (downloadsJob == null) {
+            DownloadListLoader loader = new DownloadListLoader(this);
+            downloadsJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> loader.load(c));
+        }
+    }
+
+    /** The progress of the download with this DownloadManager id (0 until it is polled). */
+    public final ProgressState progressOf(long downloadId) {
+        synchronized (progress) {
+            ProgressState state = progress.get(downloadId);
+            if (state == null) {
+                state = new ProgressState();
+                progress.put(downloadId, state);
+            }
+            return state;
+        }
+    }
+
+    /** Polls the download once a second into progressOf(downloadId) until it succeeds or fails. */
+    public final void pollProgress(Context context, long downloadId) {
+        Ref.BooleanRef downloading = new Ref.BooleanRef();
+        downloading.element = true;
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        ActionHandler onProgress = new ActionHandler(4, progressOf(downloadId));
+        DownloadProgressPoller poller = new DownloadProgressPoller(downloading, manager, new DownloadManager.Query().setFilterById(downloadId),
+                () -> {
+                    downloading.element = false;
+                    return Unit.INSTANCE;
+                },
+                percent -> {
+                    onProgress.invoke(percent);
+                    return Unit.INSTANCE;
+                });
+        // The poller cancels its scope when it is done, so each poll gets a scope of its own.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> poller.invoke(s, c));
+    }
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for LazyGridItemScope (the lazy scopes implement it).
+package app.lists;
+
+public interface ItemScope {
+}
