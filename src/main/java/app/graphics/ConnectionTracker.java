@@ -53,7 +53,7 @@ public final class ConnectionTracker {
 			"com.google.android.gms".equals(packageName);
 			// An unknown package is not treated as stopped, so binding still goes ahead.
 			try{
-				int packageFlags = ServiceFactory.of(context).getPackageInfo(packageName, 0).flags;
+				int packageFlags = ServiceFactory.of(context).getApplicationInfo(packageName, 0).flags;
 				// Per the log message, bit 2097152 (0x200000) marks a stopped package. Binding to
 				// it is refused and false is returned without calling bindService.
 				if ((packageFlags & 2097152) != 0) {

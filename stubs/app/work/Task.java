@@ -1,0 +1,5 @@
+// Stand-in for a library work item handed to a Dispatcher.
+package app.work;
+
+public interface Task {
+}
