@@ -2,4 +2,15 @@
 package collections;
 
 public class CollectionUtils {
+
+    /** The listOfNotNull form: null items are left out. */
+    public static java.util.ArrayList listOf(Object... items) {
+        java.util.ArrayList list = new java.util.ArrayList(items.length);
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
 }

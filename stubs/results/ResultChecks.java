@@ -2,4 +2,8 @@
 package results;
 
 public class ResultChecks {
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

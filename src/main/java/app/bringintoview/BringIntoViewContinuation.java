@@ -19,8 +19,8 @@ public final class BringIntoViewContinuation extends ResumableFrame {
     public final BringIntoViewProcessor owner;
 
     public BringIntoViewContinuation(BringIntoViewProcessor owner, ResumeHandle continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Binary
     public final NullaryFunction requester;
 
     public BringIntoViewCoroutine(BringIntoViewModifier modifier, Coordinator coordinates, NullaryFunction boundsProvider, SharedLambda requester, ResumeHandle continuation) {
+        super(2, continuation);
         this.modifier = modifier;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
         this.requester = requester;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutCoordinates.
+package layout;
+
+public interface Coordinates {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose DelegatableNode.
+package layoutnode;
+
+public interface AttachableNode {
+}

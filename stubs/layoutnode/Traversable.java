@@ -1,0 +1,6 @@
+// Stand-in for Compose TraversableNode.
+package layoutnode;
+
+public interface Traversable {
+    Object getKey();
+}
