@@ -2,4 +2,9 @@
 package ads;
 
 public class AdsGlobals {
+    public static final AdsGlobals instance = new AdsGlobals();
+
+    public final appinfo.AppInfo appInfo = new appinfo.AppInfo();
+    public final ExceptionReporter exceptionReporter = new ExceptionReporter();
+    public final measurement.OverlayLauncher overlayLauncher = new measurement.OverlayLauncher();
 }

@@ -2,4 +2,7 @@
 package format;
 
 public class StringFormat {
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -83,7 +83,7 @@ import common.TaskUtils;
 import compat.ReceiverRegistrarApi26;
 import compat.ReceiverRegistrarApi33;
 
-import app.consent.ConsentLoadListener;
+import results.ConsentLoadListener;
 
 import constraints.ReceiverCallback;
 

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class a7_2 {
+    /** Name of the view-tag id resource marking views already fetched. */
+    public static final X6_2 S = new X6_2("");
+    public static final X6_2 c7 = new X6_2(Boolean.FALSE);
+    public static final X6_2 e7 = new X6_2(Boolean.FALSE);
+    /** JavaScript engine load timeout, in milliseconds. */
+    public static final X6_2 c = new X6_2(Integer.valueOf(10000));
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class od {
+    public volatile boolean cancelled;
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Play services OnFailureListener.
+package async;
+
+public interface LoadListener {
+    void onFailure(Exception error);
+}

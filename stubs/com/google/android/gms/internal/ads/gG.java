@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads internals (a scheduled task).
+package com.google.android.gms.internal.ads;
+
+public class gG {
+    public final bI key;
+
+    public gG(bI key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals (the engine-loaded listener).
+package com.google.android.gms.internal.ads;
+
+public final class tp {
+    public final int kind;
+    public final Object callback;
+
+    public tp(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

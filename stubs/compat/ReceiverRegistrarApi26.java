@@ -1,0 +1,16 @@
+// Stand-in for the AndroidX/Play services receiver registration helper for API 26 to 32.
+package compat;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Handler;
+
+public final class ReceiverRegistrarApi26 {
+    private ReceiverRegistrarApi26() {
+    }
+
+    public static void register(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler handler, int flags) {
+        context.registerReceiver(receiver, filter, permission, handler, flags);
+    }
+}

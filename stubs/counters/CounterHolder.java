@@ -1,0 +1,16 @@
+// Stand-in for a merged Kotlin object used as an error consumer (kind 9); errors go to the log.
+package counters;
+
+import android.util.Log;
+
+public class CounterHolder {
+    public final int kind;
+
+    public CounterHolder(int kind) {
+        this.kind = kind;
+    }
+
+    public void accept(Object error) {
+        Log.w("CounterHolder", String.valueOf(error));
+    }
+}

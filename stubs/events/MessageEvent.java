@@ -1,0 +1,5 @@
+// Stand-in for a consent SDK event message.
+package events;
+
+public class MessageEvent {
+}

@@ -1,0 +1,64 @@
+// Stand-in for the Firebase Analytics consent and user-property controller; settings go to preferences.
+package measurement;
+
+import java.util.HashMap;
+
+public class ConsentController extends ConsentHolder {
+    public final ConsentManager referrerManager;
+    public final HashMap userProperties = new HashMap();
+    public boolean triggerRegistrationPending;
+    public int triggerRetryCount;
+    public ConsentListener tcfListener;
+    public TcfChangeListener tcfTask;
+    public ConsentSettings consent;
+    public String appInstanceId;
+
+    public ConsentController(MeasurementRuntime runtime) {
+        super(runtime);
+        this.referrerManager = new ConsentManager(runtime);
+    }
+
+    /** No trigger URIs are queued on this host, so there is nothing to register next. */
+    public void registerNextTrigger() {
+        triggerRegistrationPending = false;
+    }
+
+    public void setConsent(ConsentSettings settings, long time, boolean persist) {
+        if (persist) {
+            preferences().sharedPreferences().edit().putString("consent_settings", settings.serialize()).putInt("consent_source", settings.source).apply();
+        }
+        consent = settings;
+    }
+
+    public void applyConsent(ConsentSettings settings) {
+        consent = settings;
+    }
+
+    public void setDmaConsent(ConsentParams params, boolean persist) {
+        if (persist) {
+            preferences().sharedPreferences().edit().putString("dma_consent_settings", params.serialized).apply();
+        }
+    }
+
+    public void setUserProperty(String origin, String name, Object value, boolean unused, long time) {
+        userProperties.put(name, value);
+    }
+
+    public void processTcfPreferences() {
+        logger().verbose.log("TCF preferences read");
+    }
+
+    public void setAppInstanceId(String id) {
+        appInstanceId = id;
+    }
+
+    public void onMeasurementEnabled() {
+        logger().verbose.log("Measurement enabled");
+    }
+
+    public void setMeasurementEnabled(Boolean enabled, boolean persist) {
+        if (persist && enabled != null) {
+            preferences().sharedPreferences().edit().putBoolean("measurement_enabled", enabled).apply();
+        }
+    }
+}

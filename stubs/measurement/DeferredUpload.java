@@ -1,0 +1,16 @@
+// Stand-in for the Firebase Analytics deferred trigger upload (kind 0).
+package measurement;
+
+public class DeferredUpload implements Runnable {
+    public final int kind;
+    public Object target;
+
+    public DeferredUpload(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((ConsentController) target).registerNextTrigger();
+    }
+}

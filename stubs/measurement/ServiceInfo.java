@@ -1,0 +1,10 @@
+// Stand-in for the Firebase Analytics app record sent with service calls.
+package measurement;
+
+public class ServiceInfo {
+    public final String appId;
+
+    public ServiceInfo(String appId) {
+        this.appId = appId;
+    }
+}

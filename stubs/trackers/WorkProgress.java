@@ -1,0 +1,6 @@
+// Stand-in for a WorkManager constraint tracker's current state.
+package trackers;
+
+public class WorkProgress {
+    public Object state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a WorkManager WorkSpec.
+package workmodel;
+
+public class ScheduledWork {
+    public String id;
+}
