@@ -10,4 +10,11 @@ public class Y_2 {
         c.startGroupImpl(key2);
         return c.nextSlotImpl();
     }
+
+    /** Appends both strings and returns the text. */
+    public static String l(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose Modifier as the text-field internals name it.
+package layout;
+
+public interface ModifierChain {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose semantics receiver scope.
+package modifiers;
+
+public interface SemanticsScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SaverScope.
+package saving;
+
+public interface SaveScope {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose SemanticsActions keys.
+package semantics;
+
+public final class ActionKeys {
+    public static final ActionKeys getTextLayoutResult = new ActionKeys("GetTextLayoutResult");
+    public static final ActionKeys setText = new ActionKeys("SetText");
+    public static final ActionKeys insertText = new ActionKeys("InsertTextAtCursor");
+    public static final ActionKeys setSelection = new ActionKeys("SetSelection");
+    public static final ActionKeys performImeAction = new ActionKeys("PerformImeAction");
+    public static final ActionKeys onClick = new ActionKeys("OnClick");
+    public static final ActionKeys onLongClick = new ActionKeys("OnLongClick");
+    public static final ActionKeys copyText = new ActionKeys("CopyText");
+    public static final ActionKeys cutText = new ActionKeys("CutText");
+    public static final ActionKeys pasteText = new ActionKeys("PasteText");
+
+    public final String name;
+
+    public ActionKeys(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose MutableState.
+package state;
+
+public interface MutableStateValue extends ValueHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose State.
+package state;
+
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose HandleState.
+package ui.scroll;
+
+public enum SelectionHandleState {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Density.
+package units;
+
+public interface DensityInfo {
+    float getDensity();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose LayoutDirection.
+package units;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}
