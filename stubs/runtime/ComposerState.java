@@ -54,4 +54,18 @@ public abstract class ComposerState extends ComposerImpl {
 
     public final void useNode() {
     }
+
+    public final void startRestartGroup(int key) {
+        startGroupImpl(key);
+    }
+
+    /** Every state write reruns the whole content here, so no group gets a scope of its own to restart. */
+    public final RecomposeScope endRestartGroup() {
+        endGroupImpl();
+        return null;
+    }
+
+    public final void startMovableGroup(Object dataKey, int key, Object objectKey, int unused) {
+        startGroupImpl(key);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose AnimatedEnterExitMeasurePolicy; the view kit lays the content out in a box.
+package enterexit;
+
+public final class AnimatedScope {
+    public final AnimationScopeImpl scope;
+
+    public AnimatedScope(AnimationScopeImpl scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose AnimatedVisibilityScopeImpl.
+package enterexit;
+
+public final class AnimationScopeImpl {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose EnterExitState.
+package enterexit;
+
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

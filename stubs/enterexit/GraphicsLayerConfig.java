@@ -1,0 +1,20 @@
+// Stand-in for the enter/exit graphicsLayer block; the view kit draws no layers.
+package enterexit;
+
+import app.function.UnaryFunction;
+import basics.UnitValue;
+
+public final class GraphicsLayerConfig implements UnaryFunction {
+    public final ClipMode clipMode;
+    public final boolean clip;
+
+    public GraphicsLayerConfig(ClipMode clipMode, boolean clip) {
+        this.clipMode = clipMode;
+        this.clip = clip;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for one component of Compose enter/exit data (the fade).
+package enterexit;
+
+public final class SlideConfig {
+    public final float alpha;
+
+    public SlideConfig(float alpha) {
+        this.alpha = alpha;
+    }
+}

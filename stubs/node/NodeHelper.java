@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion.
+package node;
+
+public final class NodeHelper {
+    public static final NodeHelper INSTANCE = new NodeHelper();
+
+    private NodeHelper() {
+    }
+}
