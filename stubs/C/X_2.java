@@ -2,4 +2,22 @@
 package C;
 
 public class X_2 {
+    /** ClicksCounter: presses close together in time and place count as one multi-click. */
+    public D0.f1_2 viewConfiguration;
+    public int clicks;
+    public long lastPosition;
+    public long lastTime;
+
+    public X_2(D0.f1_2 viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** Counts this press at position and returns the click count so far. */
+    public int update(long position) {
+        long now = android.os.SystemClock.uptimeMillis();
+        clicks = clicks > 0 && position == lastPosition && now - lastTime < viewConfiguration.doubleTapTimeoutMillis ? clicks + 1 : 1;
+        lastPosition = position;
+        lastTime = now;
+        return clicks;
+    }
 }

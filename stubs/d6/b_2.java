@@ -8,4 +8,9 @@ public class b_2 {
                          Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Ui.image(composer, painter, description, modifier, 0);
     }
+
+    /** Offset.isSpecified: the packed value is not the unspecified marker (NaN, NaN). */
+    public static boolean z(long packedOffset) {
+        return packedOffset != 0x7fc000007fc00000L;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
 class CollectorLauncher(
-    private val elapsed: V0_2, 
+    private val elapsed: V0_2<*>, 
     private val store: Animatable<j0.c_2, AnimationVector2D>
 ) {
     /**

@@ -129,7 +129,7 @@ class MultiplexCollector(
             5 -> emitStartIfSubscribed((value as Number).toInt())
             6 -> {
                 val event = value as d.b_2
-                (first as R.b0_2).setValue(true)
+                (first as R.b0_2<Any?>).setValue(true)
                 (second as R.f0_2).i(event.c)
             }
             else -> {

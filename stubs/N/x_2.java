@@ -1,0 +1,33 @@
+// Stand-in for Compose material RippleNode: presses wait in Z until the node has a size (Y).
+package N;
+
+import java.util.ArrayList;
+
+import y.m_2;
+
+public final class x_2 {
+    public final boolean U;
+    public final Object R;
+    public final Pending Z = new Pending();
+    public boolean Y;
+    public E_2 V;
+    public final ArrayList<m_2> handled = new ArrayList<>();
+
+    public x_2(boolean bounded, Object rippleAlpha) {
+        this.U = bounded;
+        this.R = rippleAlpha;
+    }
+
+    /** handlePressInteraction. */
+    public void G0(m_2 interaction) {
+        handled.add(interaction);
+    }
+
+    public static final class Pending {
+        public final ArrayList<Object> items = new ArrayList<>();
+
+        public void a(Object item) {
+            items.add(item);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose PointerEventPass.
+package w0;
+
+public enum i_2 {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Interaction.
+package y;
+
+public interface h_2 {
+}
