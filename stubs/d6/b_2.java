@@ -9,6 +9,11 @@ public class b_2 {
         androidx.compose.ui.platform.Ui.image(composer, painter, description, modifier, 0);
     }
 
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int t(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
     /** Offset.isSpecified: the packed value is not the unspecified marker (NaN, NaN). */
     public static boolean z(long packedOffset) {
         return packedOffset != 0x7fc000007fc00000L;

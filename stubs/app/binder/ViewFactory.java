@@ -2,6 +2,7 @@
 package app.binder;
 
 public class ViewFactory extends android.os.Binder implements ViewProvider {
+
     public Object wrapped;
 
     public ViewFactory(Object wrapped) {

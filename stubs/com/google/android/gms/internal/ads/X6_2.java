@@ -8,4 +8,7 @@ public class X6_2 {
     public X6_2(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public X6_2() {
+    }
 }

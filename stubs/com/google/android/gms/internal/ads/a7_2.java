@@ -2,6 +2,16 @@
 package com.google.android.gms.internal.ads;
 
 public class a7_2 {
+
+    public static final X6_2 y1 = new X6_2();
+    public static final X6_2 o1 = new X6_2();
+    public static final X6_2 u1 = new X6_2();
+    public static final X6_2 t1 = new X6_2();
+    public static final X6_2 m1 = new X6_2();
+    public static final X6_2 A1 = new X6_2();
+    public static final X6_2 e5 = new X6_2();
+    public static final X6_2 G0 = new X6_2();
+
     /** Name of the view-tag id resource marking views already fetched. */
     public static final X6_2 S = new X6_2("");
     public static final X6_2 c7 = new X6_2(Boolean.FALSE);
