@@ -13,4 +13,9 @@ public class b_2 {
     public static int t(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** Offset.isSpecified: the packed value is not the unspecified marker (NaN, NaN). */
+    public static boolean z(long packedOffset) {
+        return packedOffset != 0x7fc000007fc00000L;
+    }
 }

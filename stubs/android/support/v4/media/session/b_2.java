@@ -14,4 +14,9 @@ public class b_2 {
         });
         return task;
     }
+
+    /** listSaver(save, restore). */
+    public static persist.FailureHandler O(app.function.BinaryFunction save, app.function.UnaryFunction restore) {
+        return new persist.FailureHandler(save, restore);
+    }
 }

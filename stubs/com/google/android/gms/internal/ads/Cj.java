@@ -7,8 +7,10 @@ public class Cj {
     public int kind;
     public Object second;
 
-    /** The TikTok extractor's result callback (sd, hd, thumbnail, ok). */
+    /** The TikTok extractor's result callback (sd, hd, thumbnail, ok); the ToStringHelper's next holder (kind 11). */
     public Object F;
+    /** ToStringHelper value holder (kind 11): E is the value. */
+    public Object E;
 
     public Cj(Object first, int kind, Object second) {
         this.first = first;
@@ -24,5 +26,8 @@ public class Cj {
     /** Kind 1: the view-model component; the application component provides every view model. */
     public Object build() {
         return first;
+    }
+
+    public Cj(int kind, boolean unused) {
     }
 }

@@ -13,4 +13,8 @@ public class od implements concurrent.FutureResult {
     public void a(Runnable listener, java.util.concurrent.Executor executor) {
         D.whenCompleteAsync((value, error) -> listener.run(), executor);
     }
+
+    public boolean isCancelled() {
+        return D.isCancelled();
+    }
 }
