@@ -2,4 +2,35 @@
 package O7;
 
 public class z_2 {
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /**
+     * launch(scope, context, start, block) with defaults for the bits set in mask (1: context,
+     * 2: start). The block gets the scope under its LaunchScope name and no continuation: the
+     * app's blocks run to the end without suspending.
+     */
+    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, app.function.BinaryFunction block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, completion) -> block.invoke((flows.LaunchScope) launched::getCoroutineContext, null));
+    }
+
+    /**
+     * withContext(context, block) with its arguments as the code orders them: the block runs on the
+     * context's dispatcher, its result resumes the continuation, and the caller is suspended now.
+     */
+    public static Object A(app.function.BinaryFunction block, u7.d_2 continuation, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.BuildersKt.launch(a(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, completion) -> {
+                    continuation.resumeWith(block.invoke((flows.LaunchScope) launched::getCoroutineContext, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+        return v7.a_2.COROUTINE_SUSPENDED;
+    }
 }
