@@ -15,6 +15,13 @@ public class X_2 {
         return this;
     }
 
+    // Route argument store: G the bundle store a route decoder reads.
+    public com.google.android.gms.internal.ads.ht G;
+
+    public X_2(com.google.android.gms.internal.ads.ht store) {
+        this.G = store;
+    }
+
     /** ClicksCounter: presses close together in time and place count as one multi-click. */
     public D0.f1_2 viewConfiguration;
     public int clicks;

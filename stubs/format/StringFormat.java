@@ -2,6 +2,12 @@
 package format;
 
 public class StringFormat {
+
+    /** String.plus */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String join(String first, String second) {
         return first + second;
     }
