@@ -18,6 +18,9 @@ public final class P0_2 {
             fontFamily = fontFamily != null ? fontFamily : s.fontFamily;
             fontWeight = fontWeight != null ? fontWeight : s.fontWeight;
         }
-        Ui.text(composer, text, modifier, color, fontSize, fontFamily, fontWeight, maxLines);
+        android.widget.TextView view = Ui.text(composer, text, modifier, color, fontSize, fontFamily, fontWeight, maxLines);
+        if (style instanceof L0.H_2 && ((L0.H_2) style).textAlign == 3) {
+            view.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+        }
     }
 }

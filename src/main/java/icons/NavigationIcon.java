@@ -31,8 +31,9 @@ public final class NavigationIcon {
                 G7.a_2.b(a.a_2.b(2131296261)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
         if (offline) {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(d0.l_2.b, 24));
-            O.P0_2.b(u0.c_2.B(R.string.no_internet, composer), null, 0xFF616161L << 32, t8.b_2.D(16), null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.P0_2.b(u0.c_2.B(R.string.no_internet, composer), androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 24, 0, 2),
+                    0xFF616161L << 32, t8.b_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new L0.H_2(0L, 0L, null, null, 0L, 3, 0L, 16744447), composer, 0, 0, 65532);
         }
         Ui.end(composer);
         composer.endGroup();

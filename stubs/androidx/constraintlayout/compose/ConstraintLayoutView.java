@@ -24,6 +24,9 @@ public final class ConstraintLayoutView extends ViewGroup {
     public static final class LayoutParams extends ViewGroup.LayoutParams {
         public final ModifierImpl.Constrain constrain;
         final Ref fallback = new Ref();
+        /** fillMaxWidth/Height(fraction) */
+        public float widthFraction = 1;
+        public float heightFraction = 1;
         int left;
         int top;
         int right;
@@ -45,7 +48,7 @@ public final class ConstraintLayoutView extends ViewGroup {
         return Ui.px(getContext(), dp);
     }
 
-    private int childSpec(Dimension dim, int layoutSize, int parentSize) {
+    private int childSpec(Dimension dim, int layoutSize, int parentSize, float fraction) {
         if (dim != null && dim.kind == Dimension.FIXED) {
             return MeasureSpec.makeMeasureSpec(px(dim.dp), MeasureSpec.EXACTLY);
         }
@@ -56,7 +59,7 @@ public final class ConstraintLayoutView extends ViewGroup {
             return MeasureSpec.makeMeasureSpec(layoutSize, MeasureSpec.EXACTLY);
         }
         if (layoutSize == ViewGroup.LayoutParams.MATCH_PARENT && parentSize > 0) {
-            return MeasureSpec.makeMeasureSpec(parentSize, MeasureSpec.EXACTLY);
+            return MeasureSpec.makeMeasureSpec(Math.round(parentSize * fraction), MeasureSpec.EXACTLY);
         }
         return parentSize > 0 ? MeasureSpec.makeMeasureSpec(parentSize, MeasureSpec.AT_MOST) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
     }
@@ -94,12 +97,13 @@ public final class ConstraintLayoutView extends ViewGroup {
         int b = horizontal ? Anchor.END : Anchor.BOTTOM;
         Integer from = null;
         Integer to = null;
-        if (ref.links[a] != null) {
+        // A link to a reference no child took (e.g. an ad that is not shown) is left out.
+        if (ref.links[a] != null && (ref.links[a].ref == parent || placed.containsKey(ref.links[a].ref))) {
             from = position(ref.links[a], size);
             if (from == null) return false;
             from += px(ref.margins[a]);
         }
-        if (ref.links[b] != null) {
+        if (ref.links[b] != null && (ref.links[b].ref == parent || placed.containsKey(ref.links[b].ref))) {
             to = position(ref.links[b], size);
             if (to == null) return false;
             to -= px(ref.margins[b]);
@@ -169,7 +173,8 @@ public final class ConstraintLayoutView extends ViewGroup {
                 ComposerImpl.invokeFunction(lp.constrain.block, new Scope(ref, parent));
             }
             placed.put(ref, child);
-            child.measure(childSpec(ref.width, lp.width, width), childSpec(ref.height, lp.height, height > 0 ? height : MeasureSpec.getSize(heightSpec)));
+            child.measure(childSpec(ref.width, lp.width, width, lp.widthFraction),
+                    childSpec(ref.height, lp.height, height > 0 ? height : MeasureSpec.getSize(heightSpec), lp.heightFraction));
         }
         solveAxis(true, width);
         for (int i = 0; i < getChildCount(); i++) {
@@ -177,7 +182,7 @@ public final class ConstraintLayoutView extends ViewGroup {
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             if (lp.xDone && lp.right - lp.left != child.getMeasuredWidth()) {
                 child.measure(MeasureSpec.makeMeasureSpec(lp.right - lp.left, MeasureSpec.EXACTLY),
-                        childSpec(lp.ref().height, lp.height, height > 0 ? height : MeasureSpec.getSize(heightSpec)));
+                        childSpec(lp.ref().height, lp.height, height > 0 ? height : MeasureSpec.getSize(heightSpec), lp.heightFraction));
             }
         }
         if (height < 0) {
@@ -191,6 +196,14 @@ public final class ConstraintLayoutView extends ViewGroup {
             height = bottom;
         }
         solveAxis(false, height);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (lp.yDone && lp.bottom - lp.top != child.getMeasuredHeight()) {
+                child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(lp.bottom - lp.top, MeasureSpec.EXACTLY));
+            }
+        }
         setMeasuredDimension(width < 0 ? 0 : width, height);
     }
 

@@ -141,7 +141,13 @@ public final class Ui {
         }
         ViewGroup.LayoutParams params;
         if (parent instanceof ConstraintLayoutView) {
-            params = new ConstraintLayoutView.LayoutParams(width, height, m.find(ModifierImpl.Constrain.class));
+            ConstraintLayoutView.LayoutParams lp = new ConstraintLayoutView.LayoutParams(width, height, m.find(ModifierImpl.Constrain.class));
+            ModifierImpl.Fill fill = m.find(ModifierImpl.Fill.class);
+            if (fill != null) {
+                lp.widthFraction = fill.width > 0 ? fill.width : 1;
+                lp.heightFraction = fill.height > 0 ? fill.height : 1;
+            }
+            params = lp;
         } else if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
@@ -256,7 +262,14 @@ public final class Ui {
 
     public static View spacer(Object composer, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        View view = new View(c.context);
+        // An empty box: as big as its modifier (or its parent's fill) makes it, else nothing.
+        View view = new View(c.context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                        MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+            }
+        };
         c.attach(view, modifier);
         return view;
     }
