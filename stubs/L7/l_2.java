@@ -12,4 +12,9 @@ public class l_2 {
     public static boolean C(Object status) {
         return ((G4.f_2.Status) status).rationale;
     }
+
+    /** The main download sheet's quality row (app.items.ItemsLayout.itemRow). */
+    public static void a(app.models.VideoFormat item, int index, int selected, D7.c_2 onSelect, R.r_2 composer, int changed) {
+        app.items.ItemsLayout.itemRow(item, index, selected, onSelect, composer, changed);
+    }
 }

@@ -1,50 +1,94 @@
 package sheets;
 
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.LazyScope;
 import androidx.compose.ui.platform.Ui;
 
-import app.function.NullaryFunction;
+import app.lists.FacebookLinkResolver;
+import app.lists.ModalSheetContent;
+import app.ui.main.ViewModelFlagReset;
 
-import core.UnitValue;
-
-import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
 import runtime.ComposerState;
 
 /**
- * The download sheet for the pending link, over the bottom of the screen.
+ * The download sheet for the pending link, over the bottom of the screen: FacebookLinkResolver
+ * turns pendingVideo into fetchLink, whose qualities are then fetched, and ModalSheetContent kind 0
+ * shows them; dismissing it is Cancel.
  */
 public final class MainSheets {
     private MainSheets() {
     }
 
     public static void showSheet(MainViewModel viewModel, ComposerState composer, int changed) {
-        composer.startReplaceableGroup(-1262372861);
-        NullaryFunction close = new Close(viewModel);
-        android.view.ViewGroup panel = Ui.beginOverlay(composer, close, true);
-        widgets.TextWidget.text(resources.TextResources.string(R.string.download_prompt_title, composer), null, graphics.Palette.dark,
-                uikit.UiKit.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        widgets.TextWidget.text((String) viewModel.pendingVideo.getValue(), null, theme.AppColors.muted, uikit.UiKit.sp(14), null, null, null,
-                0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);
-        Ui.progress(composer, null, -1f);
-        widgets.ComponentHolder2.textButton(close, null, false, null, null, null, null, null, new overlays.MainOverlays.Label(2131820591), composer, 0);
-        Ui.endOverlay(composer);
-        ((android.view.View) panel.getParent()).setTranslationZ(Ui.px(composer.context, 24));
-        composer.endGroup(false);
+        R.r_2 c = (R.r_2) composer;
+        c.S(-1262372861);
+        Context context = c.context;
+        c.launchedEffect(viewModel.pendingVideo.getValue(), new ResolveEffect(viewModel));
+        String link = (String) viewModel.fetchLink.getValue();
+        c.launchedEffect(link, new FetchEffect(context, viewModel, link));
+        c.S(-492369756);
+        Object storage = c.I();
+        if (storage == R.m_2.a) {
+            storage = new G4.c_2(context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
+            c.c0(storage);
+        }
+        Object notification = c.I();
+        if (notification == R.m_2.a) {
+            notification = new G4.f_2(context, "android.permission.POST_NOTIFICATIONS");
+            c.c0(notification);
+        }
+        boolean viewModelChanged = c.i(viewModel);
+        Object dismiss = c.I();
+        if (viewModelChanged || dismiss == R.m_2.a) {
+            dismiss = new ViewModelFlagReset(viewModel, 4);
+            c.c0(dismiss);
+        }
+        c.q(false);
+        Ui.beginOverlay(c, dismiss, true);
+        ComposerImpl.invokeComposable(new ModalSheetContent(0, (G4.c_2) storage, (G4.f_2) notification, viewModel.selectedIndexState, context, viewModel),
+                new LazyScope(c), c, 6);
+        Ui.endOverlay(c);
+        c.q(false);
     }
 
-    /** Closes the sheet. */
-    static final class Close implements NullaryFunction {
+    /** The sheet's LaunchedEffect for one link: fetches its qualities (nothing for ""). */
+    static final class FetchEffect implements D7.e_2 {
+        final Context context;
+        final MainViewModel viewModel;
+        final String link;
+
+        FetchEffect(Context context, MainViewModel viewModel, String link) {
+            this.context = context;
+            this.viewModel = viewModel;
+            this.link = link;
+        }
+
+        @Override
+        public Object h(Object scope, Object continuation) {
+            viewModel.fetchVideo(context, link);
+            return q7.x_2.a;
+        }
+    }
+
+    /** The sheet's LaunchedEffect for pendingVideo: FacebookLinkResolver runs as a coroutine that this completes. */
+    static final class ResolveEffect implements D7.e_2, u7.d_2<Object> {
         final MainViewModel viewModel;
 
-        Close(MainViewModel viewModel) {
+        ResolveEffect(MainViewModel viewModel) {
             this.viewModel = viewModel;
         }
 
         @Override
-        public Object invoke() {
-            viewModel.loadingState.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+        public Object h(Object scope, Object continuation) {
+            return new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).h((O7.y_2) scope, this);
+        }
+
+        @Override
+        public void resumeWith(Object result) {
         }
     }
 }

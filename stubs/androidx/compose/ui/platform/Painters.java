@@ -56,7 +56,10 @@ public final class Painters {
 
     /** The picture of a file path (an image, or a video's first frame); null when there is none. */
     public static Bitmap bitmapOf(Object model) {
-        if (!(model instanceof String) || ((String) model).isEmpty() || ((String) model).startsWith("http")) {
+        if (model instanceof String && ((String) model).startsWith("http")) {
+            return remote((String) model);
+        }
+        if (!(model instanceof String) || ((String) model).isEmpty()) {
             return null;
         }
         String path = (String) model;
@@ -140,5 +143,38 @@ public final class Painters {
         public int getOpacity() {
             return PixelFormat.TRANSLUCENT;
         }
+    }
+
+    private static final java.util.Map<String, Object> REMOTE = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.concurrent.ExecutorService LOADER = java.util.concurrent.Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** The picture at a URL once it has loaded (as an image loader would, in the background; the compositions then run again), else null. */
+    static Bitmap remote(String url) {
+        Object loaded = REMOTE.get(url);
+        if (loaded == null && REMOTE.putIfAbsent(url, Boolean.FALSE) == null) {
+            LOADER.execute(() -> {
+                Bitmap bitmap = null;
+                try {
+                    java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                    try (java.io.InputStream in = connection.getInputStream()) {
+                        String type = connection.getContentType();
+                        bitmap = type != null && type.startsWith("image/") ? android.graphics.BitmapFactory.decodeStream(in) : null;
+                    } finally {
+                        connection.disconnect();
+                    }
+                } catch (Exception unreachable) {
+                    bitmap = null;
+                }
+                if (bitmap != null) {
+                    REMOTE.put(url, bitmap);
+                    androidx.compose.runtime.ComposerImpl.stateChanged();
+                }
+            });
+        }
+        return loaded instanceof Bitmap ? (Bitmap) loaded : null;
     }
 }

@@ -73,7 +73,7 @@ public final class Ui {
         switch (p.kind) {
             case COLUMN:
             case ROW: {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new Linear(context);
                 layout.setOrientation(p.kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 layout.setGravity(p.gravity);
                 return layout;
@@ -156,6 +156,10 @@ public final class Ui {
                 if (vertical) lp.height = 0; else lp.width = 0;
             }
             if (gravity != -1) lp.gravity = gravity;
+            ModifierImpl.Fill fill = m.find(ModifierImpl.Fill.class);
+            if (fill != null && parent instanceof Linear) {
+                lp = new Linear.Params(lp, fill.width < 1 ? fill.width : 0, fill.height < 1 ? fill.height : 0);
+            }
             params = lp;
         } else if (parent instanceof FrameLayout) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
@@ -327,7 +331,7 @@ public final class Ui {
 
     public static LinearLayout beginColumn(Object composer, Object modifier, int gravity) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout layout = new LinearLayout(c.context);
+        LinearLayout layout = new Linear(c.context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(gravity);
         c.beginContainer(layout, ModifierImpl.of(modifier));
@@ -336,7 +340,7 @@ public final class Ui {
 
     public static LinearLayout beginRow(Object composer, Object modifier, int gravity) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout layout = new LinearLayout(c.context);
+        LinearLayout layout = new Linear(c.context);
         layout.setOrientation(LinearLayout.HORIZONTAL);
         layout.setGravity(gravity);
         c.beginContainer(layout, ModifierImpl.of(modifier));
@@ -438,5 +442,39 @@ public final class Ui {
 
     static Resources resources(Context context) {
         return context.getResources();
+    }
+
+    /** A Column or Row: a child's fillMaxWidth/Height(fraction) takes that part of the bound this layout gets. */
+    public static final class Linear extends LinearLayout {
+        public Linear(Context context) {
+            super(context);
+        }
+
+        static final class Params extends LinearLayout.LayoutParams {
+            final float widthFraction;
+            final float heightFraction;
+
+            Params(LinearLayout.LayoutParams source, float widthFraction, float heightFraction) {
+                super(source);
+                this.widthFraction = widthFraction;
+                this.heightFraction = heightFraction;
+            }
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i).getLayoutParams() instanceof Params) {
+                    Params lp = (Params) getChildAt(i).getLayoutParams();
+                    if (lp.widthFraction > 0 && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+                        lp.width = Math.round(lp.widthFraction * (MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight()));
+                    }
+                    if (lp.heightFraction > 0 && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED) {
+                        lp.height = Math.round(lp.heightFraction * (MeasureSpec.getSize(heightSpec) - getPaddingTop() - getPaddingBottom()));
+                    }
+                }
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
     }
 }

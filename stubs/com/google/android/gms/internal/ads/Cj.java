@@ -21,6 +21,8 @@ public class Cj {
     /** The TikTok extractor: resolves the pasted link; ActionHandler tag 2 then builds the media links for F. */
     public Cj(String videoUrl, D7.g_2 callback) {
         this.F = callback;
+        // The link's final URL (after redirects) goes to ActionHandler tag 2, on the IO dispatcher.
+        O7.z_2.r(O7.z_2.a(O7.H_2.b), null, 0, new video.scrape.FetchUrlCoroutine(videoUrl, new app.screens.ActionHandler(2, this), null), 3);
     }
 
     /** Kind 1: the view-model component; the application component provides every view model. */

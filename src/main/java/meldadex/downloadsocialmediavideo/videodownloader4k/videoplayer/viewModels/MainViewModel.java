@@ -147,9 +147,8 @@ public final class MainViewModel extends ViewModel {
             ExecutorsKt.from(new Handler(Looper.getMainLooper())::post).plus(SupervisorKt.SupervisorJob(null)));
     private Job downloadsJob;
 
-    /** Fetches the qualities of fetchLink for the sheet; ViewModelActions kind 0 receives them (null when there are none). */
-    public final void fetchVideo(Context context) {
-        String link = (String) fetchLink.getValue();
+    /** Fetches the qualities of link for the sheet; ViewModelActions kind 0 receives them (null when there are none). */
+    public final void fetchVideo(Context context, String link) {
         if (link.length() > 0) {
             selectedIndexState.i(0);
             loadingState.setValue(Boolean.TRUE);
