@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class f_2 {
+public final class f_2 implements app.holders.StateHolder {
     public final Context context;
     public final String permission;
 
@@ -34,5 +34,11 @@ public final class f_2 {
     /** launchPermissionRequest */
     public void c() {
         ((Activity) context).requestPermissions(new String[] {permission}, 2);
+    }
+
+    /** status, under the readable name (app.holders.StateHolder) */
+    @Override
+    public Object getState() {
+        return b();
     }
 }

@@ -29,7 +29,7 @@ public final class DownloadRows {
         composer.startGroup(-1893640772);
         Ui.beginCard(composer, ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 0f)).plus(new ModifierImpl.Padding(10, 5, 10, 5)), 0L);
         Ui.beginRow(composer, ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 0f)).plus(new ModifierImpl.Padding(8, 8, 8, 8)), Gravity.CENTER_VERTICAL);
-        O.F_2.b(ModifierImpl.EMPTY.plus(new ModifierImpl.Size(96, 64)), null, null, null,
+        O.F_2.b(androidx.compose.foundation.a_2.b(ModifierImpl.EMPTY.plus(new ModifierImpl.Size(96, 64)), 0xffcfd8dc_00000000L, G.e_2.a(8)), null, null, null,
                 new Z.a_2(1489604391, new CardContentSwitch(2, model), true), composer, 196608, 30);
         Ui.beginColumn(composer, ModifierImpl.EMPTY.plus(new ModifierImpl.Weight(1f)).plus(new ModifierImpl.Padding(10, 0, 10, 0)), Gravity.START);
         Ui.text(composer, model.title, null, app.theme.AppColors.TextPrimary, Ui.sp(15), null, 2);

@@ -20,7 +20,7 @@ public final class LazyGridDslKt {
     }
 
     /** The grid's LazyGridScope and item scope. */
-    public static final class Scope implements B.h_2, B.k_2 {
+    public static final class Scope implements B.h_2, B.k_2, app.lists.ItemScope {
         final ComposerImpl composer;
         final int columns;
 
