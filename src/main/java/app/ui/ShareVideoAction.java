@@ -43,9 +43,8 @@ public final class ShareVideoAction implements D7.a_2 {
                 File file = this.file;
                 RuntimeChecks.checkParameter(file, "file");
                 try {
-                    // Uri.parse on a bare path gives a URI with no scheme, and that is what the
-                    // receiving app gets as the stream.
-                    Uri uri = Uri.parse(file.getPath());
+                    // A content URI of the app's FileProvider, which the grant below lets the receiving app read.
+                    Uri uri = androidx.core.content.FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".provider", file);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("video/mp4");
                     intent.putExtra("android.intent.extra.STREAM", uri);

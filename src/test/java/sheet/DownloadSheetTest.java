@@ -1,0 +1,117 @@
+package sheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+
+import androidx.room.RoomSQLiteQuery;
+
+import com.sun.net.httpserver.HttpServer;
+
+import downloads.DownloadModel;
+import downloads.TaskCallable;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.util.List;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import share.SharedText;
+
+/** J12: a shared link's prompt leads to the sheet of qualities; one and Download enqueue the file, store its row and poll it. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadSheetTest {
+    Application app;
+    HttpServer server;
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, 5242880);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(new byte[5242880]);
+            } catch (java.io.IOException closedByClient) {
+                // the probe reads the headers only
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        SharedText.text = "";
+    }
+
+    /** Main opened with a shared link, and its prompt's Download pressed. */
+    MainActivity openSheet(String link) throws Exception {
+        SharedText.text = link;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle(1500);
+        Screen.click(activity, "Download");
+        return activity;
+    }
+
+    static List<DownloadModel> rows(MainViewModel viewModel) throws Exception {
+        return (List<DownloadModel>) new TaskCallable(viewModel.downloadDao, 0, RoomSQLiteQuery.acquire("Select * From Download", 0)).call();
+    }
+
+    @Test
+    public void qualityAndDownloadEnqueueStoreAndPoll() throws Exception {
+        String link = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
+        MainActivity activity = openSheet(link);
+        assertTrue(Screen.shows(activity, "Please wait…"));
+        Screen.await(() -> Screen.shows(activity, "480p"));
+        assertTrue(Screen.shows(activity, "5.00 MB"));
+        Screen.click(activity, "480p");
+        Screen.click(activity, "Download");
+
+        MainViewModel viewModel = activity.getViewModel();
+        List<DownloadModel> rows = rows(viewModel);
+        assertEquals(1, rows.size());
+        DownloadModel row = rows.get(0);
+        assertEquals(link, row.url);
+        assertEquals("480p", row.quality);
+        assertEquals("5.00 MB", row.sizeMB);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(app.getSystemService(DownloadManager.class)).getRequest(row.processId));
+        assertEquals(link, request.getUri().toString());
+        assertTrue(request.getDestination().getPath().endsWith("/Download/All Videos HD Downloader/" + row.title + ".mp4"));
+        assertFalse(Screen.shows(activity, "480p"));
+
+        request.setTotalSize(5242880);
+        request.setBytesSoFar(5242880);
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        Screen.await(() -> viewModel.progressOf(row.processId).getFraction() == 1f);
+    }
+
+    @Test
+    public void linkThatYieldsNothingEndsTheSpinnerAndLeavesNoRow() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        MainActivity activity = openSheet("http://127.0.0.1:" + closed + "/none.mp4");
+        Screen.await(() -> !Screen.shows(activity, "Please wait…"));
+        assertEquals(0, rows(activity.getViewModel()).size());
+        assertEquals(0, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());
+    }
+}

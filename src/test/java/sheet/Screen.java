@@ -1,0 +1,84 @@
+package sheet;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** A screen as the user sees it: its texts and icons, clicked through their clickable views. */
+final class Screen {
+    private Screen() {
+    }
+
+    /** Runs the main looper for ms while background work (fetches, pollers) goes on. */
+    static void settle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) settle(200);
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    static List<View> views(Activity activity) {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The first view showing text (overlays come before the page under them). */
+    static TextView text(Activity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        }
+        return null;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return text(activity, text) != null;
+    }
+
+    /** The icons drawn from the drawable resId, in screen order. */
+    static List<ImageView> icons(Activity activity, int resId) {
+        List<ImageView> out = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                    && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == resId) {
+                out.add((ImageView) view);
+            }
+        }
+        return out;
+    }
+
+    static void click(Activity activity, String text) throws InterruptedException {
+        TextView view = text(activity, text);
+        assertTrue("no " + text, view != null);
+        click(view);
+    }
+
+    static void click(View view) throws InterruptedException {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        settle(300);
+    }
+}
