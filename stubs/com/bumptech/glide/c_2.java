@@ -49,6 +49,9 @@ public class c_2 {
         O.F_2.b(androidx.compose.foundation.layout.c_2.c(d0.l_2.b, 1.0F), null, null, null,
                 Z.b_2.c(-2099315262, new app.lists.DownloadCardContent(index, selected, (D7.c_2) onSelect, (app.models.VideoFormat) item), c),
                 c, 196608, 30);
+        c.q(false);
+    }
+
     /** The Facebook page (the ThirdRoute page): HomeScreenLambda kind 0 in a ConstraintLayout. */
     public static void f(Object navController, Object viewModel, Object composer, int changed) {
         R.r_2 c = (R.r_2) composer;
