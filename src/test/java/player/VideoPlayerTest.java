@@ -121,18 +121,6 @@ public class VideoPlayerTest {
         throw new AssertionError(text + " not in " + texts(activity));
     }
 
-    static void png(VideoPlayerActivity activity, String name) throws Exception {
-        View view = activity.getWindow().getDecorView();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
-        view.draw(new android.graphics.Canvas(bitmap));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/" + name + ".png")) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     @Test
     public void playsItsUriAndReleasesThePlayerOnBack() throws Exception {
         File file = new File(app.getCacheDir(), "clip.wav");
@@ -143,7 +131,6 @@ public class VideoPlayerTest {
         ExoPlayer player = player(controller.get());
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         waitFor(player::isPlaying);
-        png(controller.get(), "player");
 
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
@@ -173,8 +160,7 @@ public class VideoPlayerTest {
                 .filter(v -> "download_anim".equals(String.valueOf(v.getContentDescription()))).findFirst().get();
         animation.performClick();
         waitFor(() -> texts(activity).contains("Download"));
-        waitFor(() -> texts(activity).contains("HD"));
-        png(activity, "player-sheet");
+        waitFor(() -> texts(activity).stream().anyMatch(text -> text.endsWith(" MB")));
 
         withText(activity, "Download").performClick();
         shadowOf(Looper.getMainLooper()).idle();
