@@ -15,7 +15,7 @@ public class c_2 {
         c.S(-492369756);
         Object storage = c.I();
         if (storage == R.m_2.a) {
-            storage = new G4.c_2(context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
+            storage = new G4.c_2((android.app.Activity) context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
             c.c0(storage);
         }
         Object notification = c.I();
