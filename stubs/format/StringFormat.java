@@ -7,7 +7,6 @@ public class StringFormat {
     public static String concat(String first, String second) {
         return first + second;
     }
-    }
 
     public static String join(String first, String second) {
         return first + second;

@@ -1,4 +1,4 @@
-// Stand-in for Compose awaitEachGesture: runs the block for each gesture, waiting for all pointers up in between.
+// Stand-in for Compose awaitEachGesture (i): runs the block for each gesture, waiting for all pointers up in between; and LocalOwnersProvider (e).
 package m8
 
 import kotlinx.coroutines.currentCoroutineContext
@@ -18,5 +18,11 @@ object d_2 {
                 } while (event.a.any { (it as q_2).pressed })
             }
         }
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider: the entry's content, composed in place. */
+    @JvmStatic
+    fun e(entry: Any?, saveableStateHolder: Any?, content: Any?, composer: Any?, changed: Int) {
+        androidx.compose.runtime.ComposerImpl.invokeComposable(content, composer, 0)
     }
 }

@@ -1,8 +1,5 @@
 package actions;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -22,9 +19,9 @@ public final class ActivityActions {
         viewModel.showDialog.setValue(Boolean.TRUE);
     }
 
-    /** Three stars or more: the store page opens, and the daily rate check stops. */
+    /** Three stars or more: the store review opens, and the daily rate check stops. */
     public static void handleHighRating(MainActivity activity) {
         activity.getAppPreferences().prefs.edit().putBoolean("ratting", false).apply();
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        review.ReviewHelper.requestReview(activity);
     }
 }

@@ -53,6 +53,13 @@ public final class MainOverlays {
         dialog(composer, new Content(viewModel, null, 1), new Content(viewModel, null, 2));
     }
 
+    /** The premium offer (the premium icons open it): premium is not active; Close hides it. */
+    public static void showBanner(MainViewModel viewModel, ComposerState composer, int changed) {
+        composer.startReplaceableGroup(-1668303213);
+        dialog(composer, new Content(viewModel, null, 4), new Content(viewModel, null, 3));
+        composer.endGroup(false);
+    }
+
     /** A dialog over the screen; a tap outside runs onDismiss. */
     public static void dialog(ComposerState composer, Object onDismiss, Object content) {
         ViewGroup panel = Ui.beginOverlay(composer, onDismiss, false);
@@ -62,7 +69,10 @@ public final class MainOverlays {
         ((View) panel.getParent()).setTranslationZ(Ui.px(composer.context, 24));
     }
 
-    /** Kind 0: the rate dialog's body. Kind 1: closes the download prompt. Kind 2: the download prompt's body. */
+    /**
+     * Kind 0: the rate dialog's body. Kind 1: closes the download prompt. Kind 2: the download
+     * prompt's body. Kind 3: the premium offer's body. Kind 4: closes the premium offer.
+     */
     static final class Content implements BinaryFunction, app.function.NullaryFunction {
         final MainViewModel viewModel;
         final MainActivity activity;
@@ -76,27 +86,32 @@ public final class MainOverlays {
 
         @Override
         public Object invoke() {
-            viewModel.showDialog.setValue(Boolean.FALSE);
+            (kind == 4 ? viewModel.showBanner : viewModel.showDialog).setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }
 
         @Override
         public Object invoke(Object composerObject, Object changed) {
             ComposerState composer = (ComposerState) composerObject;
-            String title = resources.TextResources.string(kind == 0 ? R.string.rate_title : R.string.download_prompt_title, composer);
+            String title = resources.TextResources.string(kind == 0 ? R.string.rate_title : kind == 3 ? R.string.premium_title : R.string.download_prompt_title, composer);
             widgets.TextWidget.text(title, androidx.compose.foundation.layout.a_2.g(modifiers.EmptyModifier.INSTANCE, 15, 10, 0), graphics.Palette.dark,
                     uikit.UiKit.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             if (kind == 0) {
                 Ui.beginRow(composer, androidx.compose.foundation.layout.c_2.c, android.view.Gravity.CENTER);
                 for (int star = 1; star <= 5; star++) {
-                    long color = viewModel.rating.current() >= star ? theme.AppColors.accent : theme.AppColors.muted;
-                    widgets.TextWidget.text("\u2605", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(modifiers.EmptyModifier.INSTANCE, 4, 0, 0),
-                            false, null, new Rate(viewModel, star), 7), color, uikit.UiKit.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            null, composer, 0, 0, 0);
+                    widgets.IconWidget.icon(uikit.UiKit.painter(viewModel.rating.current() >= star ? R.drawable.star_filled : R.drawable.star_outline, composer),
+                            "star " + star, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(modifiers.EmptyModifier.INSTANCE, 40), false,
+                            null, new Rate(viewModel, star), 7), theme.AppColors.accent, composer, 48, 0);
                 }
                 Ui.end(composer);
                 widgets.ComponentHolder2.textButton(new ExitAndFeedbackAction(viewModel, activity, 2), androidx.compose.foundation.layout.c_2.c, false, null, null,
                         null, null, null, new Label(R.string.rate_submit), composer, 0);
+            } else if (kind == 3) {
+                widgets.TextWidget.text(resources.TextResources.string(R.string.premium_message, composer), androidx.compose.foundation.layout.a_2.g(
+                        modifiers.EmptyModifier.INSTANCE, 15, 5, 0), theme.AppColors.muted, uikit.UiKit.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 0);
+                widgets.ComponentHolder2.textButton(new Content(viewModel, null, 4), null, false, null, null, null, null, null, new Label(R.string.close),
+                        composer, 0);
             } else {
                 widgets.TextWidget.text((String) viewModel.pendingVideo.getValue(), androidx.compose.foundation.layout.a_2.g(modifiers.EmptyModifier.INSTANCE, 15, 5, 0),
                         theme.AppColors.muted, uikit.UiKit.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);

@@ -154,7 +154,7 @@ public final class ActionRunner implements D7.a_2 {
 				SettingsViewModel vm = (SettingsViewModel) local1;
 				SettingsActivity activity = (SettingsActivity) local2;
 
-				vm.darkModeEnabled.setValue(false);
+				vm.showDialog.setValue(false);
 
 				// The review flow is requested only when the count is 3 or more; lower counts just
 				// get a toast.

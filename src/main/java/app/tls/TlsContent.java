@@ -10,4 +10,10 @@ public final class TlsContent {
     public static void content(int choice, int changed, ComposerState composer) {
         Screens.render(choice, changed, composer);
     }
+
+    /** The premium offer while showBanner is set (MainOverlays.showBanner). */
+    public static void banner(meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel viewModel,
+                              ComposerState composer, int changed) {
+        overlays.MainOverlays.showBanner(viewModel, composer, changed);
+    }
 }

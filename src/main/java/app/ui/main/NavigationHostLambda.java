@@ -131,7 +131,7 @@ public final class NavigationHostLambda implements D7.c_2 {
                 Y_2 contentType = new Y_2(11, ch);
                 S8Items: {
                 }
-                actions.ItemContent itemContent = new actions.ItemContent(
+                onboarding.BoardingItemContent itemContent = new onboarding.BoardingItemContent(
                         ch,
                         (BoardingViewModel) this.model,
                         1
