@@ -27,7 +27,8 @@ public final class TabBar {
             composer.c0(selected);
         }
         composer.q(false);
-        composer.beginContainer(new Cells(composer.context), androidx.compose.foundation.a_2.b(modifier, graphics.Palette.light, k0.o_2.a));
+        composer.beginContainer(new Cells(composer.context), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                graphics.Palette.light, k0.o_2.a));
         new MainContentComposable(onSelect, 2, selected).invoke(composer, 0);
         composer.endContainer();
     }

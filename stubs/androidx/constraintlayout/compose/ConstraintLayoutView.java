@@ -191,6 +191,14 @@ public final class ConstraintLayoutView extends ViewGroup {
             height = bottom;
         }
         solveAxis(false, height);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (lp.yDone && lp.bottom - lp.top != child.getMeasuredHeight()) {
+                child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(lp.bottom - lp.top, MeasureSpec.EXACTLY));
+            }
+        }
         setMeasuredDimension(width < 0 ? 0 : width, height);
     }
 

@@ -19,7 +19,7 @@ public final class Ref extends app.ui.layout.ConstraintRef {
         named.start = startAnchor;
         named.top = topAnchor;
         constraints.LayoutReference lines = this;
-        lines.horizontalLine = startAnchor;
+        lines.horizontalLine = endAnchor;
         lines.verticalLine = topAnchor;
         app.constraints.ParentAnchors parent = this;
         parent.start = startAnchor;

@@ -29,7 +29,7 @@ public final class Scope extends app.constraints.ConstraintScope {
         sides.bottom = own.bottomAnchor;
         constraints.AnchorScope anchors = this;
         anchors.parent = parentRef;
-        anchors.horizontalAnchor = own.startAnchor;
+        anchors.horizontalAnchor = own.endAnchor;
         anchors.verticalAnchor = own.topAnchor;
         app.constraints.ConstraintScope guide = this;
         guide.parent = parentRef;

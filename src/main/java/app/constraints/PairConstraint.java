@@ -4,8 +4,8 @@ import app.core.UnitValue;
 import app.function.UnaryFunction;
 
 /**
- * The Paste and Download buttons under a link field, side by side. Even kinds place the left button
- * (below above, before other); odd kinds the right one (below above, after other).
+ * The Paste and Download buttons under a link field (above), side by side. Even kinds place the left
+ * button at the start; odd kinds the right one, from the left button (other) to the end.
  */
 public final class PairConstraint implements UnaryFunction {
     public final d1.g_2 above;
@@ -25,12 +25,11 @@ public final class PairConstraint implements UnaryFunction {
         android.support.v4.media.session.b_2.N(scope.e, above.e, 15, 4);
         if (kind % 2 == 0) {
             com.bumptech.glide.c_2.D(scope.d, parent.b, 20, 4);
-            com.bumptech.glide.c_2.D(scope.f, other.b, 8, 4);
         } else {
-            com.bumptech.glide.c_2.D(scope.d, other.d, 8, 4);
+            com.bumptech.glide.c_2.D(scope.d, other.d, 10, 4);
             com.bumptech.glide.c_2.D(scope.f, parent.d, 20, 4);
+            scope.b(d1.r_2.G);
         }
-        scope.b(d1.r_2.G);
         return UnitValue.INSTANCE;
     }
 }
