@@ -14,6 +14,7 @@ import app.function.NullaryFunction;
 import provider.ViewModelProvider;
 
 public class o_2 {
+    public Object H;
     public final e_2 viewModelClass;
     public final NullaryFunction factoryProducer;
     public final NullaryFunction storeProducer;

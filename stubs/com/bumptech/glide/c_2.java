@@ -60,6 +60,7 @@ public class c_2 {
         q7.h_2 policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
         androidx.compose.ui.ModifierImpl fill = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c, 1.0f);
         A0.d0_2.a(fill, Z.b_2.b(composer, new app.actions.HomeScreenLambda(scope, (app.function.NullaryFunction) policy.E, (app.navigation.ComponentHolder2) navController, c.context, (meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel) viewModel, 0)), policy.D, composer, 48);
+        c.q(false);
     }
 
     /** VerticalAnchorable.linkTo(anchor, margin) (start/end) */
@@ -100,5 +101,18 @@ public class c_2 {
         androidx.compose.ui.platform.Ui.end(c);
         c.endContainer();
         c.q(false);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float p(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** from until to: the ints from first up to, not including, last. */
+    public static kotlin.ranges.IntRange N(int first, int last) {
+        return kotlin.ranges.RangesKt.until(first, last);
     }
 }

@@ -3,6 +3,19 @@ package com.bumptech.glide;
 
 public class d_2 {
 
+    /** The language screen's top bar: back (not on the first run), the title and Done. */
+    public static void a(Object modifier, int mode, D7.a_2 onBack, D7.a_2 onDone, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        c.S(1419620337);
+        d1.u_2 measurer = g3.a_2.d(c);
+        androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
+        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
+        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, changed, (D7.a_2) policy.E,
+                mode, onBack, 0xFF212121L << 32, onDone);
+        A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 1)),
+                new Z.a_2(-1386043245, content, true), policy.D, c, 48);
+    }
+
     /**
      * The video player: a player for url, remembered while url stays, playing at once and released
      * when it leaves the composition (ActionHandler tag 7); its view, back icon and, for "shorts",
@@ -44,17 +57,23 @@ public class d_2 {
         c.q(false);
     }
 
-    /** The language screen's top bar: back (not on the first run), the title and Done. */
-    public static void a(Object modifier, int mode, D7.a_2 onBack, D7.a_2 onDone, Object composer, int changed) {
-        R.r_2 c = (R.r_2) composer;
-        c.S(1419620337);
-        d1.u_2 measurer = g3.a_2.d(c);
-        androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
-        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, changed, (D7.a_2) policy.E,
-                mode, onBack, 0xFF212121L << 32, onDone);
-        A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 1)),
-                new Z.a_2(-1386043245, content, true), policy.D, c, 48);
-        c.q(false);
+    /**
+     * Hands the link to the system DownloadManager, saving it as Download/All Videos HD
+     * Downloader/fileName (the folder DownloadsScanner lists); returns the download id.
+     */
+    public static long F(android.content.Context context, String url, String fileName) {
+        android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse(url));
+        request.setTitle(fileName);
+        request.setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, "All Videos HD Downloader/" + fileName);
+        return ((android.app.DownloadManager) context.getSystemService(android.content.Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long d(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

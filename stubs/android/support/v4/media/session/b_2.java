@@ -44,4 +44,9 @@ public class b_2 {
                 new Z.a_2(1530404394, content, true), policy.D, c, 48);
         c.q(false);
     }
+
+    /** listSaver(save, restore). */
+    public static persist.FailureHandler O(app.function.BinaryFunction save, app.function.UnaryFunction restore) {
+        return new persist.FailureHandler(save, restore);
+    }
 }

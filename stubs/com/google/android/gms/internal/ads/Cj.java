@@ -7,19 +7,26 @@ public class Cj {
     public int kind;
     public Object second;
 
+    /** The TikTok extractor's result callback (sd, hd, thumbnail, ok); the ToStringHelper's next holder (kind 11); kind 6: the document's URI. */
+    public Object F;
+    /** ToStringHelper value holder (kind 11): E is the value. */
+    public Object E;
+
     public Cj(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
     }
 
+    /** The TikTok extractor: resolves the pasted link; ActionHandler tag 2 then builds the media links for F. */
+    public Cj(String videoUrl, D7.g_2 callback) {
+        this.F = callback;
+    }
+
     /** Kind 1: the view-model component; the application component provides every view model. */
     public Object build() {
         return first;
     }
-
-    /** Kind 6 (DocumentFile of a granted tree): the document's URI. */
-    public Object F;
 
     /** Kind 6: listFiles(), the documents under this one as the tree's provider lists them; none if it fails. */
     public Cj[] t() {
@@ -50,5 +57,8 @@ public class Cj {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    public Cj(int kind, boolean unused) {
     }
 }
