@@ -17,8 +17,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.room.RoomSQLiteQuery;
 
 import com.sun.net.httpserver.HttpServer;
+
+import downloads.DownloadModel;
+import downloads.TaskCallable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.VideoPlayerActivity;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -142,6 +147,7 @@ public class VideoPlayerTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void shortsShowsTheQualitiesAndDownloadsOne() throws Exception {
         byte[] clip = clip();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -171,5 +177,9 @@ public class VideoPlayerTest {
             assertEquals(link, row.getString(row.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)));
         }
         assertFalse(texts(activity).contains("Download"));
+        VideoPlayerViewModel viewModel = (VideoPlayerViewModel) activity.viewModelLazy.getValue();
+        List<DownloadModel> rows = (List<DownloadModel>) new TaskCallable(viewModel.dao, 0, RoomSQLiteQuery.acquire("Select * From Download", 0)).call();
+        assertEquals(1, rows.size());
+        assertEquals(link, rows.get(0).url);
     }
 }

@@ -47,6 +47,7 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerStat
     private final HashSet<String> visitedEffects = new HashSet<>();
     private final ArrayDeque<Container> containers = new ArrayDeque<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private final ArrayList<View> overlays = new ArrayList<>();
     private Frame frame;
     private boolean readPending;
     private boolean composing;
@@ -132,7 +133,12 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerStat
             containers.push(new Container(root, null, false));
             visitedEffects.clear();
             frame = new Frame(null, "", slots(""));
+            overlays.clear();
             invokeComposable(content, this, 1);
+            // Dialogs and sheets stay over content attached after them (a scaffold closes last).
+            for (View overlay : overlays) {
+                overlay.bringToFront();
+            }
         } finally {
             composing = false;
         }
@@ -319,6 +325,7 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerStat
     public final void endOverlay() {
         Container done = containers.pop();
         root.addView(done.view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        overlays.add(done.view);
     }
 
     // ---- effects ----
