@@ -1,5 +1,4 @@
-// Stand-in for merged helpers: Compose awaitEachGesture (runs the block for each gesture, waiting for all pointers up in
-// between) and NavBackStackEntry.LocalOwnersProvider (the entry's content, composed in place).
+// Stand-in for Compose awaitEachGesture (i): runs the block for each gesture, waiting for all pointers up in between; and LocalOwnersProvider (e).
 package m8
 
 import kotlinx.coroutines.currentCoroutineContext
@@ -21,6 +20,7 @@ object d_2 {
         }
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider: the entry's content, composed in place. */
     @JvmStatic
     fun e(entry: Any?, saveableStateHolder: Any?, content: Any?, composer: Any?, changed: Int) {
         androidx.compose.runtime.ComposerImpl.invokeComposable(content, composer, 0)

@@ -17,8 +17,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.room.RoomSQLiteQuery;
 
 import com.sun.net.httpserver.HttpServer;
+
+import downloads.DownloadModel;
+import downloads.TaskCallable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.VideoPlayerActivity;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -121,18 +126,6 @@ public class VideoPlayerTest {
         throw new AssertionError(text + " not in " + texts(activity));
     }
 
-    static void png(VideoPlayerActivity activity, String name) throws Exception {
-        View view = activity.getWindow().getDecorView();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
-        view.draw(new android.graphics.Canvas(bitmap));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/" + name + ".png")) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     @Test
     public void playsItsUriAndReleasesThePlayerOnBack() throws Exception {
         File file = new File(app.getCacheDir(), "clip.wav");
@@ -143,7 +136,6 @@ public class VideoPlayerTest {
         ExoPlayer player = player(controller.get());
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         waitFor(player::isPlaying);
-        png(controller.get(), "player");
 
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
@@ -155,6 +147,7 @@ public class VideoPlayerTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void shortsShowsTheQualitiesAndDownloadsOne() throws Exception {
         byte[] clip = clip();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -173,8 +166,7 @@ public class VideoPlayerTest {
                 .filter(v -> "download_anim".equals(String.valueOf(v.getContentDescription()))).findFirst().get();
         animation.performClick();
         waitFor(() -> texts(activity).contains("Download"));
-        waitFor(() -> texts(activity).contains("HD"));
-        png(activity, "player-sheet");
+        waitFor(() -> texts(activity).stream().anyMatch(text -> text.endsWith(" MB")));
 
         withText(activity, "Download").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -185,5 +177,9 @@ public class VideoPlayerTest {
             assertEquals(link, row.getString(row.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)));
         }
         assertFalse(texts(activity).contains("Download"));
+        VideoPlayerViewModel viewModel = (VideoPlayerViewModel) activity.viewModelLazy.getValue();
+        List<DownloadModel> rows = (List<DownloadModel>) new TaskCallable(viewModel.dao, 0, RoomSQLiteQuery.acquire("Select * From Download", 0)).call();
+        assertEquals(1, rows.size());
+        assertEquals(link, rows.get(0).url);
     }
 }
