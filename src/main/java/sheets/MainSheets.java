@@ -33,7 +33,7 @@ public final class MainSheets {
         c.S(-492369756);
         Object storage = c.I();
         if (storage == R.m_2.a) {
-            storage = new G4.c_2(context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
+            storage = new G4.c_2((android.app.Activity) context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
             c.c0(storage);
         }
         Object notification = c.I();
@@ -49,6 +49,7 @@ public final class MainSheets {
         }
         c.q(false);
         Ui.beginOverlay(c, dismiss, true);
+        ComposerImpl.invokeComposable(app.lists.ComposableHolder.spacerContent, c, 6);
         ComposerImpl.invokeComposable(new ModalSheetContent(0, (G4.c_2) storage, (G4.f_2) notification, viewModel.selectedIndexState, context, viewModel),
                 new LazyScope(c), c, 6);
         Ui.endOverlay(c);

@@ -28,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J13: the Videos page lists the download folder (play, share, delete); the Downloads page lists the rows (delete). */
+/**
+ * J13: the Videos page lists the download folder (play, share, delete); History the rows' links (stream, download
+ * again); Downloads the rows (delete).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPagesTest {
     @Test
@@ -66,6 +69,16 @@ public class DownloadPagesTest {
         Screen.click(Screen.icons(activity, R.drawable.delete_icon).get(0));
         assertFalse(clip.exists());
         assertTrue(Screen.icons(activity, R.drawable.play_icon).isEmpty());
+
+        Screen.click(activity, "History");
+        Screen.await(() -> !Screen.icons(activity, R.drawable.download_icon).isEmpty());
+        Screen.click(Screen.icons(activity, R.drawable.play_icon).get(0));
+        Intent stream = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/clip.mp4", stream.getStringExtra("uri"));
+        assertEquals("shorts", stream.getStringExtra("activity"));
+        Screen.click(Screen.icons(activity, R.drawable.download_icon).get(0));
+        assertTrue(Screen.shows(activity, "http://127.0.0.1/clip.mp4"));
+        Screen.click(activity, "Cancel");
 
         Screen.click(activity, "Downloads");
         Screen.await(() -> Screen.shows(activity, "clip"));

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -67,7 +69,10 @@ public class DownloadSheetTest {
         SharedText.text = link;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(1500);
-        Screen.click(activity, "Download");
+        View download = Screen.text(activity, "Download");
+        while (!download.isClickable()) download = (View) download.getParent();
+        download.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -110,6 +115,7 @@ public class DownloadSheetTest {
             closed = socket.getLocalPort();
         }
         MainActivity activity = openSheet("http://127.0.0.1:" + closed + "/none.mp4");
+        assertTrue(Screen.shows(activity, "Please wait…"));
         Screen.await(() -> !Screen.shows(activity, "Please wait…"));
         assertEquals(0, rows(activity.getViewModel()).size());
         assertEquals(0, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());

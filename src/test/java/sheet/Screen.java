@@ -46,12 +46,13 @@ final class Screen {
         }
     }
 
-    /** The first view showing text (overlays come before the page under them). */
+    /** The topmost view showing text (dialogs and sheets lie over the page, after it). */
     static TextView text(Activity activity, String text) {
+        TextView found = null;
         for (View view : views(activity)) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found = (TextView) view;
         }
-        return null;
+        return found;
     }
 
     static boolean shows(Activity activity, String text) {

@@ -88,8 +88,9 @@ public final class MainViewModel extends ViewModel {
     public final StateImpl loadingState = flag();
     public final IntStateImpl selectedIndexState = SnapshotState.mutableIntState(0);
     public final StateImpl showPermissionRationale = flag();
-    public final StateImpl selectedPath = text();
-    public final StateImpl showSelection = flag();
+    /** A history link chosen for download again: it becomes the prompt's link. */
+    public final StateImpl selectedPath = pendingVideo;
+    public final StateImpl showSelection = showDialog;
 
     /** Files in the download folder, and the download history. */
     public final StateList downloadedFiles = new StateList();
