@@ -73,9 +73,9 @@ public class DownloadPagesTest {
         Screen.click(activity, "History");
         Screen.await(() -> !Screen.icons(activity, R.drawable.download_icon).isEmpty());
         Screen.click(Screen.icons(activity, R.drawable.play_icon).get(0));
-        Intent stream = shadowOf(activity).getNextStartedActivity();
-        assertEquals("http://127.0.0.1/clip.mp4", stream.getStringExtra("uri"));
-        assertEquals("shorts", stream.getStringExtra("activity"));
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/clip.mp4", player.getStringExtra("uri"));
+        assertEquals("shorts", player.getStringExtra("activity"));
         Screen.click(Screen.icons(activity, R.drawable.download_icon).get(0));
         assertTrue(Screen.shows(activity, "http://127.0.0.1/clip.mp4"));
         Screen.click(activity, "Cancel");
