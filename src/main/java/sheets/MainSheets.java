@@ -1,11 +1,17 @@
 package sheets;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.platform.LazyScope;
 import androidx.compose.ui.platform.Ui;
 
+import app.lists.CardContentSwitch;
 import app.lists.FacebookLinkResolver;
 import app.lists.ModalSheetContent;
 import app.ui.main.ViewModelFlagReset;
@@ -53,7 +59,51 @@ public final class MainSheets {
         ComposerImpl.invokeComposable(new ModalSheetContent(0, (G4.c_2) storage, (G4.f_2) notification, viewModel.selectedIndexState, context, viewModel),
                 new LazyScope(c), c, 6);
         Ui.endOverlay(c);
+        // The Download without its permission: ask again, or send the user to the app's settings.
+        c.S(-1262349317);
+        if (((Boolean) viewModel.showPermissionRationale.getValue()).booleanValue()) {
+            Ui.beginOverlay(c, new RationaleAction(viewModel, (G4.c_2) storage, (G4.f_2) notification, false), false);
+            Ui.text(c, u0.c_2.B(meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R.string.sheet_permission_needed, c), ModifierImpl.EMPTY.plus(new ModifierImpl.Padding(15, 15, 15, 15)), k0.t_2.b,
+                    Ui.sp(16), null, 0);
+            Ui.beginButton(c, new RationaleAction(viewModel, (G4.c_2) storage, (G4.f_2) notification, true), null, app.ui.theme.AppColors.primaryColor, true);
+            ComposerImpl.invokeComposable(new CardContentSwitch(1, notification), new z.N_2() { }, c, 0);
+            Ui.end(c);
+            Ui.endOverlay(c);
+        }
         c.q(false);
+        c.q(false);
+    }
+
+    /** The permission dialog: its button asks for the permission again (or opens the app's settings); either way it closes. */
+    static final class RationaleAction implements D7.a_2 {
+        final MainViewModel viewModel;
+        final G4.c_2 storage;
+        final G4.f_2 notification;
+        final boolean confirm;
+
+        RationaleAction(MainViewModel viewModel, G4.c_2 storage, G4.f_2 notification, boolean confirm) {
+            this.viewModel = viewModel;
+            this.storage = storage;
+            this.notification = notification;
+            this.confirm = confirm;
+        }
+
+        @Override
+        public Object d() {
+            viewModel.showPermissionRationale.setValue(Boolean.FALSE);
+            if (confirm) {
+                boolean rationale = Build.VERSION.SDK_INT <= 32 ? (Boolean) storage.e.getValue() : L7.l_2.C(notification.b());
+                if (!rationale) {
+                    notification.context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.fromParts("package", notification.context.getPackageName(), null)));
+                } else if (Build.VERSION.SDK_INT <= 32) {
+                    storage.b();
+                } else {
+                    notification.c();
+                }
+            }
+            return q7.x_2.a;
+        }
     }
 
     /** The sheet's LaunchedEffect for one link: fetches its qualities (nothing for ""). */

@@ -109,6 +109,28 @@ public class DownloadSheetTest {
     }
 
     @Test
+    public void cancelClosesTheSheet() throws Exception {
+        MainActivity activity = openSheet("http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4");
+        Screen.await(() -> Screen.shows(activity, "480p"));
+        Screen.click(activity, "Cancel");
+        assertFalse(Screen.shows(activity, "480p"));
+        assertEquals(0, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());
+    }
+
+    @Test
+    public void downloadWithoutThePermissionOffersTheSettings() throws Exception {
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = openSheet("http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4");
+        Screen.await(() -> Screen.shows(activity, "480p"));
+        shadowOf(activity).clearNextStartedActivities();
+        Screen.click(activity, "Download");
+        assertEquals(0, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());
+        Screen.click(activity, "Open settings");
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(Screen.shows(activity, "Open settings"));
+    }
+
+    @Test
     public void linkThatYieldsNothingEndsTheSpinnerAndLeavesNoRow() throws Exception {
         int closed;
         try (ServerSocket socket = new ServerSocket(0)) {
