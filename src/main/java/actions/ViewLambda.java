@@ -4,8 +4,9 @@ import android.content.Context;
 import android.view.SurfaceView;
 
 /**
- * AndroidView factories and updates, chosen by kind. Kind 4 makes the player's view: a surface the
- * player draws its video on.
+ * AndroidView factories and updates, chosen by kind. Kind 1 updates the browser's web view for its
+ * site (target): scripts and their storage stay on, so a page can report its video. Kind 4 makes the
+ * player's view: a surface the player draws its video on.
  */
 public final class ViewLambda implements D7.c_2 {
     public final int kind;
@@ -19,6 +20,12 @@ public final class ViewLambda implements D7.c_2 {
     @Override
     public final Object c(Object o) {
         switch (kind) {
+            case 1: {
+                android.webkit.WebSettings settings = ((android.webkit.WebView) o).getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                return q7.x_2.a;
+            }
             default: {
                 SurfaceView view = new SurfaceView((Context) o);
                 ((f2.y_2) target).setVideoSurfaceView(view);

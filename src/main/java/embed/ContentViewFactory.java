@@ -28,8 +28,6 @@ public final class ContentViewFactory implements D7.c_2 {
     @Override
     public final Object c(Object context) {
         WebView webView = new WebView((Context) context);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
         webView.addJavascriptInterface(new WebVideoBridge(activity), "Android");
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -101,7 +101,7 @@ public final class MainOverlays {
                 for (int star = 1; star <= 5; star++) {
                     widgets.IconWidget.icon(uikit.UiKit.painter(viewModel.rating.current() >= star ? R.drawable.star_filled : R.drawable.star_outline, composer),
                             "star " + star, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(modifiers.EmptyModifier.INSTANCE, 40), false,
-                            null, new Rate(viewModel, star), 7), theme.AppColors.accent, composer, 48, 0);
+                            null, new Rate(viewModel, star), 7), 0L, composer, 48, 0);
                 }
                 Ui.end(composer);
                 widgets.ComponentHolder2.textButton(new ExitAndFeedbackAction(viewModel, activity, 2), androidx.compose.foundation.layout.c_2.c, false, null, null,

@@ -1,0 +1,58 @@
+package home;
+
+import static home.MainScreens.find;
+import static home.MainScreens.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.screens.MainActivityTask;
+
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The rules Main's jobs rest on: which platform page a link fills, and the once-a-day rate check. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainRulesTest {
+    @Test
+    public void incomingLinkFillsItsPlatformsField() {
+        MainActivity main = MainScreens.open().get();
+        MainViewModel vm = main.getViewModel();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        String[] links = {"https://fb.watch/abc/", "https://www.instagram.com/p/xyz/", "https://twitter.com/a/status/1", "https://example.com/v.mp4"};
+        for (String link : links) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
+            new MainActivityTask(main, 0).run();
+        }
+        assertEquals(links[0], vm.facebookUrl.getValue());
+        assertEquals(links[1], vm.instagramUrl.getValue());
+        assertEquals(links[2], vm.twitterUrl.getValue());
+        assertEquals(links[3], vm.pendingVideo.getValue());
+    }
+
+    @Test
+    public void rateDialogOncePerDay() {
+        ActivityController<MainActivity> controller = MainScreens.open();
+        MainActivity main = controller.get();
+        new MainActivityTask(main, 1).run();
+        assertTrue(main.pendingSignal);
+        controller.pause().resume();
+        idle();
+        assertNotNull(find(main, "Submit"));
+        assertFalse(main.pendingSignal);
+        new MainActivityTask(main, 1).run();
+        assertFalse(main.pendingSignal);
+    }
+}
