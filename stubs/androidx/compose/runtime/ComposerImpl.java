@@ -92,6 +92,16 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerStat
         this.context = context;
         this.root = new FrameLayout(context);
         synchronized (LIVE) {
+            // One process has one application: compositions of an earlier one are gone.
+            for (Iterator<WeakReference<ComposerImpl>> it = LIVE.iterator(); it.hasNext(); ) {
+                ComposerImpl other = it.next().get();
+                if (other == null || other.context.getApplicationContext() != context.getApplicationContext()) {
+                    if (other != null) {
+                        other.disposed = true;
+                    }
+                    it.remove();
+                }
+            }
             LIVE.add(new WeakReference<>(this));
         }
         if (context instanceof Activity) {
