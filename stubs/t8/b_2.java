@@ -25,11 +25,14 @@ public class b_2 {
     public static void l(data.MediaItem item, meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel viewModel,
                          Object composer, int changed) {
         R.r_2 s = (R.r_2) composer;
-        s.S(-2084390318);
+        s.startRestartGroup(-2084390318);
         android.content.Context context = s.context;
         O.F_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 5, 5, 0), 220),
                 G.e_2.a(10), null, null, Z.b_2.c(-1190530797, new app.whatsapp.StatusCardContent(item, context, viewModel), s), s, 196608, 30);
-        s.q(false);
+        runtime.RecomposeScope scope = s.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.whatsapp.WhatsAppComposable(item, viewModel, changed, 1);
+        }
     }
 
     /** HorizontalPager: only the current page is composed, in a group of its index. */

@@ -14,12 +14,16 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.platform.Ui;
 
+import app.whatsapp.ScreenContentWrapper;
+
 import k0.t_2;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
 import theme.AppColors;
+
+import runtime.RecomposeScope;
 
 /**
  * The folder-grant banner of the status tabs. Until a statuses folder is granted (the tree URI
@@ -31,7 +35,7 @@ public final class StatusDemo {
 
     public static void WhatsAppRecoveryBanner(WhatsAppViewModel viewModel, Object composer, int changed) {
         r_2 s = (r_2) composer;
-        s.S(1460254183);
+        s.startRestartGroup(1460254183);
         Context context = s.context;
         V_2 empty = m_2.a;
         s.T(-3687241);
@@ -70,6 +74,9 @@ public final class StatusDemo {
             Ui.end(s);
             Ui.end(s);
         }
-        s.q(false);
+        RecomposeScope scope = s.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(viewModel, changed, 0);
+        }
     }
 }

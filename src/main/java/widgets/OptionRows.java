@@ -9,10 +9,13 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.platform.Ui;
 
 import app.lists.IntegerCallback;
+import app.whatsapp.ComposeCallWrapper;
 
 import k0.t_2;
 
 import theme.AppColors;
+
+import runtime.RecomposeScope;
 
 /**
  * One tab chip: its label, filled when selected; a click hands its index to onSelect.
@@ -23,7 +26,7 @@ public final class OptionRows {
 
     public static void OptionRow(String text, boolean selected, int index, D7.c_2 onSelect, Object composer, int changed) {
         r_2 s = (r_2) composer;
-        s.S(-94561326);
+        s.startRestartGroup(-94561326);
         s.S(-94558470);
         boolean inputsChanged = s.g(onSelect) | s.e(index);
         Object onClick = s.I();
@@ -39,6 +42,9 @@ public final class OptionRows {
                 .plus(new ModifierImpl.Clickable(onClick, true)), Gravity.CENTER);
         Ui.text(s, text, ModifierImpl.EMPTY.plus(new ModifierImpl.Align(Gravity.CENTER)), selected ? t_2.c : t_2.b, Ui.sp(15), null, 1);
         Ui.end(s);
-        s.q(false);
+        RecomposeScope scope = s.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeCallWrapper(text, selected, index, onSelect, changed);
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.Ui;
 
 import app.lists.RetryIntHandler;
 import app.whatsapp.StatusGridContent;
+import app.whatsapp.ScreenContentWrapper;
 import app.whatsapp.WhatsAppLaunchAction;
 
 import k0.t_2;
@@ -24,6 +25,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activitie
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
 import runtime.ComposerState;
+import runtime.RecomposeScope;
 import runtime.SnapshotState;
 
 import screens.StatusDemo;
@@ -43,7 +45,7 @@ public final class TaskUtils {
 
     public static void display(WhatsAppViewModel viewModel, ComposerState composer, int changed) {
         r_2 s = (r_2) composer;
-        s.S(-1811547373);
+        s.startRestartGroup(-1811547373);
         Context context = s.context;
         WhatsAppActivity activity = (WhatsAppActivity) context;
         V_2 empty = m_2.a;
@@ -105,6 +107,9 @@ public final class TaskUtils {
         LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 0f)).plus(new ModifierImpl.Weight(1f)), null, null,
                 false, null, null, null, true, new StatusGridContent(viewModel, tab == 0 ? 1 : tab == 1 ? 0 : 2), s, 0, 0);
         Ui.end(s);
-        s.q(false);
+        RecomposeScope scope = s.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(viewModel, changed, 1);
+        }
     }
 }
