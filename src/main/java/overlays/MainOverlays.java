@@ -1,8 +1,5 @@
 package overlays;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.Ui;
 
@@ -62,11 +59,9 @@ public final class MainOverlays {
 
     /** A dialog over the screen; a tap outside runs onDismiss. */
     public static void dialog(ComposerState composer, Object onDismiss, Object content) {
-        ViewGroup panel = Ui.beginOverlay(composer, onDismiss, false);
+        Ui.beginOverlay(composer, onDismiss, false);
         ComposerImpl.invokeComposable(content, composer, 0);
         Ui.endOverlay(composer);
-        // The dialog's window lies over whatever the screen composes after it.
-        ((View) panel.getParent()).setTranslationZ(Ui.px(composer.context, 24));
     }
 
     /**
