@@ -74,8 +74,18 @@ public class AppStart {
             for (ActivityController<? extends Activity> c : open) {
                 if (c.get().isFinishing() && !c.get().isDestroyed()) c.pause().stop().destroy();
             }
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = nextScreen(app);
         }
+    }
+
+    /** The next started activity of this app; other intents (a permission request, a chooser) are printed. */
+    static Intent nextScreen(Application app) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && (next.getComponent() == null || !app.getPackageName().equals(next.getComponent().getPackageName()))) {
+            System.out.println("   started: " + next.toUri(0));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
     }
 
     /** The sticky CONNECTIVITY_ACTION broadcast the system keeps for the current network. */
