@@ -19,7 +19,6 @@ import downloads.TaskCallable;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.util.List;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
@@ -41,6 +40,8 @@ import share.SharedText;
 public class DownloadSheetTest {
     Application app;
     HttpServer server;
+    /** The server answers once the test has seen the spinner. */
+    final java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
 
     @Before
     public void start() throws Exception {
@@ -48,6 +49,7 @@ public class DownloadSheetTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/clip.mp4", exchange -> {
+            awaitAnswer();
             exchange.sendResponseHeaders(200, 5242880);
             try (OutputStream body = exchange.getResponseBody()) {
                 body.write(new byte[5242880]);
@@ -55,7 +57,20 @@ public class DownloadSheetTest {
                 // the probe reads the headers only
             }
         });
+        server.createContext("/none.mp4", exchange -> {
+            awaitAnswer();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
         server.start();
+    }
+
+    void awaitAnswer() {
+        try {
+            answer.await(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException stop) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @After
@@ -85,6 +100,7 @@ public class DownloadSheetTest {
         String link = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
         MainActivity activity = openSheet(link);
         assertTrue(Screen.shows(activity, "Please wait…"));
+        answer.countDown();
         Screen.await(() -> Screen.shows(activity, "480p"));
         assertTrue(Screen.shows(activity, "5.00 MB"));
         Screen.click(activity, "480p");
@@ -110,6 +126,7 @@ public class DownloadSheetTest {
 
     @Test
     public void cancelClosesTheSheet() throws Exception {
+        answer.countDown();
         MainActivity activity = openSheet("http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4");
         Screen.await(() -> Screen.shows(activity, "480p"));
         Screen.click(activity, "Cancel");
@@ -120,6 +137,7 @@ public class DownloadSheetTest {
     @Test
     public void downloadWithoutThePermissionOffersTheSettings() throws Exception {
         shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        answer.countDown();
         MainActivity activity = openSheet("http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4");
         Screen.await(() -> Screen.shows(activity, "480p"));
         shadowOf(activity).clearNextStartedActivities();
@@ -132,12 +150,9 @@ public class DownloadSheetTest {
 
     @Test
     public void linkThatYieldsNothingEndsTheSpinnerAndLeavesNoRow() throws Exception {
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        MainActivity activity = openSheet("http://127.0.0.1:" + closed + "/none.mp4");
+        MainActivity activity = openSheet("http://127.0.0.1:" + server.getAddress().getPort() + "/none.mp4");
         assertTrue(Screen.shows(activity, "Please wait…"));
+        answer.countDown();
         Screen.await(() -> !Screen.shows(activity, "Please wait…"));
         assertEquals(0, rows(activity.getViewModel()).size());
         assertEquals(0, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());
