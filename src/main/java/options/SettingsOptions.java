@@ -7,12 +7,14 @@ import androidx.compose.ui.platform.Ui;
 import app.lists.IntegerCallback;
 import app.screens.ActionHandler;
 import app.screens.ActionRunner;
+import app.settings.compose.SettingsViewModelDelegate;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel;
 
 import runtime.ComposerState;
+import runtime.RecomposeScope;
 
 /**
  * The settings rate dialog, shown while SettingsViewModel.showDialog is set: five stars set the
@@ -24,7 +26,7 @@ public final class SettingsOptions {
 
     public static void showOptions(SettingsViewModel viewModel, Object composer, int changed) {
         ComposerState c = (ComposerState) composer;
-        c.startReplaceGroup(1845203344);
+        c.startRestartGroup(1845203344);
         if ((Boolean) viewModel.showDialog.getValue()) {
             SettingsActivity activity = (SettingsActivity) c.context;
             int rating = viewModel.selectedTab.getCount();
@@ -61,6 +63,9 @@ public final class SettingsOptions {
             Ui.end(c);
             Ui.endOverlay(c);
         }
-        c.endGroup();
+        RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new SettingsViewModelDelegate(viewModel, changed, 1);
+        }
     }
 }

@@ -4,10 +4,13 @@ import R.r_2;
 
 import app.onboarding.SemanticsApplier;
 import app.settings.compose.SettingsScreenContent;
+import app.settings.compose.SettingsViewModelDelegate;
 import app.ui.main.NavigationHostLambda;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel;
+
+import runtime.RecomposeScope;
 
 /** The settings screen: back, title and the five entries, whose clicks NavigationHostLambda (mode 2) handles. */
 public final class SettingsSections {
@@ -21,7 +24,7 @@ public final class SettingsSections {
 
     public static void showHeader(SettingsViewModel viewModel, Object composer, int changed) {
         r_2 c = (r_2) composer;
-        c.S(-1409356406);
+        c.startRestartGroup(-1409356406);
         SettingsActivity activity = (SettingsActivity) c.context;
         c.S(-700437155);
         boolean invalid = c.i(activity) | c.i(viewModel);
@@ -38,6 +41,9 @@ public final class SettingsSections {
                 (D7.c_2) onSelect, ENTRY_TEXT);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 4)),
                 new Z.a_2(-1116440717, content, true), policy.D, c, 48);
-        c.q(false);
+        RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new SettingsViewModelDelegate(viewModel, changed, 0);
+        }
     }
 }

@@ -71,7 +71,7 @@ public class c_2 {
     /** The language screen: the top bar, the language list and (when one loaded) the native ad. */
     public static void a(int choice, int changed, Object composer) {
         R.r_2 c = (R.r_2) composer;
-        c.S(-1620224432);
+        c.startRestartGroup(-1620224432);
         meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity activity =
                 (meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity) c.context;
         d1.u_2 measurer = g3.a_2.d(c);
@@ -82,7 +82,10 @@ public class c_2 {
                 0xFFFFFFFFL << 32, choice, activity, null);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new app.onboarding.SemanticsApplier(measurer, 0)),
                 new Z.a_2(-2015468371, content, true), policy.D, c, 48);
-        c.q(false);
+        runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.onboarding.DispatchFunction(choice, changed, 1);
+        }
     }
 
     /** The privacy policy screen: its title and the policy text. */

@@ -4,12 +4,15 @@ import R.r_2;
 
 import androidx.compose.runtime.IntStateImpl;
 
+import app.onboarding.BindFunction;
+import app.onboarding.DispatchFunction;
 import app.onboarding.ScreenContentLambda;
 import app.onboarding.SemanticsApplier;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.HowToUseActivity;
 
 import runtime.ComposerState;
+import runtime.RecomposeScope;
 
 import scope.Owner;
 
@@ -20,7 +23,7 @@ public final class Screens {
 
     public static void render(int choice, int changed, ComposerState composer) {
         r_2 c = (r_2) composer;
-        c.S(-1052296219);
+        c.startRestartGroup(-1052296219);
         HowToUseActivity activity = (HowToUseActivity) c.context;
         Object page = c.I();
         if (page == R.m_2.a) {
@@ -34,11 +37,19 @@ public final class Screens {
                 0xFF212121L << 32, (R.g0_2) page);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 3)),
                 new Z.a_2(-1969377806, content, true), policy.D, c, 48);
-        c.q(false);
+        RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new DispatchFunction(choice, changed, 0);
+        }
     }
 
     /** The guide for an owner; it draws the same guide. */
     public static void renderWithOwner(int choice, int changed, ComposerState composer, Owner owner) {
-        render(choice, changed, composer);
+        composer.startRestartGroup(1583466530);
+        render(choice, 0, composer);
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new BindFunction(owner, choice, changed);
+        }
     }
 }
