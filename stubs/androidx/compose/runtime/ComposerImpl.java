@@ -334,8 +334,6 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerStat
 
     public final void endOverlay() {
         Container done = containers.pop();
-        // Above the content, which is attached to the root only when it ends, after its dialogs.
-        done.view.setTranslationZ(100);
         root.addView(done.view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlays.add(done.view);
     }
