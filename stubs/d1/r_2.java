@@ -2,8 +2,8 @@
 package d1;
 
 public final class r_2 extends androidx.constraintlayout.compose.Dimension {
-    /** wrapContent */
-    public static final r_2 F = new r_2(WRAP);
+    /** preferredWrapContent */
+    public static final r_2 F = new r_2(BOUNDED_WRAP);
     /** fillToConstraints */
     public static final r_2 G = new r_2(FILL);
 

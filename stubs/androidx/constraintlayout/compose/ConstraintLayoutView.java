@@ -112,7 +112,10 @@ public final class ConstraintLayoutView extends ViewGroup {
         int measured = horizontal ? child.getMeasuredWidth() : child.getMeasuredHeight();
         int start;
         int end;
-        if (from != null && to != null && dim != null && dim.kind == Dimension.FILL) {
+        // Wrap content bounded by the links: what is larger than the room, or fills, takes the room.
+        boolean bounded = dim != null && dim.kind == Dimension.BOUNDED_WRAP
+                && (measured > (to == null ? measured : to) - (from == null ? 0 : from) || (horizontal ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT);
+        if (from != null && to != null && dim != null && (dim.kind == Dimension.FILL || bounded)) {
             start = from;
             end = Math.max(from, to);
         } else if (from != null && to != null) {

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierImpl;
 
 public final class c_2 {
-    /** fillMaxWidth() */
-    public static final FillElement c = new FillElement(1f, 0f);
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement(1f, 1f);
 
     private c_2() {
     }

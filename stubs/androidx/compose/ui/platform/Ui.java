@@ -99,6 +99,8 @@ public final class Ui {
         int gravity = -1;
         int padStart = 0, padTop = 0, padEnd = 0, padBottom = 0;
         boolean padded = false;
+        ModifierImpl.Background background = null;
+        ModifierImpl.Border border = null;
         for (Object e : m.elements) {
             if (e instanceof ModifierImpl.Size) {
                 ModifierImpl.Size s = (ModifierImpl.Size) e;
@@ -116,13 +118,9 @@ public final class Ui {
                 padBottom += px(context, p.bottom);
                 padded = true;
             } else if (e instanceof ModifierImpl.Background) {
-                view.setBackground(shapeDrawable(context, ((ModifierImpl.Background) e).colors, ((ModifierImpl.Background) e).shape, 0, 0));
+                background = (ModifierImpl.Background) e;
             } else if (e instanceof ModifierImpl.Border) {
-                ModifierImpl.Border b = (ModifierImpl.Border) e;
-                Drawable current = view.getBackground();
-                int fill = current instanceof GradientDrawable && ((GradientDrawable) current).getColor() != null
-                        ? ((GradientDrawable) current).getColor().getDefaultColor() : Color.TRANSPARENT;
-                view.setBackground(shapeDrawable(context, new long[] {color(fill)}, b.shape, px(context, b.width), argb(b.color)));
+                border = (ModifierImpl.Border) e;
             } else if (e instanceof ModifierImpl.Clickable) {
                 final ModifierImpl.Clickable c = (ModifierImpl.Clickable) e;
                 view.setClickable(true);
@@ -138,6 +136,14 @@ public final class Ui {
         }
         if (padded) {
             view.setPaddingRelative(padStart, padTop, padEnd, padBottom);
+        }
+        if (background != null || border != null) {
+            Drawable current = view.getBackground();
+            int fill = current instanceof GradientDrawable && ((GradientDrawable) current).getColor() != null
+                    ? ((GradientDrawable) current).getColor().getDefaultColor() : Color.TRANSPARENT;
+            long[] colors = background != null ? background.colors : new long[] {color(fill)};
+            Object shape = border != null && border.shape != null ? border.shape : background != null ? background.shape : null;
+            view.setBackground(shapeDrawable(context, colors, shape, border != null ? px(context, border.width) : 0, border != null ? argb(border.color) : 0));
         }
         ViewGroup.LayoutParams params;
         if (parent instanceof ConstraintLayoutView) {
