@@ -203,7 +203,7 @@ public final class SplashActivity extends InjectingActivity {
         SplashTask splashTask = new SplashTask(consentHelper, 1, consentInfo);
         ConsentLoadListener consentLoadListener = new ConsentLoadListener(consentHelper);
 
-        // Set under consentInfo.d before the request is queued.
+        // Set under consentInfo.lock before the request is queued.
         synchronized (consentInfo.lock) {
             consentInfo.updated = true;
         }
