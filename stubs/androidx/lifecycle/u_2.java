@@ -22,10 +22,6 @@ public class u_2 {
         if (c != n_2.INITIALIZED) observer.onStateChanged(owner, c);
     }
 
-    public void removeObserver(LifecycleEventObserver observer) {
-        observers.remove(observer);
-    }
-
     public void setCurrentState(n_2 state) {
         if (c == state || c == n_2.DESTROYED) return;
         c = state;

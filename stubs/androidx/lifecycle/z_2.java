@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.MutableLiveData: observers in b, each told the latest value while active.
 package androidx.lifecycle;
 
-import android.os.Handler;
 import android.os.Looper;
 
 public class z_2 {
@@ -16,19 +15,11 @@ public class z_2 {
         }
     }
 
-    public Object getValue() {
-        return data;
-    }
-
     public void setValue(Object value) {
         a("setValue");
         version++;
         data = value;
         for (Object wrapper : b.values()) dispatch((y_2) wrapper);
-    }
-
-    public void postValue(Object value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     public void removeObserver(Observer observer) {

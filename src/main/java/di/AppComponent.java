@@ -33,7 +33,6 @@ import downloads.DownloadDao;
  * models. Each singleton is made on first use.
  */
 public final class AppComponent implements AppInjector, ComponentBuilders, ViewModelMapEntryPoint {
-    public final Context context;
     public final Supplier<Object> appPreferences;
     public final Supplier<Object> remoteConfig;
     public final Supplier<Object> analytics;
@@ -47,7 +46,6 @@ public final class AppComponent implements AppInjector, ComponentBuilders, ViewM
     public final Supplier<Object> appStorageProvider;
 
     public AppComponent(Context context) {
-        this.context = context;
         appPreferences = new Single(() -> new preferences.AppPreferences(context));
         remoteConfig = new Single(() -> new FirebaseEvents(context));
         analytics = new Single(() -> new storage.AppStorage());

@@ -20,11 +20,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (!ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) return;
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
-        boolean online = network != null && network.isConnected()
-                && !intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false);
-        SharedLinkState.sharedUrlLiveData.setValue(online);
+        SharedLinkState.sharedUrlLiveData.setValue(network != null && network.isConnected());
     }
 }
