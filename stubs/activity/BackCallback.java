@@ -1,8 +1,7 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (made with a function to run on back) and for
-// the lifecycle observer that hands the window's back dispatcher to an OnBackPressedDispatcher.
+// the lifecycle observer that hands the window's back callbacks to an OnBackPressedDispatcher; the app
+// does not opt in to those, so back reaches the dispatcher through onBackPressed and it does nothing.
 package activity;
-
-import android.os.Build;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,20 +10,14 @@ import androidx.lifecycle.n_2;
 import app.function.UnaryFunction;
 
 public class BackCallback implements LifecycleEventObserver {
-    public final BackDispatcher dispatcher;
-    public final HostActivity activity;
     public final UnaryFunction onBackPressed;
     public boolean enabled = true;
 
     public BackCallback(BackDispatcher dispatcher, HostActivity activity) {
-        this.dispatcher = dispatcher;
-        this.activity = activity;
         this.onBackPressed = null;
     }
 
     public BackCallback(UnaryFunction onBackPressed) {
-        this.dispatcher = null;
-        this.activity = null;
         this.onBackPressed = onBackPressed;
     }
 
@@ -34,8 +27,5 @@ public class BackCallback implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, n_2 state) {
-        if (activity != null && state == n_2.CREATED && Build.VERSION.SDK_INT >= 33) {
-            dispatcher.invokedDispatcher = activity.getOnBackInvokedDispatcher();
-        }
     }
 }

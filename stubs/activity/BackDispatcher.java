@@ -11,7 +11,6 @@ import java.util.ArrayList;
 public class BackDispatcher {
     public final Runnable fallback;
     public final ArrayList<BackCallback> callbacks = new ArrayList<>();
-    public Object invokedDispatcher;
 
     public BackDispatcher(Runnable fallback) {
         this.fallback = fallback;
