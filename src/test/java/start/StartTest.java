@@ -16,13 +16,15 @@ import androidx.lifecycle.z_2;
 import di.AppComponent;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.MyApp;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SecondOnBoardingActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SplashActivity;
-import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SplashViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,9 +39,12 @@ import share.SharedText;
 
 import state.SharedLinkState;
 
-/** J1: the app starts, and the splash opens the screen the preferences call for, or stays offline. */
+/**
+ * J1: the app starts, and the splash opens the screen the preferences call for, or stays offline.
+ * J2, first half: a link shared into the app is kept for Main; other shared text is dropped.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class SplashRoutingTest {
+public class StartTest {
     Application app;
 
     /** Robolectric keeps static fields from test to test; each test starts as a new process would. */
@@ -59,8 +64,8 @@ public class SplashRoutingTest {
                 .filter(wrapper -> wrapper.broadcastReceiver instanceof ConnectivityReceiver).count();
     }
 
-    /** Starts the splash from the launcher; returns it after the main looper has run. */
-    static SplashActivity launch(Application app, Intent intent) {
+    /** Starts the splash with this intent; returns it after the main looper has run. */
+    SplashActivity launch(Intent intent) {
         AppStart.sendConnectivity(app);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -68,7 +73,13 @@ public class SplashRoutingTest {
     }
 
     SplashActivity launch() {
-        return launch(app, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    Intent share(String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                .setPackage(app.getPackageName());
+        return intent.setComponent(intent.resolveActivity(app.getPackageManager()));
     }
 
     void setPreference(String key) {
@@ -107,6 +118,22 @@ public class SplashRoutingTest {
         SplashActivity splash = launch();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(splash.isFinishing());
-        assertEquals(Boolean.TRUE, ((SplashViewModel) splash.viewModelLazy.getValue()).splashDone.getValue());
+        List<String> texts = new ArrayList<>();
+        AppStart.collectTexts(splash.getWindow().getDecorView(), texts);
+        assertTrue(texts.contains(splash.getString(R.string.no_internet)));
+    }
+
+    @Test
+    public void sharedLinkIsKept() {
+        Intent intent = share("https://www.instagram.com/reel/C1a2b3/");
+        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+        launch(intent);
+        assertEquals("https://www.instagram.com/reel/C1a2b3/", SharedText.text);
+    }
+
+    @Test
+    public void sharedTextIsDropped() {
+        launch(share("look at this video https://x.com/a/status/1"));
+        assertEquals("", SharedText.text);
     }
 }
