@@ -14,6 +14,7 @@ import app.function.NullaryFunction;
 import provider.ViewModelProvider;
 
 public class o_2 {
+    // The same name in the ads code (TaskCallable kind 10): an ad loader that no run sets, as no ad loads.
     public Object H;
     public final e_2 viewModelClass;
     public final NullaryFunction factoryProducer;
