@@ -31,9 +31,9 @@ public final class SettingsOptions {
             SettingsActivity activity = (SettingsActivity) c.context;
             int rating = viewModel.selectedTab.getCount();
             Ui.beginOverlay(c, null, false);
-            O.P0_2.b(c.context.getString(R.string.rate_title), null, 0xFF212121L << 32, t8.b_2.D(20), null, null,
+            O.P0_2.b(u0.c_2.B(R.string.rate_title, c), null, 0xFF212121L << 32, t8.b_2.D(20), null, null,
                     G7.a_2.b(a.a_2.b(2131296265)), 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131006);
-            O.P0_2.b(c.context.getString(R.string.rate_message), null, 0xFF616161L << 32, t8.b_2.D(14), null, null,
+            O.P0_2.b(u0.c_2.B(R.string.rate_message, c), null, 0xFF616161L << 32, t8.b_2.D(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             c.startReplaceGroup(-1493305585);
             Object setRating = c.rememberedValue();
@@ -58,7 +58,7 @@ public final class SettingsOptions {
             }
             c.endGroup();
             Ui.beginButton(c, submit, d0.l_2.b, theme.AppColors.accent, true);
-            O.P0_2.b(c.context.getString(R.string.rate_submit), null, 0xFFFFFFFFL << 32, t8.b_2.D(16), null, null,
+            O.P0_2.b(u0.c_2.B(R.string.rate_submit, c), null, 0xFFFFFFFFL << 32, t8.b_2.D(16), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             Ui.end(c);
             Ui.endOverlay(c);

@@ -14,6 +14,7 @@ public class d_2 {
                 mode, onBack, 0xFF212121L << 32, onDone);
         A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 1)),
                 new Z.a_2(-1386043245, content, true), policy.D, c, 48);
+        c.q(false);
     }
 
     /**
