@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.HowToUseActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
@@ -53,8 +55,13 @@ public class HowToUseScreenTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         HowToUseActivity later = open(0);
-        later.onBackPressed();
+        View arrow = Screens.clickablesBeside(later, "How to Use").get(0);
+        assertTrue(arrow instanceof ImageView);
+        Screens.click(arrow);
         assertTrue(later.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
+        HowToUseActivity again = open(0);
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
     }
 }
