@@ -71,7 +71,7 @@ public class LanguageScreenTest {
     }
 
     @Test
-    public void rightToLeftLanguagesLayTheNextScreenOutRightToLeft() {
+    public void rightToLeftLanguagesLayOutRightToLeftAndLaterVisitsGoBack() {
         choose(1, "Urdu");
         HowToUseActivity guide = Robolectric.buildActivity(HowToUseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals(View.LAYOUT_DIRECTION_RTL, guide.getWindow().getDecorView().getLayoutDirection());
@@ -81,5 +81,10 @@ public class LanguageScreenTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         LanguageActivity again = open(0);
         assertEquals(View.LAYOUT_DIRECTION_LTR, again.getWindow().getDecorView().getLayoutDirection());
+        // a later visit has back beside Done
+        List<View> bar = Screens.clickablesBeside(again, "Select Language");
+        assertEquals(2, bar.size());
+        Screens.click(bar.get(0));
+        assertTrue(again.isFinishing());
     }
 }
