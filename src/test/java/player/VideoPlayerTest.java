@@ -46,6 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import start.AppStart;
+
 /** J14: the player screen plays its uri, back closes it and releases the player; shorts downloads. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +62,11 @@ public class VideoPlayerTest {
         }
     }
 
-    /** Half a second of stereo silence as a WAV file. */
+    /**
+     * Half a second of stereo silence as a WAV file. The host has no decoders (its codec list is
+     * empty), so the clip is raw PCM, which media3 plays without one; a video track could not be
+     * decoded here.
+     */
     static byte[] clip() {
         int data = 44100 * 4 / 2;
         ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
@@ -136,6 +142,8 @@ public class VideoPlayerTest {
         ExoPlayer player = player(controller.get());
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         waitFor(player::isPlaying);
+        new File("target/screens").mkdirs();
+        AppStart.writePng(root(controller.get()), new File("target/screens", "player.png"));
 
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
@@ -167,6 +175,8 @@ public class VideoPlayerTest {
         animation.performClick();
         waitFor(() -> texts(activity).contains("Download"));
         waitFor(() -> texts(activity).stream().anyMatch(text -> text.endsWith(" MB")));
+        new File("target/screens").mkdirs();
+        AppStart.writePng(activity.getWindow().getDecorView(), new File("target/screens", "player-sheet.png"));
 
         withText(activity, "Download").performClick();
         shadowOf(Looper.getMainLooper()).idle();

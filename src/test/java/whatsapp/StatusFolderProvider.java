@@ -17,8 +17,8 @@ import org.robolectric.Robolectric;
 
 /**
  * The device's storage documents provider over a local folder that stands for WhatsApp's
- * .Statuses folder, as the host's part in tests and the start: the tree the user picks, its
- * listing, names and file contents.
+ * .Statuses folder, as the host's part in the tests: the tree the user picks, its listing, names
+ * and file contents.
  */
 public class StatusFolderProvider extends DocumentsProvider {
     public static final String AUTHORITY = "com.android.externalstorage.documents";

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -22,7 +21,6 @@ import data.MediaItem;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import start.AppStart;
 
 /** J15: the WhatsApp statuses screen through WhatsAppActivity, over a status folder served by a documents provider. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,8 @@ public class WhatsAppStatusesTest {
         assertEquals(List.of("a.jpg"), names(viewModel.imageItems));
         assertEquals(List.of("b.mp4"), names(viewModel.videoItems));
         assertEquals(null, withText(root, "Allow access"));
-        writePng(root, "whatsapp-images.png");
+        new File("target/screens").mkdirs();
+        AppStart.writePng(root, new File("target/screens", "whatsapp-images.png"));
 
         // Save copies the image into Download/WhatsAppSaved, says so and refreshes the saved list.
         String imageUri = ((MediaItem) viewModel.imageItems.get(0)).path;
@@ -99,7 +100,7 @@ public class WhatsAppStatusesTest {
         // The video tab lists the video; play opens the player with its URI.
         click(withText(root, "Videos"));
         assertEquals(1, icons(root, PLAY).size());
-        writePng(root, "whatsapp-videos.png");
+        AppStart.writePng(root, new File("target/screens", "whatsapp-videos.png"));
         click(icons(root, PLAY).get(0));
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
@@ -107,7 +108,7 @@ public class WhatsAppStatusesTest {
 
         // The saved tab lists the copy; delete removes it.
         click(withText(root, "Saved"));
-        writePng(root, "whatsapp-saved.png");
+        AppStart.writePng(root, new File("target/screens", "whatsapp-saved.png"));
         click(icons(root, DELETE).get(0));
         assertFalse(copies[0].exists());
         assertTrue(viewModel.savedItems.isEmpty());
@@ -159,18 +160,5 @@ public class WhatsAppStatusesTest {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         idle();
-    }
-
-    static void writePng(View root, String name) throws Exception {
-        int width = root.getResources().getDisplayMetrics().widthPixels;
-        int height = root.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File("target/screens", name))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }
