@@ -7,12 +7,10 @@ import app.models.VideoItem;
  * file path before API 29). As a VideoItem its title is the name and its uri the path.
  */
 public class MediaItem extends VideoItem {
-    public final String name;
     public final String path;
 
     public MediaItem(String name, String path) {
         super(name, path);
-        this.name = name;
         this.path = path;
     }
 }

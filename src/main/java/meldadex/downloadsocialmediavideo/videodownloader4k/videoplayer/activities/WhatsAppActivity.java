@@ -27,13 +27,8 @@ public final class WhatsAppActivity extends InjectingActivity {
         super(2);
         injected = false;
         i(new ActivityHookRunner(this, 8));
-        final ViewModelFactory factoryProducer = new ViewModelFactory(this, 15);
-        this.viewModelLazy = new o_2(
-                w_2.a(WhatsAppViewModel.class),
-                new ViewModelFactory(this, 16),
-                factoryProducer,
-                new ViewModelFactory(this, 17)
-        );
+        this.viewModelLazy = new o_2(w_2.a(WhatsAppViewModel.class), new ViewModelFactory(this, 16), new ViewModelFactory(this, 15),
+                new ViewModelFactory(this, 17));
     }
 
     public final WhatsAppViewModel getItems() {
