@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import start.AppStart;
@@ -58,8 +59,10 @@ public class WhatsAppStatusesTest {
             Files.write(new File(folder, name).toPath(), name.getBytes());
         }
         Uri tree = StatusFolderProvider.register(folder);
-        // The device's Download folder.
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        // The device's Download folder, in its external storage (where FileProvider's external-path looks).
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
 
         WhatsAppActivity activity = Robolectric.buildActivity(WhatsAppActivity.class).setup().get();
         idle();
@@ -82,7 +85,7 @@ public class WhatsAppStatusesTest {
         // Save copies the image into Download/WhatsAppSaved, says so and refreshes the saved list.
         String imageUri = ((MediaItem) viewModel.imageItems.get(0)).path;
         click(icons(root, SAVE).get(0));
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WhatsAppSaved");
+        File saved = new File(downloads, "WhatsAppSaved");
         File[] copies = saved.listFiles();
         assertEquals(1, copies.length);
         assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(copies[0].toPath()));
@@ -109,6 +112,10 @@ public class WhatsAppStatusesTest {
         // The saved tab lists the copy; delete removes it.
         click(withText(root, "Saved"));
         AppStart.writePng(root, new File("target/screens", "whatsapp-saved.png"));
+        // Share on a saved card hands the receiving app a URI it can read the copy through.
+        click(icons(root, SHARE).get(0));
+        Uri stream = shadowOf(activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertArrayEquals(jpeg.toByteArray(), activity.getContentResolver().openInputStream(stream).readAllBytes());
         click(icons(root, DELETE).get(0));
         assertFalse(copies[0].exists());
         assertTrue(viewModel.savedItems.isEmpty());
@@ -123,7 +130,7 @@ public class WhatsAppStatusesTest {
 
     static List<String> names(List<?> items) {
         List<String> out = new ArrayList<>();
-        for (Object item : items) out.add(((MediaItem) item).name);
+        for (Object item : items) out.add(((MediaItem) item).title);
         return out;
     }
 

@@ -67,7 +67,8 @@ public final class ShareVideoAction implements D7.a_2 {
                 String path2 = this.file.getPath();
                 RuntimeChecks.checkExpression(path2, "getPath(...)");
                 ((WhatsAppViewModel) this.viewModel).getClass();
-                WhatsAppViewModel.shareVideo(this.context, path2);
+                WhatsAppViewModel.shareVideo(this.context,
+                        androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".provider", this.file).toString());
                 return UnitValue.INSTANCE;
         }
     }
