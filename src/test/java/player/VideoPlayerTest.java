@@ -145,7 +145,8 @@ public class VideoPlayerTest {
         new File("target/screens").mkdirs();
         AppStart.writePng(root(controller.get()), new File("target/screens", "player.png"));
 
-        controller.get().onBackPressed();
+        // The back icon (the screen's one clickable picture without the shorts animation).
+        views(root(controller.get()), android.widget.ImageView.class, new ArrayList<>()).stream().filter(View::isClickable).findFirst().get().performClick();
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
