@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -22,7 +21,6 @@ import data.MediaItem;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import start.AppStart;
 
 /** J15: the WhatsApp statuses screen through WhatsAppActivity, over a status folder served by a documents provider. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +59,10 @@ public class WhatsAppStatusesTest {
             Files.write(new File(folder, name).toPath(), name.getBytes());
         }
         Uri tree = StatusFolderProvider.register(folder);
-        // The device's Download folder.
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        // The device's Download folder, in its external storage (where FileProvider's external-path looks).
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
 
         WhatsAppActivity activity = Robolectric.buildActivity(WhatsAppActivity.class).setup().get();
         idle();
@@ -76,12 +79,13 @@ public class WhatsAppStatusesTest {
         assertEquals(List.of("a.jpg"), names(viewModel.imageItems));
         assertEquals(List.of("b.mp4"), names(viewModel.videoItems));
         assertEquals(null, withText(root, "Allow access"));
-        writePng(root, "whatsapp-images.png");
+        new File("target/screens").mkdirs();
+        AppStart.writePng(root, new File("target/screens", "whatsapp-images.png"));
 
         // Save copies the image into Download/WhatsAppSaved, says so and refreshes the saved list.
         String imageUri = ((MediaItem) viewModel.imageItems.get(0)).path;
         click(icons(root, SAVE).get(0));
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WhatsAppSaved");
+        File saved = new File(downloads, "WhatsAppSaved");
         File[] copies = saved.listFiles();
         assertEquals(1, copies.length);
         assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(copies[0].toPath()));
@@ -99,7 +103,7 @@ public class WhatsAppStatusesTest {
         // The video tab lists the video; play opens the player with its URI.
         click(withText(root, "Videos"));
         assertEquals(1, icons(root, PLAY).size());
-        writePng(root, "whatsapp-videos.png");
+        AppStart.writePng(root, new File("target/screens", "whatsapp-videos.png"));
         click(icons(root, PLAY).get(0));
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
@@ -107,7 +111,11 @@ public class WhatsAppStatusesTest {
 
         // The saved tab lists the copy; delete removes it.
         click(withText(root, "Saved"));
-        writePng(root, "whatsapp-saved.png");
+        AppStart.writePng(root, new File("target/screens", "whatsapp-saved.png"));
+        // Share on a saved card hands the receiving app a URI it can read the copy through.
+        click(icons(root, SHARE).get(0));
+        Uri stream = shadowOf(activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertArrayEquals(jpeg.toByteArray(), activity.getContentResolver().openInputStream(stream).readAllBytes());
         click(icons(root, DELETE).get(0));
         assertFalse(copies[0].exists());
         assertTrue(viewModel.savedItems.isEmpty());
@@ -122,7 +130,7 @@ public class WhatsAppStatusesTest {
 
     static List<String> names(List<?> items) {
         List<String> out = new ArrayList<>();
-        for (Object item : items) out.add(((MediaItem) item).name);
+        for (Object item : items) out.add(((MediaItem) item).title);
         return out;
     }
 
@@ -159,18 +167,5 @@ public class WhatsAppStatusesTest {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         idle();
-    }
-
-    static void writePng(View root, String name) throws Exception {
-        int width = root.getResources().getDisplayMetrics().widthPixels;
-        int height = root.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File("target/screens", name))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }
