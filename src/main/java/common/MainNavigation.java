@@ -1,13 +1,14 @@
 package common;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.ModifierImpl;
 
 import app.screens.ActionRunner;
 import app.ui.main.ScreenLambda;
+import app.ui.main.ScreenRecomposer;
 
 import runtime.ComposerState;
 import runtime.ComposerStatics;
+import runtime.RecomposeScope;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -20,6 +21,7 @@ public final class MainNavigation {
     }
 
     public static void navigate(MainViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1942575885);
         composer.startReplaceableGroup(-1942563419);
         Object navController = composer.rememberedValue();
         if (navController == ComposerStatics.EMPTY) {
@@ -38,8 +40,12 @@ public final class MainNavigation {
         }
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(composer);
         q7.h_2 policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
-        ModifierImpl fill = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c, 1.0f);
-        A0.d0_2.a(fill, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.E, pagerState, viewModel, navController, ComposerImpl.coroutineScope(), 0)), policy.D, composer, 48);
+        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.E, pagerState, viewModel, navController,
+                ComposerImpl.coroutineScope(), 0)), policy.D, composer, 48);
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ScreenRecomposer(viewModel, changed, 0);
+        }
     }
 
     /** In the browser, back goes through its pages; a platform page goes back home; elsewhere the exit dialog opens. */

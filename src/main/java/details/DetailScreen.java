@@ -16,8 +16,7 @@ public final class DetailScreen {
         composer.S(-1001253409);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(composer);
         q7.h_2 policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
-        androidx.compose.ui.ModifierImpl fill = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c, 1.0f);
-        A0.d0_2.a(fill, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.E, viewModel, url, (MainActivity) composer.context, site)),
+        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.E, viewModel, url, (MainActivity) composer.context, site)),
                 policy.D, composer, 48);
         composer.q(false);
     }

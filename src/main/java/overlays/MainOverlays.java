@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.Ui;
 import app.function.BinaryFunction;
 import app.ui.main.ExitAndFeedbackAction;
 import app.ui.main.MainContentComposable;
+import app.ui.main.ScreenRecomposer;
 import app.ui.main.ViewModelFlagReset;
 
 import core.UnitValue;
@@ -15,16 +16,18 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activitie
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
 import runtime.ComposerState;
+import runtime.RecomposeScope;
 
 /**
- * The main screen's dialogs: exit, prompt and rate (showTop), and the download prompt for the
- * pending link (showOverlay).
+ * The main screen's dialogs: exit, prompt and rate (showTop), the download prompt for the pending
+ * link (showOverlay) and the premium offer (showBanner).
  */
 public final class MainOverlays {
     private MainOverlays() {
     }
 
     public static void showTop(MainViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1405225546);
         MainActivity activity = (MainActivity) composer.context;
         composer.startReplaceableGroup(-1405212830);
         if (((Boolean) viewModel.showExitDialog.getValue()).booleanValue()) {
@@ -41,20 +44,32 @@ public final class MainOverlays {
             dialog(composer, new ViewModelFlagReset(viewModel, 5), new Content(viewModel, activity, 0));
         }
         composer.endGroup(false);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenRecomposer(viewModel, changed, 1);
+        }
     }
 
     /** The download prompt: the link, Cancel, and Download, which hands it to the sheet. */
     public static void showOverlay(MainViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1234089052);
         // The prompt shown for a link makes it the current one, so the same link is not offered again.
         viewModel.currentLink = (String) viewModel.pendingVideo.getValue();
         dialog(composer, new Content(viewModel, null, 1), new Content(viewModel, null, 2));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenRecomposer(viewModel, changed, 3);
+        }
     }
 
     /** The premium offer (the premium icons open it): premium is not active; Close hides it. */
     public static void showBanner(MainViewModel viewModel, ComposerState composer, int changed) {
-        composer.startReplaceableGroup(-1668303213);
+        composer.startRestartGroup(-1668303213);
         dialog(composer, new Content(viewModel, null, 4), new Content(viewModel, null, 3));
-        composer.endGroup(false);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenRecomposer(viewModel, changed, 2);
+        }
     }
 
     /** A dialog over the screen; a tap outside runs onDismiss. */
@@ -92,15 +107,16 @@ public final class MainOverlays {
             widgets.TextWidget.text(title, androidx.compose.foundation.layout.a_2.g(modifiers.EmptyModifier.INSTANCE, 15, 10, 0), graphics.Palette.dark,
                     uikit.UiKit.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             if (kind == 0) {
-                Ui.beginRow(composer, androidx.compose.foundation.layout.c_2.c, android.view.Gravity.CENTER);
+                Ui.beginRow(composer, androidx.compose.foundation.layout.c_2.c(modifiers.EmptyModifier.INSTANCE, 1f), android.view.Gravity.CENTER);
                 for (int star = 1; star <= 5; star++) {
                     widgets.IconWidget.icon(uikit.UiKit.painter(viewModel.rating.current() >= star ? R.drawable.star_filled : R.drawable.star_outline, composer),
                             "star " + star, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(modifiers.EmptyModifier.INSTANCE, 40), false,
                             null, new Rate(viewModel, star), 7), 0L, composer, 48, 0);
                 }
                 Ui.end(composer);
-                widgets.ComponentHolder2.textButton(new ExitAndFeedbackAction(viewModel, activity, 2), androidx.compose.foundation.layout.c_2.c, false, null, null,
-                        null, null, null, new Label(R.string.rate_submit), composer, 0);
+                widgets.ComponentHolder2.textButton(new ExitAndFeedbackAction(viewModel, activity, 2),
+                        androidx.compose.foundation.layout.c_2.c(modifiers.EmptyModifier.INSTANCE, 1f), false, null, null, null, null, null,
+                        new Label(R.string.rate_submit), composer, 0);
             } else if (kind == 3) {
                 widgets.TextWidget.text(resources.TextResources.string(R.string.premium_message, composer), androidx.compose.foundation.layout.a_2.g(
                         modifiers.EmptyModifier.INSTANCE, 15, 5, 0), theme.AppColors.muted, uikit.UiKit.sp(14), null, null, null, 0L, null, null, 0L, 0,
@@ -110,7 +126,7 @@ public final class MainOverlays {
             } else {
                 widgets.TextWidget.text((String) viewModel.pendingVideo.getValue(), androidx.compose.foundation.layout.a_2.g(modifiers.EmptyModifier.INSTANCE, 15, 5, 0),
                         theme.AppColors.muted, uikit.UiKit.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0);
-                Ui.beginRow(composer, androidx.compose.foundation.layout.c_2.c, android.view.Gravity.END);
+                Ui.beginRow(composer, androidx.compose.foundation.layout.c_2.c(modifiers.EmptyModifier.INSTANCE, 1f), android.view.Gravity.END);
                 widgets.ComponentHolder2.textButton(this, null, false, null, null, null, null, null, new Label(2131820591), composer, 0);
                 widgets.ComponentHolder2.textButton(new Download(viewModel), null, false, null, null, null, null, null, new Label(2131820618), composer, 0);
                 Ui.end(composer);
