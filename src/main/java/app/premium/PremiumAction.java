@@ -14,11 +14,10 @@ public final class PremiumAction implements NullaryFunction {
     public static boolean paid;
 
     public final MainViewModel viewModel;
-    public final int kind;
 
+    /** Every kind (the page the icon sits on) does the same. */
     public PremiumAction(MainViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

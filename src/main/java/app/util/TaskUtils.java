@@ -17,7 +17,7 @@ public final class TaskUtils {
                                  int fontSize, boolean singleLine, Object fontFamily, Object onDone, Object onValueChange, Object composer, int changed,
                                  int changed1, int defaultMask) {
         if ((defaultMask & 4) != 0) {
-            backgroundColor = 0xfff1f3f6_00000000L;
+            backgroundColor = app.ui.theme.ThemeColors.fieldColor;
         }
         if ((defaultMask & 8) != 0) {
             cornerRadius = 25;

@@ -5,18 +5,13 @@ import q7.x_2;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
 /**
- * The tab bar's onSelect: the pager turns to the chosen tab's page.
+ * The tab bar's onSelect: the pager turns to the chosen tab's page (at once, so the scope that
+ * would animate it is not needed).
  */
 public final class TabSelectHandler implements D7.c_2 {
-    public final MainViewModel viewModel;
-    public final c3.F_2 navController;
-    public final T7.e_2 scope;
     public final D.e_2 pagerState;
 
     public TabSelectHandler(MainViewModel viewModel, c3.F_2 navController, T7.e_2 scope, D.e_2 pagerState) {
-        this.viewModel = viewModel;
-        this.navController = navController;
-        this.scope = scope;
         this.pagerState = pagerState;
     }
 
