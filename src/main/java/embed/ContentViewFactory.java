@@ -28,7 +28,7 @@ public final class ContentViewFactory implements D7.c_2 {
     @Override
     public final Object c(Object context) {
         WebView webView = new WebView((Context) context);
-        webView.addJavascriptInterface(new WebVideoBridge(activity), "Android");
+        webView.addJavascriptInterface(new WebVideoBridge(activity), "mJava");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String page, Bitmap favicon) {
