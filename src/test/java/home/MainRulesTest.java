@@ -1,15 +1,19 @@
 package home;
 
+import static home.MainScreens.click;
 import static home.MainScreens.find;
 import static home.MainScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 
 import app.screens.MainActivityTask;
 
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The rules Main's jobs rest on: which platform page a link fills, and the once-a-day rate check. */
+/** The rules Main's jobs rest on: which platform page a link fills, and the once-a-day rate check and its outcome. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainRulesTest {
@@ -54,5 +58,10 @@ public class MainRulesTest {
         assertFalse(main.pendingSignal);
         new MainActivityTask(main, 1).run();
         assertFalse(main.pendingSignal);
+
+        click(main, "star 4");
+        click(main, "Submit");
+        assertNull(find(main, "Submit"));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
     }
 }
