@@ -131,7 +131,7 @@ public final class ScreenLambda extends E7.k_2 implements D7.e_2 {
                     D7.c_2 pagerConstraints = (D7.c_2) pagerSlot;
                     composer.q(false);
                     d0.o_2 pagerModifier = o_2.a(modifier, pagerRef, pagerConstraints);
-                    // The page count comes from TabSet.ALL, but the page content draws only
+                    // The page count comes from TabItem.ALL, but the page content draws only
                     // indices 0-3. Any further page is blank.
                     int pageCount = tabs.TabItem.ALL.count();
                     F_2 navController = (F_2) this.quaternary;
