@@ -53,8 +53,13 @@ public final class MainOverlays {
     /** The download prompt: the link, Cancel, and Download, which hands it to the sheet. */
     public static void showOverlay(MainViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(-1234089052);
-        // The prompt shown for a link makes it the current one, so the same link is not offered again.
-        viewModel.currentLink = (String) viewModel.pendingVideo.getValue();
+        // The prompt shown for a link makes it the current one, so the same link is not offered again;
+        // a new one drops the last link's qualities, so that the sheet fetches its own.
+        String link = (String) viewModel.pendingVideo.getValue();
+        if (!link.equals(viewModel.currentLink)) {
+            viewModel.videoInfoState.setValue(null);
+            viewModel.currentLink = link;
+        }
         dialog(composer, new Content(viewModel, null, 1), new Content(viewModel, null, 2));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

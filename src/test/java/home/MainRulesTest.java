@@ -15,7 +15,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import app.models.VideoInfo;
 import app.screens.MainActivityTask;
+
+import java.util.ArrayList;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
@@ -26,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The rules Main's jobs rest on: which platform page a link fills, and the once-a-day rate check and its outcome. */
+/**
+ * The rules Main's jobs rest on: which platform page a link fills, a new link in the prompt, and the
+ * once-a-day rate check and its outcome.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainRulesTest {
@@ -44,6 +50,19 @@ public class MainRulesTest {
         assertEquals(links[1], vm.instagramUrl.getValue());
         assertEquals(links[2], vm.twitterUrl.getValue());
         assertEquals(links[3], vm.pendingVideo.getValue());
+    }
+
+    @Test
+    public void newLinkInThePromptDropsTheLastLinksQualities() {
+        MainActivity main = MainScreens.open().get();
+        MainViewModel vm = main.getViewModel();
+        vm.currentLink = "https://x.com/a/status/1";
+        vm.videoInfoState.setValue(new VideoInfo("A", "", new ArrayList<>()));
+        vm.pendingVideo.setValue("https://x.com/b/status/2");
+        vm.showDialog.setValue(Boolean.TRUE);
+        idle();
+        assertNull(vm.videoInfoState.getValue());
+        assertEquals("https://x.com/b/status/2", vm.currentLink);
     }
 
     @Test
