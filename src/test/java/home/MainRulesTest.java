@@ -1,17 +1,24 @@
 package home;
 
+import static home.MainScreens.click;
 import static home.MainScreens.find;
 import static home.MainScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 
+import app.models.VideoInfo;
 import app.screens.MainActivityTask;
+
+import java.util.ArrayList;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
@@ -22,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The rules Main's jobs rest on: which platform page a link fills, and the once-a-day rate check. */
+/**
+ * The rules Main's jobs rest on: which platform page a link fills, a new link in the prompt, and the
+ * once-a-day rate check and its outcome.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainRulesTest {
@@ -43,6 +53,19 @@ public class MainRulesTest {
     }
 
     @Test
+    public void newLinkInThePromptDropsTheLastLinksQualities() {
+        MainActivity main = MainScreens.open().get();
+        MainViewModel vm = main.getViewModel();
+        vm.currentLink = "https://x.com/a/status/1";
+        vm.videoInfoState.setValue(new VideoInfo("A", "", new ArrayList<>()));
+        vm.pendingVideo.setValue("https://x.com/b/status/2");
+        vm.showDialog.setValue(Boolean.TRUE);
+        idle();
+        assertNull(vm.videoInfoState.getValue());
+        assertEquals("https://x.com/b/status/2", vm.currentLink);
+    }
+
+    @Test
     public void rateDialogOncePerDay() {
         ActivityController<MainActivity> controller = MainScreens.open();
         MainActivity main = controller.get();
@@ -54,5 +77,10 @@ public class MainRulesTest {
         assertFalse(main.pendingSignal);
         new MainActivityTask(main, 1).run();
         assertFalse(main.pendingSignal);
+
+        click(main, "star 4");
+        click(main, "Submit");
+        assertNull(find(main, "Submit"));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
     }
 }
