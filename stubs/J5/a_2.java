@@ -2,19 +2,11 @@
 package J5;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
-public class a_2 implements IInterface {
-    public final IBinder binder;
-    public final String descriptor;
+import binder.RemoteProxy;
 
+public class a_2 extends RemoteProxy {
     public a_2(IBinder binder, String descriptor, int unused) {
-        this.binder = binder;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return binder;
+        super(binder, descriptor);
     }
 }

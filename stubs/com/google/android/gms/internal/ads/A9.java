@@ -4,12 +4,10 @@ package com.google.android.gms.internal.ads;
 public final class A9 implements Runnable {
     public final D9 engine;
     public final String page;
-    public final int kind;
 
     public A9(D9 engine, String page, int kind) {
         this.engine = engine;
         this.page = page;
-        this.kind = kind;
     }
 
     @Override

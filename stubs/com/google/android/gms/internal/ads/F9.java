@@ -6,20 +6,12 @@ import jsengine.JsEngineHolder;
 import java.util.ArrayList;
 
 public final class F9 implements Runnable {
-    public final JsEngineHolder holder;
     public final O9 factory;
     public final D9 engine;
-    public final ArrayList pending;
-    public final long startTime;
-    public final int kind;
 
     public F9(JsEngineHolder holder, O9 factory, D9 engine, ArrayList pending, long startTime, int kind) {
-        this.holder = holder;
         this.factory = factory;
         this.engine = engine;
-        this.pending = pending;
-        this.startTime = startTime;
-        this.kind = kind;
     }
 
     @Override

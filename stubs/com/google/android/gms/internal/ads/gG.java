@@ -2,9 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class gG {
-    public final bI key;
-
-    public gG(bI key) {
-        this.key = key;
-    }
 }

@@ -7,7 +7,7 @@ public class nG {
     public final Keys G = new Keys();
 
     public gG j(bI key) {
-        return new gG(key);
+        return new gG();
     }
 
     public void i(gG task, int code, Runnable body) {

@@ -1,10 +1,7 @@
-// Stand-in for the Google Mobile Ads content fetcher; it counts text and image views.
+// Stand-in for the Google Mobile Ads content fetcher; it gathers nothing from the views.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import content.ViewCheckResult;
 
@@ -21,23 +18,6 @@ public class q5_2 {
     public String P;
 
     public ViewCheckResult a(View view, l5_2 content) {
-        if (view instanceof TextView) {
-            content.k++;
-            return new ViewCheckResult(1, 0);
-        }
-        if (view instanceof ImageView) {
-            return new ViewCheckResult(0, 1);
-        }
-        int text = 0;
-        int media = 0;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewCheckResult child = a(group.getChildAt(i), content);
-                text += child.textCount;
-                media += child.mediaCount;
-            }
-        }
-        return new ViewCheckResult(text, media);
+        return new ViewCheckResult(0, 0);
     }
 }

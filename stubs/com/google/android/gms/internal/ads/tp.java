@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class tp {
-    public final int kind;
-    public final Object callback;
-
     public tp(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
     }
 }

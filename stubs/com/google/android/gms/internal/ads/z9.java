@@ -4,12 +4,10 @@ package com.google.android.gms.internal.ads;
 public final class z9 implements Runnable {
     public final D9 engine;
     public final String html;
-    public final int kind;
 
     public z9(D9 engine, String html, int kind) {
         this.engine = engine;
         this.html = html;
-        this.kind = kind;
     }
 
     @Override
