@@ -45,7 +45,7 @@ public class AppPreferences extends Component {
     }
 
     public ConsentSettings getConsentSettings() {
-        return ConsentSettings.parse(preferences.getString("consent_settings", null), preferences.getInt("consent_source", 100));
+        return new ConsentSettings(preferences.getInt("consent_source", 100));
     }
 
     public void setDeferredCollection(boolean deferred) {

@@ -1,17 +1,12 @@
-// Stand-in for the Firebase Analytics consent and user-property controller; settings go to preferences.
+// Stand-in for the Firebase Analytics consent and user-property controller; only the consent source, DMA consent and the enabled flag are kept (in preferences).
 package measurement;
-
-import java.util.HashMap;
 
 public class ConsentController extends ConsentHolder {
     public final ConsentManager referrerManager;
-    public final HashMap userProperties = new HashMap();
     public boolean triggerRegistrationPending;
     public int triggerRetryCount;
     public ConsentListener tcfListener;
     public TcfChangeListener tcfTask;
-    public ConsentSettings consent;
-    public String appInstanceId;
 
     public ConsentController(MeasurementRuntime runtime) {
         super(runtime);
@@ -20,18 +15,15 @@ public class ConsentController extends ConsentHolder {
 
     /** No trigger URIs are queued on this host, so there is nothing to register next. */
     public void registerNextTrigger() {
-        triggerRegistrationPending = false;
     }
 
     public void setConsent(ConsentSettings settings, long time, boolean persist) {
         if (persist) {
-            preferences().sharedPreferences().edit().putString("consent_settings", settings.serialize()).putInt("consent_source", settings.source).apply();
+            preferences().sharedPreferences().edit().putInt("consent_source", settings.source).apply();
         }
-        consent = settings;
     }
 
     public void applyConsent(ConsentSettings settings) {
-        consent = settings;
     }
 
     public void setDmaConsent(ConsentParams params, boolean persist) {
@@ -41,7 +33,6 @@ public class ConsentController extends ConsentHolder {
     }
 
     public void setUserProperty(String origin, String name, Object value, boolean unused, long time) {
-        userProperties.put(name, value);
     }
 
     public void processTcfPreferences() {
@@ -49,7 +40,6 @@ public class ConsentController extends ConsentHolder {
     }
 
     public void setAppInstanceId(String id) {
-        appInstanceId = id;
     }
 
     public void onMeasurementEnabled() {

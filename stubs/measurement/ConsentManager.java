@@ -3,18 +3,16 @@ package measurement;
 
 public class ConsentManager {
     public final MeasurementRuntime runtime;
-    public Object service;
-    public boolean pending;
 
     public ConsentManager(MeasurementRuntime runtime) {
         this.runtime = runtime;
     }
 
     public boolean isAvailable() {
-        return service != null;
+        return false;
     }
 
     public boolean isPending() {
-        return pending;
+        return false;
     }
 }

@@ -8,8 +8,6 @@ import java.util.EnumMap;
 public class ConsentParams {
     public final EnumMap<ConsentTypes, ConsentState> states;
     public final int source;
-    public final Boolean isDmaRegion;
-    public final String cpsDisplay;
     public final String serialized;
 
     public ConsentParams(EnumMap<ConsentTypes, ConsentState> states, int source, Boolean isDmaRegion, String cpsDisplay) {
@@ -17,8 +15,6 @@ public class ConsentParams {
         this.states.put(ConsentTypes.AD_USER_DATA, ConsentState.UNINITIALIZED);
         this.states.putAll(states);
         this.source = source;
-        this.isDmaRegion = isDmaRegion;
-        this.cpsDisplay = cpsDisplay;
         this.serialized = source + ";" + this.states.get(ConsentTypes.AD_USER_DATA).code;
     }
 

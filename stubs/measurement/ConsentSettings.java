@@ -34,24 +34,6 @@ public class ConsentSettings {
         return new ConsentSettings(states, source);
     }
 
-    /** One state code per type, in type order; null gives all unset. */
-    public static ConsentSettings parse(String serialized, int source) {
-        EnumMap<ConsentTypes, ConsentState> states = new EnumMap<>(ConsentTypes.class);
-        for (ConsentTypes type : ConsentTypes.values()) {
-            int i = type.ordinal();
-            states.put(type, serialized != null && i < serialized.length() ? ConsentState.of(serialized.charAt(i)) : ConsentState.UNINITIALIZED);
-        }
-        return new ConsentSettings(states, source);
-    }
-
-    public String serialize() {
-        StringBuilder builder = new StringBuilder();
-        for (ConsentState state : states.values()) {
-            builder.append(state.code);
-        }
-        return builder.toString();
-    }
-
     /** Unset counts as granted; only an explicit denial withholds. */
     public boolean isGranted(ConsentTypes type) {
         return states.get(type) != ConsentState.DENIED;

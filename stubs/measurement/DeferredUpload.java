@@ -2,11 +2,9 @@
 package measurement;
 
 public class DeferredUpload implements Runnable {
-    public final int kind;
     public Object target;
 
     public DeferredUpload(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,16 +1,12 @@
 // Stand-in for the Firebase Analytics service client: no service binds here, so work waits in its queue.
 package measurement;
 
-import android.os.Bundle;
-
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class EventManager extends Component {
     public ScreenService service;
     public boolean disconnecting;
-    public long lastActivity;
-    public Bundle defaultParameters;
     public final ArrayList<Runnable> queue = new ArrayList<>();
 
     public EventManager(MeasurementRuntime runtime) {
@@ -54,7 +50,7 @@ public class EventManager extends Component {
     }
 
     public ServiceInfo getServiceInfo(boolean unused) {
-        return new ServiceInfo(((MeasurementRuntime) runtime).context.getPackageName());
+        return new ServiceInfo();
     }
 
     public void runWhenConnected(Runnable task) {
@@ -73,8 +69,8 @@ public class EventManager extends Component {
         }
     }
 
+    /** Nothing disconnects an idle service here, so there is no timeout to schedule. */
     public void scheduleTimeout() {
-        lastActivity = System.currentTimeMillis();
     }
 
     public void requestAppInstanceId(AtomicReference reference) {

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Analytics session state.
+// Stand-in for the Firebase Analytics session state; no session is tracked here.
 package measurement;
 
 public class EventStore extends Component {
@@ -9,10 +9,7 @@ public class EventStore extends Component {
     }
 
     public static class SessionTracker {
-        public long sessionStart;
-
         public void reset() {
-            sessionStart = System.currentTimeMillis();
         }
     }
 }

@@ -2,11 +2,9 @@
 package measurement;
 
 public class ListenerTask implements Runnable {
-    public final int kind;
     public Object target;
 
     public ListenerTask(int kind) {
-        this.kind = kind;
     }
 
     @Override

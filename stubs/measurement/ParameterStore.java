@@ -1,12 +1,10 @@
-// Stand-in for the Firebase Analytics default event parameters.
+// Stand-in for the Firebase Analytics default event parameters; none are set here.
 package measurement;
 
 import android.os.Bundle;
 
 public class ParameterStore {
-    public final Bundle parameters = new Bundle();
-
     public Bundle toBundle() {
-        return new Bundle(parameters);
+        return new Bundle();
     }
 }

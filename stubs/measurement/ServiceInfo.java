@@ -2,9 +2,4 @@
 package measurement;
 
 public class ServiceInfo {
-    public final String appId;
-
-    public ServiceInfo(String appId) {
-        this.appId = appId;
-    }
 }

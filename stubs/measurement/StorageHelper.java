@@ -1,11 +1,7 @@
-// Stand-in for the Firebase Analytics local event store (kept in memory).
+// Stand-in for the Firebase Analytics local event store; nothing is stored here.
 package measurement;
 
-import java.util.ArrayList;
-
 public class StorageHelper extends Component {
-    public final ArrayList events = new ArrayList();
-
     public StorageHelper(MeasurementRuntime runtime) {
         super(runtime);
     }
@@ -15,6 +11,5 @@ public class StorageHelper extends Component {
     }
 
     public void reset() {
-        events.clear();
     }
 }

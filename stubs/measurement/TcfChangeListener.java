@@ -3,13 +3,9 @@ package measurement;
 
 public class TcfChangeListener implements Runnable {
     public final ConsentController controller;
-    public final MeasurementRuntime runtime;
-    public final int kind;
 
     public TcfChangeListener(ConsentController controller, MeasurementRuntime runtime, int kind) {
         this.controller = controller;
-        this.runtime = runtime;
-        this.kind = kind;
     }
 
     @Override

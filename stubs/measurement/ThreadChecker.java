@@ -1,13 +1,7 @@
-// Stand-in for the Firebase Analytics scheduler's worker-thread check.
+// Stand-in for the Firebase Analytics scheduler's worker-thread check; there is no worker thread here, so any thread passes.
 package measurement;
 
 public class ThreadChecker {
-    /** The measurement worker thread; null until one is set. */
-    public Thread worker;
-
     public void checkOnWorkerThread() {
-        if (worker != null && Thread.currentThread() != worker) {
-            throw new IllegalStateException("Call expected from worker thread");
-        }
     }
 }
