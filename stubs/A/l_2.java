@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class l_2 implements Function0<Object> {
     public final V0_2 state;
-    public final int kind;
 
     public l_2(V0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,5 +5,4 @@ import android.view.ViewConfiguration;
 
 public final class f1_2 {
     public final long doubleTapTimeoutMillis = ViewConfiguration.getDoubleTapTimeout();
-    public final long longPressTimeoutMillis = ViewConfiguration.getLongPressTimeout();
 }

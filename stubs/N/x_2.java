@@ -1,7 +1,5 @@
-// Stand-in for Compose material RippleNode: presses wait in Z until the node has a size (Y).
+// Stand-in for Compose material RippleNode: presses wait in Z until the node has a size (Y); the view kit draws no ripple for them.
 package N;
-
-import java.util.ArrayList;
 
 import y.m_2;
 
@@ -11,7 +9,6 @@ public final class x_2 {
     public final Pending Z = new Pending();
     public boolean Y;
     public E_2 V;
-    public final ArrayList<m_2> handled = new ArrayList<>();
 
     public x_2(boolean bounded, Object rippleAlpha) {
         this.U = bounded;
@@ -20,14 +17,10 @@ public final class x_2 {
 
     /** handlePressInteraction. */
     public void G0(m_2 interaction) {
-        handled.add(interaction);
     }
 
     public static final class Pending {
-        public final ArrayList<Object> items = new ArrayList<>();
-
         public void a(Object item) {
-            items.add(item);
         }
     }
 }

@@ -6,12 +6,10 @@ import ui.scroll.FieldState;
 
 public final class ImeActionHandler implements app.function.NullaryFunction {
     public final FieldState state;
-    public final int kind;
     public final InputOptions options;
 
     public ImeActionHandler(FieldState state, int kind, InputOptions options) {
         this.state = state;
-        this.kind = kind;
         this.options = options;
     }
 

@@ -2,7 +2,4 @@
 package async;
 
 public class LoadException extends RuntimeException {
-    public LoadException(Throwable cause) {
-        super(cause);
-    }
 }

@@ -4,10 +4,7 @@ package counters;
 import android.util.Log;
 
 public class CounterHolder {
-    public final int kind;
-
     public CounterHolder(int kind) {
-        this.kind = kind;
     }
 
     public void accept(Object error) {

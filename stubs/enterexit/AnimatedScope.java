@@ -2,9 +2,6 @@
 package enterexit;
 
 public final class AnimatedScope {
-    public final AnimationScopeImpl scope;
-
     public AnimatedScope(AnimationScopeImpl scope) {
-        this.scope = scope;
     }
 }

@@ -5,12 +5,7 @@ import app.function.UnaryFunction;
 import basics.UnitValue;
 
 public final class GraphicsLayerConfig implements UnaryFunction {
-    public final ClipMode clipMode;
-    public final boolean clip;
-
     public GraphicsLayerConfig(ClipMode clipMode, boolean clip) {
-        this.clipMode = clipMode;
-        this.clip = clip;
     }
 
     @Override

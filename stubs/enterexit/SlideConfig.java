@@ -2,9 +2,4 @@
 package enterexit;
 
 public final class SlideConfig {
-    public final float alpha;
-
-    public SlideConfig(float alpha) {
-        this.alpha = alpha;
-    }
 }

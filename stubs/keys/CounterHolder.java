@@ -2,9 +2,6 @@
 package keys;
 
 public final class CounterHolder {
-    public final int kind;
-
     public CounterHolder(int kind) {
-        this.kind = kind;
     }
 }

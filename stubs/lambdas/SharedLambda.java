@@ -10,13 +10,11 @@ public final class SharedLambda implements NullaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int kind;
 
     public SharedLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import app.function.UnaryFunction;
 import ui.scroll.ScrollState;
 
 public final class SwitchLambda implements UnaryFunction {
-    public final int kind;
     public final Object target;
 
     public SwitchLambda(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the text field's click action: take focus and, when editable, ask for the keyboard.
+// Stand-in for the text field's click action: it requests focus (there is no keyboard here to ask for).
 package platform;
 
 import app.function.NullaryFunction;
@@ -6,22 +6,15 @@ import focus.FocusTarget;
 import ui.scroll.FieldState;
 
 public final class FieldClickAction implements NullaryFunction {
-    public final FieldState state;
     public final FocusTarget focusRequester;
-    public final boolean readOnly;
 
     public FieldClickAction(FieldState state, FocusTarget focusRequester, boolean readOnly) {
-        this.state = state;
         this.focusRequester = focusRequester;
-        this.readOnly = readOnly;
     }
 
     @Override
     public Object invoke() {
         focusRequester.requestFocus();
-        if (!readOnly) {
-            state.showKeyboard = true;
-        }
         return Boolean.TRUE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose TextFieldSelectionManager: selection mode, toolbar, handles, and a clipboard of its own.
+// Stand-in for Compose TextFieldSelectionManager: copy, cut and paste through a clipboard of its own; there is no toolbar or handle to show.
 package selection;
 
 import richtext.StyledText;
@@ -10,21 +10,14 @@ public final class SelectionManager {
     public FieldValue value;
     public FieldCallback onValueChange;
     public StyledText clipboard;
-    public boolean selectionMode;
-    public boolean toolbarVisible;
-    public SelectionHandleState handleState = SelectionHandleState.None;
 
     public void enterSelectionMode(boolean showToolbar) {
-        selectionMode = true;
-        toolbarVisible = showToolbar;
     }
 
     public void setToolbarVisible(boolean visible) {
-        toolbarVisible = visible;
     }
 
     public void setHandleState(SelectionHandleState state) {
-        handleState = state;
     }
 
     private int start() {

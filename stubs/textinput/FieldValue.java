@@ -6,12 +6,10 @@ import richtext.StyledText;
 public final class FieldValue {
     public final StyledText text;
     public final long selection;
-    public final Object composition;
 
     public FieldValue(StyledText text, long selection, Object composition) {
         this.text = text;
         this.selection = selection;
-        this.composition = composition;
     }
 
     /** The Kotlin default-argument form (mask, selection, text) with no composition. */

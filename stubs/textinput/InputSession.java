@@ -1,10 +1,7 @@
-// Stand-in for Compose TextInputSession: keeps the value last sent to the keyboard.
+// Stand-in for Compose TextInputSession; there is no keyboard here to send the value to.
 package textinput;
 
 public final class InputSession {
-    public FieldValue state;
-
     public void updateState(FieldValue oldValue, FieldValue newValue) {
-        state = newValue;
     }
 }

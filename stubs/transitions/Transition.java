@@ -6,20 +6,15 @@ import holders.ConsentHolder;
 import runtime.MutableState;
 import runtime.ObservableState;
 
-import java.util.ArrayList;
-
 public final class Transition {
     public final ConsentHolder a;
-    public final Transition parent;
     public final String c;
     public final ObservableState d;
     public final MutableState k;
     public long l;
-    public final ArrayList<Transition> children = new ArrayList<>();
 
     public Transition(TransitionFactory state, Transition parent, String label) {
         this.a = state;
-        this.parent = parent;
         this.c = label;
         this.d = new StateImpl(state.currentState());
         this.k = new StateImpl(Boolean.FALSE);

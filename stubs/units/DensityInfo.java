@@ -1,6 +1,5 @@
-// Stand-in for Compose Density.
+// Stand-in for Compose Density under the name the text-field internals use (unit.Density is the same thing).
 package units;
 
-public interface DensityInfo {
-    float getDensity();
+public interface DensityInfo extends unit.Density {
 }

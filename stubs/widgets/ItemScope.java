@@ -2,9 +2,4 @@
 package widgets;
 
 public final class ItemScope {
-    public final long textColor;
-
-    public ItemScope(long textColor) {
-        this.textColor = textColor;
-    }
 }

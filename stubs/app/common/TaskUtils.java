@@ -2,14 +2,6 @@
 package app.common;
 
 public class TaskUtils {
-    public final int tag;
-
     public TaskUtils(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName();
     }
 }

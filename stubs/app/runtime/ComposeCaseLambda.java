@@ -5,11 +5,9 @@ import app.function.UnaryFunction;
 import app.serial.SerialDescriptor;
 
 public final class ComposeCaseLambda implements UnaryFunction {
-    public final int kind;
     public final Object owner;
 
     public ComposeCaseLambda(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -6,11 +6,9 @@ import app.function.NullaryFunction;
 import java.util.Iterator;
 
 public final class MappedSequence implements Iterable {
-    public final int kind;
     public final NullaryFunction iteratorFactory;
 
     public MappedSequence(int kind, NullaryFunction iteratorFactory) {
-        this.kind = kind;
         this.iteratorFactory = iteratorFactory;
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for OkHttp's Platform (okhttp3.internal.platform.Platform): the defaults a platform overrides.
+// Stand-in for OkHttp's Platform (okhttp3.internal.platform.Platform): what a platform overrides, and the basic trust root index.
 package app.tls;
-
-import certs.BasicCertificateChainCleaner;
 
 import java.util.List;
 
@@ -11,26 +9,19 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.internal.tls.BasicTrustRootIndex;
 import tasks.TaskUtils;
 
-public class TrieNode {
+public abstract class TrieNode {
     public TrieNode(int unused) {
     }
 
-    public TaskUtils createCertificateChainCleaner(X509TrustManager trustManager) {
-        return new BasicCertificateChainCleaner(buildBasicCleaner(trustManager));
-    }
+    public abstract TaskUtils createCertificateChainCleaner(X509TrustManager trustManager);
 
     public Object buildBasicCleaner(X509TrustManager trustManager) {
         return new BasicTrustRootIndex(trustManager.getAcceptedIssuers());
     }
 
-    public void configureTlsSocket(SSLSocket socket, String hostname, List protocols) {
-    }
+    public abstract void configureTlsSocket(SSLSocket socket, String hostname, List protocols);
 
-    public String getSelectedProtocol(SSLSocket socket) {
-        return null;
-    }
+    public abstract String getSelectedProtocol(SSLSocket socket);
 
-    public boolean isCleartextPermitted(String hostname) {
-        return true;
-    }
+    public abstract boolean isCleartextPermitted(String hostname);
 }

@@ -11,7 +11,6 @@ public final class FieldState {
     public final UnaryFunction onImeAction;
     public InputSession inputSession;
     public Object layoutResult;
-    public boolean showKeyboard;
 
     public FieldState(EditProcessor processor, FieldCallback onValueChange, UnaryFunction onImeAction) {
         this.processor = processor;

@@ -6,11 +6,9 @@ import state.MutableValue;
 
 public final class ScrollDeltaHandler implements UnaryFunction {
     public final MutableValue onDelta;
-    public final int kind;
 
     public ScrollDeltaHandler(MutableValue onDelta, int kind) {
         this.onDelta = onDelta;
-        this.kind = kind;
     }
 
     @Override

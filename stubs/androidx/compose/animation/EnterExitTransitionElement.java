@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionElement (the enter/exit layout modifier); the view kit does not apply it.
+// Stand-in for Compose's EnterExitTransitionElement (the enter/exit layout modifier); the view kit does not apply it, so it keeps nothing.
 package androidx.compose.animation;
 
 import enterexit.ClipMode;
@@ -8,17 +8,6 @@ import enterexit.TransitionEffectJob;
 import transitions.Transition;
 
 public final class EnterExitTransitionElement {
-    public final Transition transition;
-    public final EnterTransition enter;
-    public final ExitTransition exit;
-    public final ClipMode clipMode;
-    public final TransitionEffectJob graphicsLayerBlock;
-
     public EnterExitTransitionElement(Transition transition, EnterTransition enter, ExitTransition exit, ClipMode clipMode, TransitionEffectJob graphicsLayerBlock) {
-        this.transition = transition;
-        this.enter = enter;
-        this.exit = exit;
-        this.clipMode = clipMode;
-        this.graphicsLayerBlock = graphicsLayerBlock;
     }
 }
