@@ -1,20 +1,14 @@
-// Stand-in for Play services Wrappers.packageManager(context): answers whether the app is an instant app.
+// Stand-in for Play services Wrappers.packageManager(context) under its other name (wrappers.ServiceFactory).
 package common;
 
 import android.content.Context;
 
-public final class ServiceFactory {
-    public final Context context;
-
+public final class ServiceFactory extends wrappers.ServiceFactory {
     public ServiceFactory(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public static ServiceFactory of(Context context) {
         return new ServiceFactory(context);
-    }
-
-    public boolean isInstantApp() {
-        return context.getPackageManager().isInstantApp();
     }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Handler;
 
-public final class ReceiverRegistrarApi26 {
-    private ReceiverRegistrarApi26() {
+public class ReceiverRegistrarApi26 {
+    ReceiverRegistrarApi26() {
     }
 
     public static void register(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler handler, int flags) {

@@ -1,16 +1,7 @@
-// Stand-in for the AndroidX/Play services receiver registration helper for API 33+.
+// Stand-in for the AndroidX/Play services receiver registration helper for API 33+; it registers as the API 26 one does.
 package compat;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.IntentFilter;
-import android.os.Handler;
-
-public final class ReceiverRegistrarApi33 {
+public final class ReceiverRegistrarApi33 extends ReceiverRegistrarApi26 {
     private ReceiverRegistrarApi33() {
-    }
-
-    public static void register(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler handler, int flags) {
-        context.registerReceiver(receiver, filter, permission, handler, flags);
     }
 }

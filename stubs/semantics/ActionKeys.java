@@ -1,7 +1,7 @@
-// Stand-in for Compose SemanticsActions keys.
+// Stand-in for Compose SemanticsActions keys (semantics property keys, as SemanticKeys).
 package semantics;
 
-public final class ActionKeys {
+public final class ActionKeys extends SemanticKeys {
     public static final ActionKeys getTextLayoutResult = new ActionKeys("GetTextLayoutResult");
     public static final ActionKeys setText = new ActionKeys("SetText");
     public static final ActionKeys insertText = new ActionKeys("InsertTextAtCursor");
@@ -13,14 +13,7 @@ public final class ActionKeys {
     public static final ActionKeys cutText = new ActionKeys("CutText");
     public static final ActionKeys pasteText = new ActionKeys("PasteText");
 
-    public final String name;
-
     public ActionKeys(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose SemanticsProperties keys.
 package semantics;
 
-public final class SemanticKeys {
+public class SemanticKeys {
     public static final SemanticKeys editableText = new SemanticKeys("EditableText");
     public static final SemanticKeys textSelection = new SemanticKeys("TextSelectionRange");
     public static final SemanticKeys disabled = new SemanticKeys("Disabled");

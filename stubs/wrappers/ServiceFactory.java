@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-public final class ServiceFactory {
+public class ServiceFactory {
     public final Context context;
 
     public ServiceFactory(Context context) {
@@ -18,5 +18,9 @@ public final class ServiceFactory {
 
     public ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getApplicationInfo(packageName, flags);
+    }
+
+    public boolean isInstantApp() {
+        return context.getPackageManager().isInstantApp();
     }
 }
