@@ -1,9 +1,6 @@
 // Stand-in for Modifier.Companion, the empty modifier.
 package layout;
 
-public final class EmptyModifier implements ModifierChain {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends ModifierChain {
+    androidx.compose.ui.ModifierImpl INSTANCE = androidx.compose.ui.ModifierImpl.EMPTY;
 }

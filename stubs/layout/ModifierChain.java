@@ -1,5 +1,5 @@
 // Stand-in for Compose Modifier as the text-field internals name it.
 package layout;
 
-public interface ModifierChain {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
 }

@@ -2,7 +2,7 @@
 package state;
 
 public final class ComposerConstants {
-    public static final RuntimeToken EMPTY = new RuntimeToken("Empty");
+    public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
 
     private ComposerConstants() {
     }

@@ -6,7 +6,10 @@ public interface ComposerSession {
 
     void endGroup(boolean node);
 
-    Object consume(Object local);
+    /** A CompositionLocal: nothing provides one here, so it reads as its default. */
+    default Object consume(Object local) {
+        return ((platform.CompositionLocals) local).defaultValue;
+    }
 
     boolean changed(Object value);
 

@@ -1,17 +1,6 @@
-// Stand-in for a Compose runtime marker object (the structural equality policy, Composer.Empty).
+// Stand-in for the Compose runtime's marker objects (the structural equality policy, Composer.Empty).
 package state;
 
-public final class RuntimeToken {
-    public static final RuntimeToken STRUCTURAL = new RuntimeToken("StructuralEqualityPolicy");
-
-    public final String name;
-
-    public RuntimeToken(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface RuntimeToken {
+    RuntimeToken STRUCTURAL = androidx.compose.runtime.StructuralPolicy.INSTANCE;
 }

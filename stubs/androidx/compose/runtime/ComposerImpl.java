@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class ComposerImpl implements Composer, app.runtime.ComposerState, composer.ComposerState, composition.ComposerState {
+public abstract class ComposerImpl implements Composer, app.runtime.ComposerState, composer.ComposerState, composition.ComposerState, state.ComposerSession {
     public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
     static final int NODE_KEY = 125;
 

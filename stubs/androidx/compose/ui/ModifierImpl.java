@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierImpl implements Modifier, d0.o_2, d0.l_2, app.ui.modifier.EmptyModifier, modifiers.EmptyModifier, ui.Modifier {
+public class ModifierImpl implements Modifier, d0.o_2, d0.l_2, app.ui.modifier.EmptyModifier, modifiers.EmptyModifier, layout.EmptyModifier, ui.Modifier {
     public static final ModifierImpl EMPTY = new ModifierImpl(Collections.emptyList());
 
     public final List<Object> elements;
