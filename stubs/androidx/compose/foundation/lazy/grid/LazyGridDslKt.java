@@ -20,13 +20,18 @@ public final class LazyGridDslKt {
     }
 
     /** The grid's LazyGridScope and item scope. */
-    public static final class Scope implements B.h_2, B.k_2, app.lists.ItemScope {
+    public static final class Scope implements B.h_2, B.k_2, app.lists.ItemScope, grid.GridScope, grid.GridItemScope {
         final ComposerImpl composer;
         final int columns;
 
-        Scope(ComposerImpl composer, int columns) {
+        public Scope(ComposerImpl composer, int columns) {
             this.composer = composer;
             this.columns = columns;
+        }
+
+        @Override
+        public void items(int count, Object contentType, Object itemContent) {
+            I(count, contentType, itemContent);
         }
 
         @Override
