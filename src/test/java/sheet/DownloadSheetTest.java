@@ -19,6 +19,7 @@ import downloads.TaskCallable;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.HashMap;
 import java.util.List;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
@@ -32,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import share.SharedText;
 
@@ -150,10 +153,14 @@ public class DownloadSheetTest {
 
     @Test
     public void linkThatYieldsNothingEndsTheSpinnerAndLeavesNoRow() throws Exception {
-        MainActivity activity = openSheet("http://127.0.0.1:" + server.getAddress().getPort() + "/none.mp4");
+        String link = "http://127.0.0.1:" + server.getAddress().getPort() + "/none.mp4";
+        // A page that is no video: the media retriever refuses it, as it does on a device.
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(link, new HashMap<>()), new IllegalArgumentException("setDataSource failed"));
+        MainActivity activity = openSheet(link);
         assertTrue(Screen.shows(activity, "Please wait…"));
         answer.countDown();
         Screen.await(() -> !Screen.shows(activity, "Please wait…"));
+        assertFalse(Screen.shows(activity, "Download video"));
         assertEquals(0, rows(activity.getViewModel()).size());
         assertEquals(0, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());
     }
