@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import app.models.VideoFormat;
 import app.models.VideoInfo;
 import app.video.VideoLoader;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -96,9 +98,11 @@ public class VideoLoaderTest {
     }
 
     @Test
-    public void linkThatYieldsNothingGivesNull() throws Exception {
+    public void facebookPageWithoutVideoGivesNullAfterItsTimeout() throws Exception {
         Result result = new Result();
-        new VideoLoader(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/gone.mp4", result);
+        new VideoLoader(RuntimeEnvironment.getApplication(), server.base + "/facebook/watch/?v=3", result);
+        ((SdHdVideoWebView) PageWebView.scraper).getData("<div>This video isn't available</div>");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertNull(result.await());
     }
 
