@@ -11,10 +11,11 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomSQLiteQuery;
 
+import app.screens.ActionRunner;
+
 import download.DownloadProgressPoller;
 
 import downloads.DownloadDao;
-import downloads.DownloadDeleteUpdateAdapter;
 import downloads.DownloadModel;
 import downloads.TaskCallable;
 
@@ -28,14 +29,13 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.room_db.MyRoomDatabase;
+import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
-
-import sqlite.Statement;
 
 /** The download history in the videos database, and a download's progress. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,22 +58,8 @@ public class DownloadStoreTest {
         dao.insert(row(9, "third"));
         DownloadModel second = history(dao).get(1);
         assertEquals(2, second.downloadId);
-        // The delete as the download page's delete runs it.
-        db.beginTransaction();
-        db.assertNotSuspendingTransaction();
-        try {
-            DownloadDeleteUpdateAdapter adapter = dao.deleteAdapter;
-            Statement statement = adapter.acquire();
-            try {
-                adapter.bind(statement, second);
-                statement.executeInsert();
-            } finally {
-                adapter.release(statement);
-            }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
-        }
+        // The download page's delete.
+        new ActionRunner(new MainViewModel(dao), 3, second).invoke();
         List<DownloadModel> left = history(dao);
         assertEquals(2, left.size());
         assertEquals("first", left.get(0).title);
