@@ -167,14 +167,7 @@ public final class MainViewModel extends ViewModel {
 
     /** The progress of the download with this DownloadManager id (0 until it is polled). */
     public final ProgressState progressOf(long downloadId) {
-        synchronized (progress) {
-            ProgressState state = progress.get(downloadId);
-            if (state == null) {
-                state = new ProgressState();
-                progress.put(downloadId, state);
-            }
-            return state;
-        }
+        return progress.computeIfAbsent(downloadId, id -> new ProgressState());
     }
 
     /** Polls the download once a second into progressOf(downloadId) until it succeeds or fails. */
