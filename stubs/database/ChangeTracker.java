@@ -4,13 +4,10 @@ package database;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ChangeTracker {
-    public final Database database;
-    public final String[] tableNames;
     public final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
 
+    /** Observers hear of every write: the database has one table, the one tracked. */
     public ChangeTracker(Database database, java.util.Map shadowTables, java.util.Map viewTables, String... tableNames) {
-        this.database = database;
-        this.tableNames = tableNames;
     }
 
     public void addObserver(Runnable observer) {

@@ -7,12 +7,10 @@ public class ProviderSetting {
     public final Context context;
     public final String name;
     public final helper.OpenHelperCallback callback;
-    public final boolean useNoBackupDirectory;
 
     public ProviderSetting(Context context, String name, helper.OpenHelperCallback callback, boolean useNoBackupDirectory) {
         this.context = context;
         this.name = name;
         this.callback = callback;
-        this.useNoBackupDirectory = useNoBackupDirectory;
     }
 }

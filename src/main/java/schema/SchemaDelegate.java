@@ -11,11 +11,8 @@ import helper.OpenHelperCallback;
  * SQLite (every insert passes id 0).
  */
 public final class SchemaDelegate extends OpenHelperCallback.Delegate {
-    public final Database database;
-
     public SchemaDelegate(Database database) {
         super(1);
-        this.database = database;
     }
 
     @Override
