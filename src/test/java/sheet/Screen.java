@@ -28,8 +28,12 @@ final class Screen {
         }
     }
 
+    /** Runs the main looper until condition holds: up to 20 s of its clock, and about as much real time for the background work. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) settle(200);
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
         assertTrue("timed out", condition.getAsBoolean());
     }
 
