@@ -1,4 +1,5 @@
-// Stand-in for merged helpers (ConstraintLayout linkTo and app composables).
+// R8-merged class: the app's language screen, privacy policy body, Facebook page, player download sheet and
+// its quality row, with stand-ins for ConstraintLayout's VerticalAnchorable.linkTo and two Kotlin helpers.
 package com.bumptech.glide;
 
 public class c_2 {

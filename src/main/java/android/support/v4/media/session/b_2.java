@@ -1,4 +1,5 @@
-// Stand-in for merged helpers (ConstraintLayout linkTo, Tasks.call and app composables).
+// R8-merged class: the app's language list container and row, with stand-ins for ConstraintLayout's
+// HorizontalAnchorable.linkTo, Play services' Tasks.call and Compose's listSaver.
 package android.support.v4.media.session;
 
 public class b_2 {

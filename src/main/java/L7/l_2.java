@@ -1,4 +1,5 @@
-// Stand-in for merged helpers (the permissions library's status checks and app composables).
+// R8-merged class: the app's download-sheet quality row, with stand-ins for the permissions library's
+// status checks.
 package L7;
 
 public class l_2 {

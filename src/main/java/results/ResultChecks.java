@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt and merged helpers.
+// R8-merged class: the app's video status cell and Instagram page under the names their restart lambdas
+// call, with a stand-in for kotlin.ResultKt.throwOnFailure.
 package results;
 
 public class ResultChecks {

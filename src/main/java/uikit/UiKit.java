@@ -1,4 +1,5 @@
-// Stand-in for Compose resource helpers under readable names: Int.sp and painterResource(id).
+// The app's premium banner under the name its recompose scope calls, with stand-ins for Compose's sp and
+// painterResource under readable names.
 package uikit;
 
 public class UiKit {

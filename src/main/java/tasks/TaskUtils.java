@@ -1,4 +1,5 @@
-// Stand-in for merged helpers.
+// The app's WhatsApp statuses screen under the name its restart lambda calls; also the base of the OkHttp
+// certificate-chain cleaner stand-ins.
 package tasks;
 
 public class TaskUtils {

@@ -1,4 +1,5 @@
-// Stand-in for merged helpers (Font, image loading and app composables).
+// R8-merged class: the app's settings screen and language-screen native ad, with stand-ins for Compose's
+// Font, an image loader and ConstraintLayout's measure policy.
 package a;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for merged helpers (app composables and the download request).
+// R8-merged class: the app's language top bar, video player and download request, with a stand-in for
+// Compose's TextRange.
 package com.bumptech.glide;
 
 public class d_2 {

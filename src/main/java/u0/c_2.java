@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (icons, stringResource and app composables).
+// R8-merged class: the app's Twitter/X page, with stand-ins for Compose's stringResource and the ArrowBack icon.
 package u0;
 
 public class c_2 {

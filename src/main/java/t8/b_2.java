@@ -1,4 +1,5 @@
-// Stand-in for merged helpers (pager, NavHost, resources and app composables).
+// R8-merged class: the app's video status cell, with stand-ins for Compose's sp, painterResource, a raw
+// animation, HorizontalPager and NavHost.
 package t8;
 
 public class b_2 {
