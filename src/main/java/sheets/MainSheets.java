@@ -37,16 +37,9 @@ public final class MainSheets {
         String link = (String) viewModel.fetchLink.getValue();
         c.launchedEffect(link, new FetchEffect(context, viewModel, link));
         c.S(-492369756);
-        Object storage = c.I();
-        if (storage == R.m_2.a) {
-            storage = new G4.c_2((android.app.Activity) context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
-            c.c0(storage);
-        }
-        Object notification = c.I();
-        if (notification == R.m_2.a) {
-            notification = new G4.f_2(context, "android.permission.POST_NOTIFICATIONS");
-            c.c0(notification);
-        }
+        Object[] permissions = rememberDownloadPermissions(c, context);
+        Object storage = permissions[0];
+        Object notification = permissions[1];
         boolean viewModelChanged = c.i(viewModel);
         Object dismiss = c.I();
         if (viewModelChanged || dismiss == R.m_2.a) {
@@ -72,6 +65,21 @@ public final class MainSheets {
         }
         c.q(false);
         c.q(false);
+    }
+
+    /** The storage and notification permission states a download sheet asks for, remembered in two slots. */
+    public static Object[] rememberDownloadPermissions(R.r_2 c, Context context) {
+        Object storage = c.I();
+        if (storage == R.m_2.a) {
+            storage = new G4.c_2((android.app.Activity) context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
+            c.c0(storage);
+        }
+        Object notification = c.I();
+        if (notification == R.m_2.a) {
+            notification = new G4.f_2(context, "android.permission.POST_NOTIFICATIONS");
+            c.c0(notification);
+        }
+        return new Object[] {storage, notification};
     }
 
     /** The permission dialog: its button asks for the permission again (or opens the app's settings); either way it closes. */

@@ -14,16 +14,9 @@ public class c_2 {
         android.content.Context context = c.context;
         c.launchedEffect(viewModel.titleState.getValue(), new app.ui.player.PlayerSheetEffect(context, viewModel));
         c.S(-492369756);
-        Object storage = c.I();
-        if (storage == R.m_2.a) {
-            storage = new G4.c_2((android.app.Activity) context, java.util.Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"));
-            c.c0(storage);
-        }
-        Object notification = c.I();
-        if (notification == R.m_2.a) {
-            notification = new G4.f_2(context, "android.permission.POST_NOTIFICATIONS");
-            c.c0(notification);
-        }
+        Object[] permissions = sheets.MainSheets.rememberDownloadPermissions(c, context);
+        Object storage = permissions[0];
+        Object notification = permissions[1];
         Object selectedIndex = c.I();
         if (selectedIndex == R.m_2.a) {
             selectedIndex = runtime.SnapshotState.mutableIntState(0);
