@@ -59,10 +59,10 @@ public abstract class ComposerState extends ComposerImpl {
         startGroupImpl(key);
     }
 
-    /** Every state write reruns the whole content here, so no group gets a scope of its own to restart. */
+    /** The group's scope takes its restart block; every state write reruns the whole content here, so none is called. */
     public final RecomposeScope endRestartGroup() {
         endGroupImpl();
-        return null;
+        return new RecomposeScope();
     }
 
     public final void startMovableGroup(Object dataKey, int key, Object objectKey, int unused) {

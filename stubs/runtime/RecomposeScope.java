@@ -1,4 +1,4 @@
-// Stand-in for Compose ScopeUpdateScope: d is the block that recomposes the group.
+// Stand-in for Compose ScopeUpdateScope: d is the block that would recompose the group on its own.
 package runtime;
 
 public final class RecomposeScope {

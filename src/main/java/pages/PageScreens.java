@@ -29,7 +29,7 @@ public final class PageScreens {
     }
 
     public static void thirdPage(MainViewModel viewModel, r_2 composer, int changed) {
-        composer.S(-1288047129);
+        composer.startRestartGroup(-1288047129);
         composer.launchedEffect(q7.x_2.a, new PageEffect(viewModel));
         if (viewModel.historyList.isEmpty()) {
             ScreenContent.secondaryContent(0, composer);
@@ -37,11 +37,14 @@ public final class PageScreens {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 1f)).plus(new ModifierImpl.Padding(5, 5, 5, 5)),
                     null, null, false, null, null, null, true, new ViewModelActions(viewModel, 2), composer, 0, 0);
         }
-        composer.q(false);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.main.ScreenRecomposer(viewModel, changed, 4);
+        }
     }
 
     public static void fourthPage(MainViewModel viewModel, r_2 composer, int changed) {
-        composer.S(-1288047128);
+        composer.startRestartGroup(-1288047128);
         composer.launchedEffect(q7.x_2.a, new PageEffect(viewModel));
         if (viewModel.downloadList.isEmpty()) {
             WidgetContent.content(0, composer);
@@ -49,7 +52,10 @@ public final class PageScreens {
             E5.a_2.b(ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 1f)), null, null, false, null, null, null, true,
                     new Rows(viewModel.downloadList, composer.context, viewModel), composer, 0);
         }
-        composer.q(false);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.main.ScreenRecomposer(viewModel, changed, 6);
+        }
     }
 
     /** The pages' LaunchedEffect: the view model starts listing the Download rows (once). */

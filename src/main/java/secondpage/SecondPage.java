@@ -25,7 +25,7 @@ public final class SecondPage {
     }
 
     public static void show(MainViewModel viewModel, r_2 composer, int changed) {
-        composer.S(1156722010);
+        composer.startRestartGroup(1156722010);
         Context context = composer.context;
         Object permission = composer.I();
         if (permission == R.m_2.a) {
@@ -39,6 +39,9 @@ public final class SecondPage {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 1f)).plus(new ModifierImpl.Padding(5, 5, 5, 5)),
                     null, null, false, null, null, null, true, new ViewModelActions(viewModel, 1), composer, 0, 0);
         }
-        composer.q(false);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.main.ScreenRecomposer(viewModel, changed, 7);
+        }
     }
 }

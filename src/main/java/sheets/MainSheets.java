@@ -31,7 +31,7 @@ public final class MainSheets {
 
     public static void showSheet(MainViewModel viewModel, ComposerState composer, int changed) {
         R.r_2 c = (R.r_2) composer;
-        c.S(-1262372861);
+        c.startRestartGroup(-1262372861);
         Context context = c.context;
         c.launchedEffect(viewModel.pendingVideo.getValue(), new ResolveEffect(viewModel));
         String link = (String) viewModel.fetchLink.getValue();
@@ -64,7 +64,10 @@ public final class MainSheets {
             Ui.endOverlay(c);
         }
         c.q(false);
-        c.q(false);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.main.ScreenRecomposer(viewModel, changed, 5);
+        }
     }
 
     /** The storage and notification permission states a download sheet asks for, remembered in two slots. */
