@@ -36,7 +36,10 @@ public final class TaskUtils {
             box = box.plus(new ModifierImpl.Border(borderWidth, 0xffbdbdbd_00000000L, new Shapes.Rounded(cornerRadius, 0)));
         }
         box = box.plus(new ModifierImpl.Padding(12, 4, 12, 4));
-        android.widget.EditText field = Ui.textField(composer, value, onValueChange, box, placeholder, singleLine, onDone, Ui.sp(fontSize), fontFamily);
+        // KeyboardActions(onDone): the keyboard's done runs ActionHandler tag 3 in its KeyboardActionScope.
+        final app.screens.ActionHandler keyboardActions = new app.screens.ActionHandler(3, onDone);
+        app.function.NullaryFunction imeDone = () -> keyboardActions.invoke(new keyboard.KeyboardScope() { });
+        android.widget.EditText field = Ui.textField(composer, value, onValueChange, box, placeholder, singleLine, imeDone, Ui.sp(fontSize), fontFamily);
         field.setSelection(field.getText().length());
     }
 }
