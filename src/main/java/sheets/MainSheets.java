@@ -22,7 +22,7 @@ import runtime.ComposerState;
 
 /**
  * The download sheet for the pending link, over the bottom of the screen: FacebookLinkResolver
- * turns pendingVideo into fetchLink, whose qualities are then fetched, and ModalSheetContent kind 0
+ * turns pendingVideo into fetchLink, whose qualities are then fetched (fetchLink is "" until then), and ModalSheetContent kind 0
  * shows them; dismissing it is Cancel.
  */
 public final class MainSheets {
@@ -36,6 +36,8 @@ public final class MainSheets {
         c.launchedEffect(viewModel.pendingVideo.getValue(), new ResolveEffect(viewModel));
         String link = (String) viewModel.fetchLink.getValue();
         c.launchedEffect(link, new FetchEffect(context, viewModel, link));
+        // The link is dropped when the sheet closes, so the next sheet fetches only what its resolver sets.
+        c.disposableEffect(viewModel, (app.function.UnaryFunction) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> viewModel.fetchLink.setValue(""));
         c.S(-492369756);
         Object[] permissions = rememberDownloadPermissions(c, context);
         Object storage = permissions[0];

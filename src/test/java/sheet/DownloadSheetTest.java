@@ -80,6 +80,7 @@ public class DownloadSheetTest {
     public void stop() {
         server.stop(0);
         SharedText.text = "";
+        System.clearProperty("app.host.facebook");
     }
 
     /** Main opened with a shared link, and its prompt's Download pressed. */
@@ -125,6 +126,37 @@ public class DownloadSheetTest {
         request.setBytesSoFar(5242880);
         request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         Screen.await(() -> viewModel.progressOf(row.processId).getFraction() == 1f);
+    }
+
+    @Test
+    public void theNextLinksSheetWaitsForItsOwnQualities() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger firstAsked = new java.util.concurrent.atomic.AtomicInteger();
+        server.createContext("/first.mp4", exchange -> {
+            firstAsked.incrementAndGet();
+            exchange.sendResponseHeaders(200, 5242880);
+            exchange.close();
+        });
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        MainActivity activity = openSheet(base + "/first.mp4");
+        Screen.await(() -> Screen.shows(activity, "5.00 MB"));
+        Screen.click(activity, "Download");
+        int asked = firstAsked.get();
+
+        // A Facebook watch link on the home page; its page (a hidden WebView here) never answers.
+        System.setProperty("app.host.facebook", base + "/facebook");
+        List<View> views = Screen.views(activity);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText && "Paste the video link here".contentEquals(((android.widget.EditText) view).getHint())) {
+                ((android.widget.EditText) view).setText(base + "/facebook/watch/?v=7");
+                Screen.click(views.stream().filter(v -> v instanceof android.widget.TextView && "Download".contentEquals(((android.widget.TextView) v).getText())).findFirst().get());
+            }
+        }
+        Screen.click(activity, "Download video");
+        Screen.click(activity, "Download");
+        Screen.settle(1500);
+        assertTrue(Screen.shows(activity, "Please wait…"));
+        assertFalse(Screen.shows(activity, "5.00 MB"));
+        assertEquals(asked, firstAsked.get());
     }
 
     @Test
