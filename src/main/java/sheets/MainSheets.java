@@ -54,22 +54,29 @@ public final class MainSheets {
         ComposerImpl.invokeComposable(new ModalSheetContent(0, (G4.c_2) storage, (G4.f_2) notification, viewModel.selectedIndexState, context, viewModel),
                 new LazyScope(c), c, 6);
         Ui.endOverlay(c);
-        // The Download without its permission: ask again, or send the user to the app's settings.
+        permissionMessage(c, viewModel.showPermissionRationale, (G4.c_2) storage, (G4.f_2) notification);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.main.ScreenRecomposer(viewModel, changed, 5);
+        }
+    }
+
+    /**
+     * The Download without its permission, while shown holds true (Main's showPermissionRationale, the
+     * player's completedState): ask again, or send the user to the app's settings.
+     */
+    public static void permissionMessage(R.r_2 c, runtime.ObservableState shown, G4.c_2 storage, G4.f_2 notification) {
         c.S(-1262349317);
-        if (((Boolean) viewModel.showPermissionRationale.getValue()).booleanValue()) {
-            Ui.beginOverlay(c, new RationaleAction(viewModel, (G4.c_2) storage, (G4.f_2) notification, false), false);
+        if (((Boolean) shown.getValue()).booleanValue()) {
+            Ui.beginOverlay(c, new RationaleAction(shown, storage, notification, false), false);
             Ui.text(c, u0.c_2.B(meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R.string.sheet_permission_needed, c), ModifierImpl.EMPTY.plus(new ModifierImpl.Padding(15, 15, 15, 15)), k0.t_2.b,
                     Ui.sp(16), null, 0);
-            Ui.beginButton(c, new RationaleAction(viewModel, (G4.c_2) storage, (G4.f_2) notification, true), null, app.ui.theme.AppColors.primaryColor, true);
+            Ui.beginButton(c, new RationaleAction(shown, storage, notification, true), null, app.ui.theme.AppColors.primaryColor, true);
             ComposerImpl.invokeComposable(new CardContentSwitch(1, notification), new z.N_2() { }, c, 0);
             Ui.end(c);
             Ui.endOverlay(c);
         }
         c.q(false);
-        runtime.RecomposeScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.ui.main.ScreenRecomposer(viewModel, changed, 5);
-        }
     }
 
     /** The storage and notification permission states a download sheet asks for, remembered in two slots. */
@@ -89,13 +96,13 @@ public final class MainSheets {
 
     /** The permission dialog: its button asks for the permission again (or opens the app's settings); either way it closes. */
     static final class RationaleAction implements D7.a_2 {
-        final MainViewModel viewModel;
+        final runtime.ObservableState shown;
         final G4.c_2 storage;
         final G4.f_2 notification;
         final boolean confirm;
 
-        RationaleAction(MainViewModel viewModel, G4.c_2 storage, G4.f_2 notification, boolean confirm) {
-            this.viewModel = viewModel;
+        RationaleAction(runtime.ObservableState shown, G4.c_2 storage, G4.f_2 notification, boolean confirm) {
+            this.shown = shown;
             this.storage = storage;
             this.notification = notification;
             this.confirm = confirm;
@@ -103,7 +110,7 @@ public final class MainSheets {
 
         @Override
         public Object d() {
-            viewModel.showPermissionRationale.setValue(Boolean.FALSE);
+            shown.setValue(Boolean.FALSE);
             if (confirm) {
                 boolean rationale = Build.VERSION.SDK_INT <= 32 ? (Boolean) storage.e.getValue() : L7.l_2.C(notification.b());
                 if (!rationale) {

@@ -155,9 +155,8 @@ public class VideoPlayerTest {
         assertFalse(playback.isAlive());
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void shortsShowsTheQualitiesAndDownloadsOne() throws Exception {
+    /** Serves clip() over HTTP, as a link's media; returns its link. */
+    String serveClip() throws Exception {
         byte[] clip = clip();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/clip.wav", exchange -> {
@@ -167,15 +166,26 @@ public class VideoPlayerTest {
             exchange.close();
         });
         server.start();
-        String link = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.wav";
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        VideoPlayerActivity activity = open(link, "shorts").get();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.wav";
+    }
 
+    /** The shorts player for link, its download sheet opened and its qualities shown. */
+    VideoPlayerActivity openSheet(String link) throws Exception {
+        VideoPlayerActivity activity = open(link, "shorts").get();
         View animation = views(root(activity), android.widget.ImageView.class, new ArrayList<>()).stream()
                 .filter(v -> "download_anim".equals(String.valueOf(v.getContentDescription()))).findFirst().get();
         animation.performClick();
         waitFor(() -> texts(activity).contains("Download"));
         waitFor(() -> texts(activity).stream().anyMatch(text -> text.endsWith(" MB")));
+        return activity;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void shortsShowsTheQualitiesAndDownloadsOne() throws Exception {
+        String link = serveClip();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        VideoPlayerActivity activity = openSheet(link);
         new File("target/screens").mkdirs();
         AppStart.writePng(activity.getWindow().getDecorView(), new File("target/screens", "player-sheet.png"));
 
@@ -192,5 +202,19 @@ public class VideoPlayerTest {
         List<DownloadModel> rows = (List<DownloadModel>) new TaskCallable(viewModel.dao, 0, RoomSQLiteQuery.acquire("Select * From Download", 0)).call();
         assertEquals(1, rows.size());
         assertEquals(link, rows.get(0).url);
+    }
+
+    @Test
+    public void shortsDownloadWithoutThePermissionOffersTheSettings() throws Exception {
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        VideoPlayerActivity activity = openSheet(serveClip());
+        withText(activity, "Download").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf((DownloadManager) app.getSystemService(android.content.Context.DOWNLOAD_SERVICE)).getRequestCount());
+        withText(activity, "Open settings").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(texts(activity).contains("Open settings"));
+        assertFalse((Boolean) ((VideoPlayerViewModel) activity.viewModelLazy.getValue()).completedState.getValue());
     }
 }

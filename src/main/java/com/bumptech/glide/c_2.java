@@ -6,7 +6,8 @@ public class c_2 {
 
     /**
      * The player's download sheet over the player: fetches the qualities of the link in titleState
-     * (PlayerSheetEffect), then shows ModalSheetContent's player kind; dismissing it is Cancel.
+     * (PlayerSheetEffect), then shows ModalSheetContent's player kind; dismissing it is Cancel. Its
+     * Download without the permission raises completedState, which shows the permission message.
      */
     public static void i(meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel viewModel, Object composer, int changed) {
         R.r_2 c = (R.r_2) composer;
@@ -33,6 +34,7 @@ public class c_2 {
         androidx.compose.runtime.ComposerImpl.invokeComposable(new app.lists.ModalSheetContent(1, (G4.c_2) storage, (G4.f_2) notification,
                 (R.g0_2) selectedIndex, context, viewModel), new androidx.compose.ui.platform.LazyScope(c), c, 6);
         androidx.compose.ui.platform.Ui.endOverlay(c);
+        sheets.MainSheets.permissionMessage(c, viewModel.completedState, (G4.c_2) storage, (G4.f_2) notification);
         c.q(false);
     }
 
