@@ -42,7 +42,7 @@ public final class StateFactory {
         RuntimeOps.apply(setter, composer, value);
     }
 
-    static final class UpdatedValue implements MutableState {
+    static final class UpdatedValue implements MutableState, state.MutableValue {
         private Object value;
 
         @Override

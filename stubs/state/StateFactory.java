@@ -8,7 +8,7 @@ public final class StateFactory {
     }
 
     public static MutableStateValue mutableStateOf(Object value, RuntimeToken policy) {
-        return new StateCell(value);
+        return new androidx.compose.runtime.StateImpl(value);
     }
 
     public static MutableFloat mutableFloatStateOf(float value) {
@@ -17,14 +17,7 @@ public final class StateFactory {
 
     /** remember { mutableStateOf(value) } given the latest value; the write is not a change to recompose for. */
     public static MutableValue rememberUpdatedState(Object value, ComposerSession composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new StateCell(value);
-            composer.updateRememberedValue(remembered);
-        }
-        StateCell cell = (StateCell) remembered;
-        cell.value = value;
-        return cell;
+        return (MutableValue) runtime.StateFactory.rememberUpdated(value, composer);
     }
 
     /** Recomputed on every read. */

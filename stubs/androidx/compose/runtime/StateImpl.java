@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class StateImpl implements R.b0_2<Object>, R.V0_2<Object>, runtime.ObservableState, runtime.MutableState, runtime.ObservableValue {
+public final class StateImpl implements R.b0_2<Object>, R.V0_2<Object>, runtime.ObservableState, runtime.MutableState, runtime.ObservableValue,
+        state.MutableStateValue, state.MutableValue {
     private Object value;
 
     public StateImpl(Object value) {

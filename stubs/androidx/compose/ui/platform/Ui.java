@@ -336,18 +336,17 @@ public final class Ui {
     // ---- containers ----
 
     public static LinearLayout beginColumn(Object composer, Object modifier, int gravity) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout layout = new Linear(c.context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setGravity(gravity);
-        c.beginContainer(layout, ModifierImpl.of(modifier));
-        return layout;
+        return beginLinear(composer, modifier, gravity, LinearLayout.VERTICAL);
     }
 
     public static LinearLayout beginRow(Object composer, Object modifier, int gravity) {
+        return beginLinear(composer, modifier, gravity, LinearLayout.HORIZONTAL);
+    }
+
+    private static LinearLayout beginLinear(Object composer, Object modifier, int gravity, int orientation) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout layout = new Linear(c.context);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
+        layout.setOrientation(orientation);
         layout.setGravity(gravity);
         c.beginContainer(layout, ModifierImpl.of(modifier));
         return layout;
