@@ -14,7 +14,6 @@ import android.widget.EditText;
 
 import app.screens.WebVideoBridge;
 
-import java.util.ArrayList;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 
@@ -33,7 +32,7 @@ public class BrowserTest {
         MainScreens.type(main, "Search or type a web address", "https://example.com/videos");
         ((EditText) find(main, "Search or type a web address")).onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle();
-        WebView web = MainScreens.all(main.getWindow().getDecorView(), WebView.class, new ArrayList<>()).get(0);
+        WebView web = start.AppStart.views(main.getWindow().getDecorView(), WebView.class).get(0);
         assertEquals("https://example.com/videos", shadowOf(web).getLastLoadedUrl());
 
         new WebVideoBridge(main).getInstagramData("reel", "https://www.instagram.com/reel/C9/", "video", "A reel", "");
@@ -47,7 +46,7 @@ public class BrowserTest {
         main.onBackPressed();
         idle();
         assertEquals(1, shadowOf(web).getGoBackInvocations());
-        assertEquals(web, MainScreens.all(main.getWindow().getDecorView(), WebView.class, new ArrayList<>()).get(0));
+        assertEquals(web, start.AppStart.views(main.getWindow().getDecorView(), WebView.class).get(0));
         main.onBackPressed();
         idle();
         assertNull(find(main, "Do you want to exit?"));

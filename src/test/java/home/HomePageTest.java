@@ -14,7 +14,6 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import java.util.ArrayList;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
@@ -55,7 +54,7 @@ public class HomePageTest {
         main.onBackPressed();
         MainScreens.idle();
         click(main, "IMDb");
-        WebView page = MainScreens.all(main.getWindow().getDecorView(), WebView.class, new ArrayList<>()).get(0);
+        WebView page = start.AppStart.views(main.getWindow().getDecorView(), WebView.class).get(0);
         assertEquals("https://www.imdb.com/", shadowOf(page).getLastLoadedUrl());
 
         main.onBackPressed();
@@ -63,7 +62,7 @@ public class HomePageTest {
         type(main, "Search or type a web address", "funny cats");
         ((EditText) find(main, "Search or type a web address")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         MainScreens.idle();
-        page = MainScreens.all(main.getWindow().getDecorView(), WebView.class, new ArrayList<>()).get(0);
+        page = start.AppStart.views(main.getWindow().getDecorView(), WebView.class).get(0);
         assertEquals("https://www.google.com/search?q=funny%20cats", shadowOf(page).getLastLoadedUrl());
     }
 }

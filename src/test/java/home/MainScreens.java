@@ -4,13 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 
@@ -32,21 +29,9 @@ final class MainScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
-    static <T extends View> List<T> all(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-        return found;
-    }
-
     /** The view showing this text, this hint or this description; null if none. */
     static View find(MainActivity main, String text) {
-        for (View view : all(main.getWindow().getDecorView(), View.class, new ArrayList<>())) {
+        for (View view : start.AppStart.views(main.getWindow().getDecorView(), View.class)) {
             if (view instanceof EditText && text.contentEquals(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())
                     || view instanceof TextView && text.contentEquals(((TextView) view).getText())
                     || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {

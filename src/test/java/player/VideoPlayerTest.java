@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -82,25 +81,13 @@ public class VideoPlayerTest {
         return controller;
     }
 
-    static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-        return found;
-    }
-
     static View root(VideoPlayerActivity activity) {
         return activity.findViewById(android.R.id.content);
     }
 
     /** The player drawing on the screen's surface (its surface callback belongs to it). */
     static ExoPlayer player(VideoPlayerActivity activity) throws Exception {
-        SurfaceView surface = views(root(activity), SurfaceView.class, new ArrayList<>()).get(0);
+        SurfaceView surface = AppStart.views(root(activity), SurfaceView.class).get(0);
         SurfaceHolder.Callback callback = shadowOf(surface).getFakeSurfaceHolder().getCallbacks().iterator().next();
         Field outer = callback.getClass().getDeclaredField("this$0");
         outer.setAccessible(true);
@@ -117,14 +104,14 @@ public class VideoPlayerTest {
 
     static List<String> texts(VideoPlayerActivity activity) {
         List<String> texts = new ArrayList<>();
-        for (TextView view : views(root(activity), TextView.class, new ArrayList<>())) {
+        for (TextView view : AppStart.views(root(activity), TextView.class)) {
             texts.add(view.getText().toString());
         }
         return texts;
     }
 
     static View withText(VideoPlayerActivity activity, String text) {
-        for (TextView view : views(root(activity), TextView.class, new ArrayList<>())) {
+        for (TextView view : AppStart.views(root(activity), TextView.class)) {
             if (view.getText().toString().equals(text)) {
                 return (View) view.getParent();
             }
@@ -146,7 +133,7 @@ public class VideoPlayerTest {
         AppStart.writePng(root(controller.get()), new File("target/screens", "player.png"));
 
         // The back icon (the screen's one clickable picture without the shorts animation).
-        views(root(controller.get()), android.widget.ImageView.class, new ArrayList<>()).stream().filter(View::isClickable).findFirst().get().performClick();
+        AppStart.views(root(controller.get()), android.widget.ImageView.class).stream().filter(View::isClickable).findFirst().get().performClick();
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
@@ -172,7 +159,7 @@ public class VideoPlayerTest {
     /** The shorts player for link, its download sheet opened and its qualities shown. */
     VideoPlayerActivity openSheet(String link) throws Exception {
         VideoPlayerActivity activity = open(link, "shorts").get();
-        View animation = views(root(activity), android.widget.ImageView.class, new ArrayList<>()).stream()
+        View animation = AppStart.views(root(activity), android.widget.ImageView.class).stream()
                 .filter(v -> "download_anim".equals(String.valueOf(v.getContentDescription()))).findFirst().get();
         animation.performClick();
         waitFor(() -> texts(activity).contains("Download"));

@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -38,16 +36,7 @@ final class Screen {
     }
 
     static List<View> views(Activity activity) {
-        List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
+        return start.AppStart.views(activity.getWindow().getDecorView(), View.class);
     }
 
     /** The topmost view showing text (dialogs and sheets lie over the page, after it). */
@@ -65,14 +54,7 @@ final class Screen {
 
     /** The icons drawn from the drawable resId, in screen order. */
     static List<ImageView> icons(Activity activity, int resId) {
-        List<ImageView> out = new ArrayList<>();
-        for (View view : views(activity)) {
-            if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                    && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == resId) {
-                out.add((ImageView) view);
-            }
-        }
-        return out;
+        return start.AppStart.icons(activity.getWindow().getDecorView(), resId);
     }
 
     static void click(Activity activity, String text) throws InterruptedException {

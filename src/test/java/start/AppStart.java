@@ -108,6 +108,23 @@ public class AppStart {
         }
     }
 
+    /** The views of type under root, root first, in drawing order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** The pictures under root drawn from the drawable resId (-1: from a vector). */
+    public static List<android.widget.ImageView> icons(View root, int resId) {
+        List<android.widget.ImageView> found = views(root, android.widget.ImageView.class);
+        found.removeIf(view -> view.getDrawable() == null || shadowOf(view.getDrawable()).getCreatedFromResId() != resId);
+        return found;
+    }
+
     public static void writePng(View root, File file) throws Exception {
         int width = root.getResources().getDisplayMetrics().widthPixels;
         int height = root.getResources().getDisplayMetrics().heightPixels;

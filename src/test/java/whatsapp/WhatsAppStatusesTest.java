@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -139,26 +138,13 @@ public class WhatsAppStatusesTest {
     }
 
     static View withText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return AppStart.views(view, TextView.class).stream().filter(found -> found.getText().toString().equals(text)).findFirst().orElse(null);
     }
 
     /** The icons drawn from the drawable resId (-1: from a vector, the back arrow). */
     static List<ImageView> icons(View view, int resId) {
-        List<ImageView> out = new ArrayList<>();
-        if (view instanceof ImageView && view.isClickable() && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == resId) {
-            out.add((ImageView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(icons(((ViewGroup) view).getChildAt(i), resId));
-        }
+        List<ImageView> out = AppStart.icons(view, resId);
+        out.removeIf(icon -> !icon.isClickable());
         return out;
     }
 
