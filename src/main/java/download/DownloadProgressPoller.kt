@@ -34,6 +34,8 @@ class DownloadProgressPoller(
                     status == DownloadManager.STATUS_SUCCESSFUL || 
                     status == DownloadManager.STATUS_FAILED
                 ) {
+                    // Clearing the flag ends polling and keeps the 100% step below from finishing again.
+                    downloadState.element = false
                     onFinished()
                 }
                 val totalBytes = progressCursor.getLong(
@@ -52,7 +54,7 @@ class DownloadProgressPoller(
                     progressUpdate(progress)
                     // The flag is cleared before the callback so the loop exits even if the scope
                     // stays active.
-                    if (progress == 100) {
+                    if (progress == 100 && downloadState.element) {
                         downloadState.element = false
                         onFinished()
                         if (scope.isActive) {

@@ -70,28 +70,36 @@ public class DownloadStoreTest {
     @Test
     public void pollerReportsProgressUntilDone() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        long id = com.bumptech.glide.d_2.F(context, "http://127.0.0.1/clip.mp4", "clip.mp4");
         DownloadManager manager = context.getSystemService(DownloadManager.class);
-        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(id));
-        request.setTotalSize(2048);
-        request.setBytesSoFar(512);
-        Ref.BooleanRef downloading = new Ref.BooleanRef();
-        downloading.element = true;
-        List<Integer> progress = new ArrayList<>();
-        DownloadProgressPoller poller = new DownloadProgressPoller(downloading, manager, new DownloadManager.Query().setFilterById(id), () -> Unit.INSTANCE, percent -> {
-            progress.add(percent);
-            if (percent == 25) {
-                request.setBytesSoFar(2048);
-                request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        // A download that completes, then one that fails at a quarter: each finishes once and polling stops.
+        for (int end : new int[] {DownloadManager.STATUS_SUCCESSFUL, DownloadManager.STATUS_FAILED}) {
+            long id = com.bumptech.glide.d_2.F(context, "http://127.0.0.1/clip.mp4", "clip.mp4");
+            ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(id));
+            request.setTotalSize(2048);
+            request.setBytesSoFar(512);
+            Ref.BooleanRef downloading = new Ref.BooleanRef();
+            downloading.element = true;
+            List<Integer> progress = new ArrayList<>();
+            int[] finished = {0};
+            DownloadProgressPoller poller = new DownloadProgressPoller(downloading, manager, new DownloadManager.Query().setFilterById(id), () -> {
+                assertEquals("finished again", 1, ++finished[0]);
+                return Unit.INSTANCE;
+            }, percent -> {
+                progress.add(percent);
+                if (progress.size() == 1) {
+                    request.setBytesSoFar(end == DownloadManager.STATUS_SUCCESSFUL ? 2048 : 512);
+                    request.setStatus(end);
+                }
+                return Unit.INSTANCE;
+            });
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> poller.invoke(scope, completion));
+            } catch (CancellationException finishedAtFull) {
+                // the poller cancels its scope when it reaches 100% on its own
             }
-            return Unit.INSTANCE;
-        });
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> poller.invoke(scope, completion));
-        } catch (CancellationException finished) {
-            // the poller cancels its scope when the download is complete
+            assertEquals(end == DownloadManager.STATUS_SUCCESSFUL ? List.of(25, 100) : List.of(25, 25), progress);
+            assertEquals(1, finished[0]);
+            assertFalse(downloading.element);
         }
-        assertEquals(List.of(25, 100), progress);
-        assertFalse(downloading.element);
     }
 }

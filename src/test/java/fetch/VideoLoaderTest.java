@@ -2,6 +2,7 @@ package fetch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,11 +42,29 @@ public class VideoLoaderTest {
     public static class PageWebView extends ShadowWebView {
         static Object scraper;
 
+        static Thread destroyedOn;
+
         @Implementation
         protected void addJavascriptInterface(Object object, String name) {
             super.addJavascriptInterface(object, name);
             scraper = object;
         }
+
+        @Implementation
+        protected void destroy() {
+            super.destroy();
+            destroyedOn = Thread.currentThread();
+        }
+    }
+
+    /** Calls the scraper as the page's script does, on a thread of the bridge's own; the view then ends on the main thread. */
+    static void fromBridge(Runnable call) throws InterruptedException {
+        PageWebView.destroyedOn = null;
+        Thread bridge = new Thread(call);
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Looper.getMainLooper().getThread(), PageWebView.destroyedOn);
     }
 
     /** The result callback, as the view models' are: a Function1 under both its names. */
@@ -82,19 +101,26 @@ public class VideoLoaderTest {
         return format.label + " " + format.subtitle + " " + format.url;
     }
 
+    static VideoInfo direct(String link, String width, String height) throws InterruptedException {
+        DataSource source = DataSource.toDataSource(link, new java.util.HashMap<>());
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, width);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, height);
+        Result result = new Result();
+        new VideoLoader(RuntimeEnvironment.getApplication(), link, result);
+        return result.await();
+    }
+
     @Test
     public void directLinkGivesItsSizeAndResolution() throws Exception {
         String link = server.base + "/clip.mp4";
-        DataSource source = DataSource.toDataSource(link, new java.util.HashMap<>());
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
-        Result result = new Result();
-        new VideoLoader(RuntimeEnvironment.getApplication(), link, result);
-        VideoInfo info = result.await();
+        VideoInfo info = direct(link, "1280", "720");
         assertTrue(info.title, info.title.startsWith("127.0.0.1"));
         assertEquals(link, info.thumbnail);
         assertEquals(1, info.formats.size());
         assertEquals("720p 5.00 MB " + link, label(info, 0));
+        // A portrait video sent with no length: its label by its shape, no size.
+        server.media("/tall.mp4", 0);
+        assertEquals("1080p  " + server.base + "/tall.mp4", label(direct(server.base + "/tall.mp4", "1080", "1920"), 0));
     }
 
     @Test
@@ -111,8 +137,8 @@ public class VideoLoaderTest {
         Result result = new Result();
         new VideoLoader(RuntimeEnvironment.getApplication(), server.base + "/facebook/watch/?v=1", result);
         String escaped = server.base.replace("/", "\\/");
-        ((SdHdVideoWebView) PageWebView.scraper).getData("<script>{\"thumbnailImage\":{\"uri\":\"" + escaped + "\\/t.jpg\"},"
-                + "\"browser_native_sd_url\":\"" + escaped + "\\/sd.mp4?x=\\u00252F\",\"browser_native_hd_url\":\"" + escaped + "\\/hd.mp4\"}</script>");
+        fromBridge(() -> ((SdHdVideoWebView) PageWebView.scraper).getData("<script>{\"thumbnailImage\":{\"uri\":\"" + escaped + "\\/t.jpg\"},"
+                + "\"browser_native_sd_url\":\"" + escaped + "\\/sd.mp4?x=\\u00252F\",\"browser_native_hd_url\":\"" + escaped + "\\/hd.mp4\"}</script>"));
         VideoInfo info = result.await();
         assertTrue(info.title, info.title.startsWith("facebook-video-"));
         assertEquals(server.base + "/t.jpg", info.thumbnail);
@@ -124,12 +150,15 @@ public class VideoLoaderTest {
 
     @Test
     public void failedSizeProbeStillPublishesTheOtherQuality() throws Exception {
-        Result result = new Result();
-        new VideoLoader(RuntimeEnvironment.getApplication(), server.base + "/facebook/watch/?v=2", result);
-        ((SdHdVideoWebView) PageWebView.scraper).getData("\"browser_native_sd_url\":\"http:\\/\\/127.0.0.1:1\\/sd.mp4\",\"browser_native_hd_url\":\"" + server.base + "/hd.mp4\"");
-        VideoInfo info = result.await();
-        assertEquals(1, info.formats.size());
-        assertEquals("HD 3.00 MB " + server.base + "/hd.mp4", label(info, 0));
+        // An SD link that cannot be reached, then one that answers 404.
+        for (String sd : new String[] {"http:\\/\\/127.0.0.1:1\\/sd.mp4", server.base + "/missing.mp4"}) {
+            Result result = new Result();
+            new VideoLoader(RuntimeEnvironment.getApplication(), server.base + "/facebook/watch/?v=2", result);
+            ((SdHdVideoWebView) PageWebView.scraper).getData("\"browser_native_sd_url\":\"" + sd + "\",\"browser_native_hd_url\":\"" + server.base + "/hd.mp4\"");
+            VideoInfo info = result.await();
+            assertEquals(sd, 1, info.formats.size());
+            assertEquals("HD 3.00 MB " + server.base + "/hd.mp4", label(info, 0));
+        }
     }
 
     @Test
@@ -138,7 +167,7 @@ public class VideoLoaderTest {
         new VideoLoader(RuntimeEnvironment.getApplication(), server.base + "/instagram/reel/ABC/?igsh=x", result);
         Mp4VideoWebView page = (Mp4VideoWebView) PageWebView.scraper;
         assertEquals(server.base + "/instagram/reels/ABC/", shadowOf(page).getLastLoadedUrl());
-        page.getData(server.base + "/clip.mp4");
+        fromBridge(() -> page.getData(server.base + "/clip.mp4"));
         VideoInfo info = result.await();
         assertTrue(info.title, info.title.startsWith("127.0.0.1"));
         assertEquals("480p 5.00 MB " + server.base + "/clip.mp4", label(info, 0));

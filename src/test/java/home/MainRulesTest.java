@@ -14,10 +14,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import app.models.VideoInfo;
 import app.screens.MainActivityTask;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
@@ -67,9 +69,14 @@ public class MainRulesTest {
 
     @Test
     public void rateDialogOncePerDay() {
+        // A Main closed within its first minute leaves no check behind.
+        ActivityController<MainActivity> closed = MainScreens.open();
+        closed.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals("", closed.get().getAppPreferences().prefs.getString("today", ""));
         ActivityController<MainActivity> controller = MainScreens.open();
         MainActivity main = controller.get();
-        new MainActivityTask(main, 1).run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertTrue(main.pendingSignal);
         controller.pause().resume();
         idle();

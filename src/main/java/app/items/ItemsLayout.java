@@ -17,10 +17,8 @@ public final class ItemsLayout {
 
     public static void itemRow(VideoFormat item, int index, int selected, UnaryFunction onSelect, ComposerState composer, int changed) {
         composer.startGroup(-1126325405);
-        // DownloadCardContent takes the row's own index first (the one its click sends) and the
-        // selected index second.
         O.F_2.b(androidx.compose.foundation.layout.a_2.g(c_2.c(d0.l_2.b, 1.0f), 20, 4, 0), null, null, null,
-                new Z.a_2(-1520447129, new DownloadCardContent(index, selected, (D7.c_2) onSelect, item), true), composer, 196608, 30);
+                new Z.a_2(-1520447129, new DownloadCardContent(selected, index, (D7.c_2) onSelect, item), true), composer, 196608, 30);
         composer.endGroup(false);
     }
 }

@@ -28,7 +28,7 @@ import z.u_2;
 
 /**
  * Card body for one format row. The background is Accent only when itemIndex equals selectedIndex,
- * and a click hands an index to onSelect.
+ * and a click hands itemIndex to onSelect.
  */
 public final class DownloadCardContent implements D7.f_2 {
     public final int selectedIndex;
@@ -56,12 +56,12 @@ public final class DownloadCardContent implements D7.f_2 {
             o_2 backgroundModifier = androidx.compose.foundation.a_2.b(c_2.c, this.selectedIndex == this.itemIndex ? AppColors.Accent : t_2.c, k0.o_2.a);
             // S(...) opens a group that q(false) closes below. The two calls must stay paired.
             composerState.S(1820651669);
-            // The stored callback is rebuilt only when onSelect or selectedIndex changed, or when
+            // The stored callback is rebuilt only when onSelect or itemIndex changed, or when
             // nothing has been stored yet (R.m_2.a).
-            boolean changed = composerState.g(this.onSelect) | composerState.e(this.selectedIndex);
+            boolean changed = composerState.g(this.onSelect) | composerState.e(this.itemIndex);
             Object rememberedValue = composerState.I();
             if (changed || rememberedValue == R.m_2.a) {
-                rememberedValue = new IntegerCallback(this.selectedIndex, 0, this.onSelect);
+                rememberedValue = new IntegerCallback(this.itemIndex, 0, this.onSelect);
                 composerState.c0(rememberedValue);
             }
             composerState.q(false);

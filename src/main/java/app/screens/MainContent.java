@@ -104,11 +104,14 @@ public final class MainContent implements BinaryFunction {
                     if (changedInstance || rememberedTask == empty) {
                         rememberedTask = new MainActivityTask(mainActivity, 1);
                         composerState.updateRememberedValue(rememberedTask);
+                        // Runs the daily date check one minute (60000 ms) after this branch first
+                        // composes for the activity.
+                        handler.postDelayed((Runnable) rememberedTask, 60000L);
                     }
                     Runnable runnable = (Runnable) rememberedTask;
                     composerState.endGroup(false);
-                    // Runs the daily date check one minute (60000 ms) after this branch composes.
-                    handler.postDelayed(runnable, 60000L);
+                    // A check still waiting when the activity's composition goes is dropped.
+                    composerState.disposableEffect(mainActivity, (app.function.UnaryFunction) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(runnable));
                     break;
                 }
         }

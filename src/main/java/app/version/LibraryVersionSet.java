@@ -62,8 +62,8 @@ public final class LibraryVersionSet
             synchronized ((HashSet)registry.versions)
             {
                 registered = Collections.unmodifiableSet((HashSet)registry.versions);
+                stringbuilder.append(joinVersions(registered));
             }
-            stringbuilder.append(joinVersions(registered));
             return stringbuilder.toString();
         } else
         {

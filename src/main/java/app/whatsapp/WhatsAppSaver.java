@@ -78,13 +78,15 @@ public final class WhatsAppSaver implements D7.a_2 {
                             try {
                                 StreamsKt.copyTo(inputStream, fileOutputStream);
                             } catch (Throwable th) {
-                                // The output stream is passed to closeFinally with the failure,
-                                // then the failure is rethrown to the catch below.
+                                // Both streams are passed to closeFinally with the failure, then
+                                // the failure is rethrown to the catch below.
                                 CloseableKt.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
                         }
                         CloseableKt.closeFinally(fileOutputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         // Scanning adds the new file to the media store so gallery apps can find
                         // it.
                         MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{target.getAbsolutePath()}, null, null);
@@ -141,10 +143,12 @@ public final class WhatsAppSaver implements D7.a_2 {
                                 StreamsKt.copyTo(inputStream, fileOutputStream);
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
                         }
                         CloseableKt.closeFinally(fileOutputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{target.getAbsolutePath()}, null, null);
                         Toast.makeText(context, context.getString(2131820812), 0).show();
                     } catch (Exception e) {

@@ -51,10 +51,10 @@ public final class SelectionChangeLambda extends LambdaBase implements TernaryFu
                 ViewCheckResult offsetMapping = (ViewCheckResult) this.source;
                 boolean inRange = false;
                 if (!relativeToOriginal) {
-                    offsetMapping.mapOffset(start);
+                    start = offsetMapping.mapOffset(start);
                 }
                 if (!relativeToOriginal) {
-                    offsetMapping.mapOffset(end);
+                    end = offsetMapping.mapOffset(end);
                 }
                 if (this.enabled) {
                     FieldValue fieldValue = (FieldValue) this.value;

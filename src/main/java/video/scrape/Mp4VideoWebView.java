@@ -69,9 +69,12 @@ public final class Mp4VideoWebView extends WebView {
         }
         this.finished = true;
         this.callback.invoke(url, "", Boolean.TRUE);
-        stopLoading();
-        destroy();
         this.handler.removeCallbacksAndMessages(null);
+        // The bridge calls in on a thread of its own; the view is stopped on the main thread.
+        this.handler.post(() -> {
+            stopLoading();
+            destroy();
+        });
     }
 
     @JavascriptInterface

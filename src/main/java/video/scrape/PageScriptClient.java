@@ -54,7 +54,7 @@ public final class PageScriptClient extends WebViewClient {
                 return;
             default:
                 if (webView != null) {
-                    webView.loadUrl("javascript:try {var doc = document.getElementsByClassName(\"x5yr21d x10l6tqk x13vifvy xh8yej3\");\nif (doc.length > 0) {\n    var videourl = doc[0].parentNode.parentNode.childNodes[0].src;\n    var title = document.title;\n    AndroidInterface.getData(videourl.toString());\n}} catch (error) { mJava.getError(error.toString()) }");
+                    webView.loadUrl("javascript:try {var doc = document.getElementsByClassName(\"x5yr21d x10l6tqk x13vifvy xh8yej3\");\nif (doc.length > 0) {\n    var videourl = doc[0].parentNode.parentNode.childNodes[0].src;\n    var title = document.title;\n    AndroidInterface.getData(videourl.toString());\n}} catch (error) { AndroidInterface.getError(error.toString()) }");
                 }
                 return;
         }
@@ -71,7 +71,7 @@ public final class PageScriptClient extends WebViewClient {
                 return;
             default:
                 if (webView != null) {
-                    webView.loadUrl("javascript:try {var doc = document.getElementsByClassName(\"x5yr21d x10l6tqk x13vifvy xh8yej3\");\nif (doc.length > 0) {\n    var videourl = doc[0].parentNode.parentNode.childNodes[0].src;\n    AndroidInterface.getData(videourl.toString());\n}} catch (error) { mJava.getError(error.toString()) }");
+                    webView.loadUrl("javascript:try {var doc = document.getElementsByClassName(\"x5yr21d x10l6tqk x13vifvy xh8yej3\");\nif (doc.length > 0) {\n    var videourl = doc[0].parentNode.parentNode.childNodes[0].src;\n    AndroidInterface.getData(videourl.toString());\n}} catch (error) { AndroidInterface.getError(error.toString()) }");
                 }
                 super.onPageFinished(webView, url);
                 return;

@@ -106,9 +106,12 @@ public final class SdHdVideoWebView extends WebView {
             Log.d("cvv", "sd: " + sdUrl + " , hd: " + hdUrl);
             this.finished = true;
             this.callback.invoke(sdUrl == null ? "" : sdUrl, hdUrl == null ? "" : hdUrl, thumbnailUrl == null ? "" : thumbnailUrl, Boolean.TRUE);
-            stopLoading();
-            destroy();
             this.handler.removeCallbacksAndMessages(null);
+            // The bridge calls in on a thread of its own; the view is stopped on the main thread.
+            this.handler.post(() -> {
+                stopLoading();
+                destroy();
+            });
         }
     }
 }

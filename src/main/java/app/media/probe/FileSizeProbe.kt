@@ -24,11 +24,12 @@ class FileSizeProbe(
         try {
             connection = URL(url).openConnection() as HttpURLConnection
             connection.connect()
+            // An error status is a failure; a body sent with no length (-1) gets an empty size.
+            if (connection.responseCode !in 200..299) throw java.io.IOException("HTTP " + connection.responseCode)
             val sizeBytes = connection.contentLengthLong
-            // For example, 1,572,864 bytes gives 1.50 MB; contentLengthLong is -1 when no length
-            // header is sent.
+            // For example, 1,572,864 bytes gives 1.50 MB.
             val sizeMb = sizeBytes / (1024.0 * 1024.0)
-            val sizeString = DecimalFormat("0.00").format(sizeMb) + " MB"
+            val sizeString = if (sizeBytes < 0) "" else DecimalFormat("0.00").format(sizeMb) + " MB"
             callback.invoke(sizeString, url, true)
         } catch (exception: Exception) {
             // Failures report empty strings and false rather than throwing.

@@ -21,10 +21,11 @@ class VideoQualityProbe(
         try {
             connection = URL(url).openConnection() as HttpURLConnection
             connection.connect()
-            // A 5,242,880-byte response gives 5.00 MB; contentLengthLong is -1 when the server
-            // sends no length.
+            // An error status is a failure; a body sent with no length (-1) gets an empty size.
+            if (connection.responseCode !in 200..299) throw java.io.IOException("HTTP " + connection.responseCode)
+            // A 5,242,880-byte response gives 5.00 MB.
             val sizeMb = connection.contentLengthLong / (1024.0 * 1024.0)
-            val formattedSize = DecimalFormat("0.00").format(sizeMb) + " MB"
+            val formattedSize = if (sizeMb < 0) "" else DecimalFormat("0.00").format(sizeMb) + " MB"
 
             retriever.setDataSource(url, HashMap())
 
@@ -37,11 +38,14 @@ class VideoQualityProbe(
                 ?.toIntOrNull() ?: 0
 
             // Each label takes the sizes above the next lower one up to its own, e.g. 1280x720 is
-            // "720p" and 1920x1080 "1080p"; "4K" needs both sides strictly larger.
+            // "720p" and 1920x1080 "1080p"; "4K" needs both sides strictly larger. The longer side
+            // is compared with the width, so a portrait 1080x1920 is "1080p" too.
+            val longSide = maxOf(widthValue, heightValue)
+            val shortSide = minOf(widthValue, heightValue)
             val quality = when {
-                widthValue > 1920 && heightValue > 1080 -> "4K"
-                widthValue in 1281..1920 && heightValue in 721..1080 -> "1080p"
-                widthValue in 641..1280 && heightValue in 481..720 -> "720p"
+                longSide > 1920 && shortSide > 1080 -> "4K"
+                longSide in 1281..1920 && shortSide in 721..1080 -> "1080p"
+                longSide in 641..1280 && shortSide in 481..720 -> "720p"
                 else -> "480p"
             }
 

@@ -38,12 +38,12 @@ public class c_2 {
         c.q(false);
     }
 
-    /** One quality row of the player's download sheet: a card with its own index first, then the chosen one. */
+    /** One quality row of the player's download sheet: a card highlighted when it is the chosen one. */
     public static void e(Object item, int index, int selected, Object onSelect, Object composer, int changed) {
         R.r_2 c = (R.r_2) composer;
         c.S(-1362521390);
         O.F_2.b(androidx.compose.foundation.layout.c_2.c(d0.l_2.b, 1.0F), null, null, null,
-                Z.b_2.c(-2099315262, new app.lists.DownloadCardContent(index, selected, (D7.c_2) onSelect, (app.models.VideoFormat) item), c),
+                Z.b_2.c(-2099315262, new app.lists.DownloadCardContent(selected, index, (D7.c_2) onSelect, (app.models.VideoFormat) item), c),
                 c, 196608, 30);
         c.q(false);
     }

@@ -169,17 +169,22 @@ public final class WhatsAppViewModel extends ViewModel {
     public static void copyFile(File src, File dst) throws IOException {
         if (src.exists()) {
             FileChannel channel = new FileInputStream(src).getChannel();
-            FileChannel channel2 = new FileOutputStream(dst).getChannel();
-            if (channel2 != null) {
-                if (channel != null) {
-                    channel2.transferFrom(channel, 0L, channel.size());
+            FileChannel channel2 = null;
+            // The channels are closed whether or not the copy succeeds.
+            try {
+                channel2 = new FileOutputStream(dst).getChannel();
+                if (channel2 != null) {
+                    if (channel != null) {
+                        channel2.transferFrom(channel, 0L, channel.size());
+                    }
                 }
-            }
-            if (channel != null) {
-                channel.close();
-            }
-            if (channel2 != null) {
-                channel2.close();
+            } finally {
+                if (channel != null) {
+                    channel.close();
+                }
+                if (channel2 != null) {
+                    channel2.close();
+                }
             }
         }
     }
