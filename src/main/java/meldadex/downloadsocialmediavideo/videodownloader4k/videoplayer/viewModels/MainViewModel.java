@@ -177,10 +177,7 @@ public final class MainViewModel extends ViewModel {
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         ActionHandler onProgress = new ActionHandler(4, progressOf(downloadId));
         DownloadProgressPoller poller = new DownloadProgressPoller(downloading, manager, new DownloadManager.Query().setFilterById(downloadId),
-                () -> {
-                    downloading.element = false;
-                    return Unit.INSTANCE;
-                },
+                () -> Unit.INSTANCE,
                 percent -> {
                     onProgress.invoke(percent);
                     return Unit.INSTANCE;
