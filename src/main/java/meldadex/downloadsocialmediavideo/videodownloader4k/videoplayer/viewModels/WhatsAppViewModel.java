@@ -85,8 +85,8 @@ public final class WhatsAppViewModel extends ViewModel {
                     for (Cj cj : new Cj(context, 6, uri).t()) {
                         String fileName = cj.q();
                         Uri fileUri = (Uri) cj.F;
-                        // a document without a name ends the listing
-                        Boolean isNoMedia = fileName != null ? Strings.endsWith(fileName, ".nomedia") : null;
+                        // a document without a name is still checked by its path
+                        Boolean isNoMedia = fileName != null ? Strings.endsWith(fileName, ".nomedia") : Boolean.FALSE;
                         Objects.requireNonNull(isNoMedia);
                         if (!isNoMedia) {
                             String path = fileUri.getPath();
@@ -119,7 +119,7 @@ public final class WhatsAppViewModel extends ViewModel {
                     for (Cj cj : new Cj(context, 6, uri).t()) {
                         Uri fileUri = (Uri) cj.F;
                         String fileName = cj.q();
-                        // Unlike the video listing, a document without a name is still checked by
+                        // As in the video listing, a document without a name is still checked by
                         // its path rather than ending the loop.
                         if (fileName == null || !Strings.endsWith(fileName, ".nomedia")) {
                             String path = fileUri.getPath();
