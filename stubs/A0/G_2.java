@@ -17,6 +17,6 @@ public final class G_2 implements D7.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl.invokeComposable(destination.content, null, entry, composer, 0);
-        return q7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

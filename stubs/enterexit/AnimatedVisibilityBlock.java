@@ -32,6 +32,6 @@ public final class AnimatedVisibilityBlock implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         a_2.a(transition, visible, modifier, enter, exit, shouldDispose, content, (ComposerState) composer, flags | 1);
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package enterexit;
 
 import app.function.UnaryFunction;
-import basics.UnitValue;
+import kotlin.Unit;
 
 public final class GraphicsLayerConfig implements UnaryFunction {
     public GraphicsLayerConfig(ClipMode clipMode, boolean clip) {
@@ -10,6 +10,6 @@ public final class GraphicsLayerConfig implements UnaryFunction {
 
     @Override
     public Object invoke(Object layerScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class VisibilityObserver implements BinaryFunction {
     public Object invoke(Object produceScope, Object continuation) {
         BinaryFunction block = (BinaryFunction) shouldDispose.getValue();
         ((MutableState) produceScope).setValue(block.invoke(transition.a.currentState(), transition.d.getValue()));
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class EntryLambda implements D7.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl.invokeComposable(entry.E.content, contentScope, entry, composer, 0);
-        return q7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

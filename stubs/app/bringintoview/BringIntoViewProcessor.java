@@ -3,7 +3,7 @@ package app.bringintoview;
 
 import app.function.NullaryFunction;
 import geometry.Bounds;
-import lang.NoResult;
+import kotlin.Unit;
 import layoutnode.Coordinator;
 import layoutnode.NodeLookup;
 import modifier.NodeBase;
@@ -49,6 +49,6 @@ public final class BringIntoViewProcessor {
                 return outcome;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

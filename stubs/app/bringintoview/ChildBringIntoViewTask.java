@@ -5,7 +5,7 @@ import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import frames.SuspendBlock;
 import layoutnode.Coordinator;
-import lang.NoResult;
+import kotlin.Unit;
 import results.ResultChecks;
 import suspension.ResumeHandle;
 import suspensionstate.SuspendSignal;
@@ -30,7 +30,7 @@ public final class ChildBringIntoViewTask extends SuspendBlock implements Binary
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ChildBringIntoViewTask) create(scope, (ResumeHandle) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((ChildBringIntoViewTask) create(scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ChildBringIntoViewTask extends SuspendBlock implements Binary
                 return outcome;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

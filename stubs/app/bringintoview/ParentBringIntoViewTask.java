@@ -5,7 +5,7 @@ import app.function.BinaryFunction;
 import frames.SuspendBlock;
 import lambdas.SharedLambda;
 import layoutnode.NodeLookup;
-import lang.NoResult;
+import kotlin.Unit;
 import results.ResultChecks;
 import suspension.ResumeHandle;
 import suspensionstate.SuspendSignal;
@@ -28,7 +28,7 @@ public final class ParentBringIntoViewTask extends SuspendBlock implements Binar
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ParentBringIntoViewTask) create(scope, (ResumeHandle) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((ParentBringIntoViewTask) create(scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ParentBringIntoViewTask extends SuspendBlock implements Binar
                 return outcome;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

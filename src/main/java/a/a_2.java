@@ -28,7 +28,7 @@ public class a_2 {
         return new q7.h_2(new androidx.compose.ui.platform.Ui.Policy(androidx.compose.ui.platform.Ui.CONSTRAINT, 0, 0), new D7.a_2() {
             @Override
             public Object d() {
-                return q7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -2,7 +2,7 @@ package actions;
 
 import android.app.Activity;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Click actions on an activity, chosen by kind. Kind 2 closes it (the player's back icon). */
 public final class ActivityAction implements D7.a_2 {
@@ -19,7 +19,7 @@ public final class ActivityAction implements D7.a_2 {
         switch (kind) {
             default:
                 activity.finish();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package actions;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Click callback of a list row: hands the row's index on to the callback. */
 public final class ArityLambda implements D7.c_2 {
@@ -15,6 +15,6 @@ public final class ArityLambda implements D7.c_2 {
     @Override
     public final Object c(Object obj) {
         this.callback.c(Integer.valueOf(((Number) obj).intValue()));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package actions;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Runs the wrapped action; kind 7 is the click of the player's download animation. */
 public final class ForwardingAction implements D7.a_2 {
@@ -17,7 +17,7 @@ public final class ForwardingAction implements D7.a_2 {
         switch (kind) {
             default:
                 action.d();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

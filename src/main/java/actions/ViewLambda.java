@@ -24,7 +24,7 @@ public final class ViewLambda implements D7.c_2 {
                 android.webkit.WebSettings settings = ((android.webkit.WebView) o).getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
-                return q7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SurfaceView view = new SurfaceView((Context) o);

@@ -1,6 +1,6 @@
 package anchors;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * A constrainAs block placed against another reference. Kind 6: the main pager fills the screen
@@ -25,6 +25,6 @@ public final class LinkedConstraints implements D7.c_2 {
         android.support.v4.media.session.b_2.N(constrainAs.g, linked.c, 0.0F, 6);
         constrainAs.b(d1.r_2.G);
         constrainAs.a(d1.r_2.G);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package embed;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * The browser's constrainAs blocks: VIEW fills the page, OVERLAY sits at its bottom end.
@@ -32,6 +32,6 @@ public final class ContentConstraints implements D7.c_2 {
             constrainAs.b(new d1.s_2(64));
             constrainAs.a(new d1.s_2(64));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package embed;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -22,6 +22,6 @@ public final class ModelAction implements D7.a_2 {
         viewModel.pendingVideo.setValue(viewModel.statusText.getValue());
         viewModel.statusText.setValue("");
         viewModel.showDialog.setValue(Boolean.TRUE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

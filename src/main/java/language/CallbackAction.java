@@ -1,6 +1,6 @@
 package language;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Click action of the language top bar: back (kind 0) or done (kind 1); both call the callback. */
 public final class CallbackAction implements D7.a_2 {
@@ -15,6 +15,6 @@ public final class CallbackAction implements D7.a_2 {
     @Override
     public final Object d() {
         this.callback.d();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

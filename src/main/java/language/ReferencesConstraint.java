@@ -3,7 +3,7 @@ package language;
 import d1.r_2;
 import d1.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Constraint between two references. Kind 0: below first and above second, across the parent,
@@ -40,6 +40,6 @@ public final class ReferencesConstraint implements D7.c_2 {
             android.support.v4.media.session.b_2.N(scope.g, parent.e, 0.0f, 6);
             scope.b(new t_2(r_2.G));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

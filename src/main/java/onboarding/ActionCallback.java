@@ -10,7 +10,7 @@ import java.io.IOException;
 import l8.p_2;
 import l8.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import app.models.LanguageItem;
 import app.models.VideoItem;
@@ -102,7 +102,7 @@ public final class ActionCallback implements D7.a_2 {
                     // is reported with 3,3 and rethrown. Normal completion reports 1,9.
                     connection.b(2, 2, e4);
                     f8.a_2.b(reader);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     f8.a_2.b(reader);
@@ -127,7 +127,7 @@ public final class ActionCallback implements D7.a_2 {
                 videoContext.startActivity(videoIntent);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

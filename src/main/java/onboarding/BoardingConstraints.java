@@ -4,7 +4,7 @@ import d1.r_2;
 import d1.s_2;
 import d1.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Stateless layout rules chosen by variant. They are shared as singletons because each instance
@@ -117,6 +117,6 @@ public final class BoardingConstraints implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(constrainScope.g, end6, 0.0f, 6);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

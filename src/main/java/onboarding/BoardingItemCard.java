@@ -12,7 +12,7 @@ import R.r_2;
 
 import k0.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import app.models.LanguageItem;
 import app.onboarding.ConstraintBlock;
@@ -128,6 +128,6 @@ public final class BoardingItemCard extends E7.k_2 implements D7.e_2 {
             // paired when moving steps.
             composerState.q(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import R.r_2;
 
 import java.util.List;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import app.components.SelectableItemKt;
 import app.models.LanguageItem;
@@ -104,6 +104,6 @@ public final class BoardingItemContent extends E7.k_2 implements D7.g_2 {
                 }
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

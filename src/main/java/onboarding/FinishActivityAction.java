@@ -1,6 +1,6 @@
 package onboarding;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import app.screens.BaseActivity;
 
@@ -34,6 +34,6 @@ public final class FinishActivityAction implements D7.a_2 {
                 ((VideoPlayerActivity) this.activity).finish();
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import app.data.LanguageHolder;
 import app.models.LanguageItem;
@@ -61,6 +61,6 @@ public final class LanguageApplyAction implements D7.a_2 {
             // affinity.
             this.activity.finishAffinity();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import R.b0_2;
 import app.data.LanguageHolder;
 import app.models.LanguageItem;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.BoardingViewModel;
 
@@ -45,6 +45,6 @@ public final class SelectionCallback implements D7.c_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

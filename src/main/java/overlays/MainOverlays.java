@@ -9,7 +9,7 @@ import app.ui.main.MainContentComposable;
 import app.ui.main.ScreenRecomposer;
 import app.ui.main.ViewModelFlagReset;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
@@ -102,7 +102,7 @@ public final class MainOverlays {
         @Override
         public Object invoke() {
             (kind == 4 ? viewModel.showBanner : viewModel.showDialog).setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class MainOverlays {
                 widgets.ComponentHolder2.textButton(new Download(viewModel), null, false, null, null, null, null, null, new Label(2131820618), composer, 0);
                 Ui.end(composer);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -153,7 +153,7 @@ public final class MainOverlays {
         @Override
         public Object invoke() {
             viewModel.rating.setValue(stars);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -169,7 +169,7 @@ public final class MainOverlays {
         public Object invoke() {
             viewModel.showDialog.setValue(Boolean.FALSE);
             viewModel.loadingState.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -185,7 +185,7 @@ public final class MainOverlays {
         public Object invoke(Object scope, Object composer, Object changed) {
             widgets.TextWidget.text(resources.TextResources.string(text, composer), null, theme.AppColors.accent, uikit.UiKit.sp(16), null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class PageScreens {
 
     public static void thirdPage(MainViewModel viewModel, r_2 composer, int changed) {
         composer.startRestartGroup(-1288047129);
-        composer.launchedEffect(q7.x_2.a, new PageEffect(viewModel));
+        composer.launchedEffect(kotlin.Unit.INSTANCE, new PageEffect(viewModel));
         if (viewModel.historyList.isEmpty()) {
             ScreenContent.secondaryContent(0, composer);
         } else {
@@ -45,7 +45,7 @@ public final class PageScreens {
 
     public static void fourthPage(MainViewModel viewModel, r_2 composer, int changed) {
         composer.startRestartGroup(-1288047128);
-        composer.launchedEffect(q7.x_2.a, new PageEffect(viewModel));
+        composer.launchedEffect(kotlin.Unit.INSTANCE, new PageEffect(viewModel));
         if (viewModel.downloadList.isEmpty()) {
             WidgetContent.content(0, composer);
         } else {
@@ -69,7 +69,7 @@ public final class PageScreens {
         @Override
         public Object invoke(Object scope, Object continuation) {
             viewModel.loadDownloads();
-            return q7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class PageScreens {
         @Override
         public Object invoke(Object scope) {
             ((A.g_2) scope).I(rows.size(), null, null, new Z.a_2(-1705394155, new DownloadGridContent(rows, context, viewModel, 1), true));
-            return q7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package playback;
 import d1.r_2;
 import d1.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Constraints of the player screen: the video fills the parent, the back icon sits at its top
@@ -32,15 +32,15 @@ public final class PlayerConstraints implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.g, parent.e, 0.0F, 6);
                 scope.b(new t_2(r_2.G));
                 scope.a(new t_2(r_2.G));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 com.bumptech.glide.c_2.D(scope.d, parent.b, 16, 4);
                 android.support.v4.media.session.b_2.N(scope.e, parent.c, 16, 4);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 com.bumptech.glide.c_2.D(scope.f, parent.d, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.g, parent.e, 60, 4);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Click of the grant banner: the document-tree request, opening at WhatsApp's .Statuses folder.
@@ -22,6 +22,6 @@ public final class GrantFolderAction implements D7.a_2 {
     @Override
     public final Object d() {
         launcher.launch(Uri.parse(STATUSES_FOLDER));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
@@ -35,6 +35,6 @@ public final class GrantResultHandler implements D7.c_2 {
             viewModel.loadImageStatuses(context);
             viewModel.loadVideoStatuses(context);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SecondPage {
             permission = new G4.f_2(context, Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE");
             composer.c0(permission);
         }
-        composer.launchedEffect(q7.x_2.a, new DownloadsScanner((StateHolder) permission, viewModel, null));
+        composer.launchedEffect(kotlin.Unit.INSTANCE, new DownloadsScanner((StateHolder) permission, viewModel, null));
         if (viewModel.downloadedFiles.isEmpty()) {
             ScreenContent.primaryContent(0, composer);
         } else {

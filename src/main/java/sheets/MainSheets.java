@@ -122,7 +122,7 @@ public final class MainSheets {
                     notification.c();
                 }
             }
-            return q7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -141,7 +141,7 @@ public final class MainSheets {
         @Override
         public Object h(Object scope, Object continuation) {
             viewModel.fetchVideo(context, link);
-            return q7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package tabs;
 import app.function.NullaryFunction;
 import app.function.UnaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.IntCell;
 import runtime.MutableIntState;
@@ -26,6 +26,6 @@ public final class TabClick implements NullaryFunction {
     public final Object invoke() {
         ((MutableIntState) selected).setValue(index);
         onSelect.invoke(Integer.valueOf(index));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

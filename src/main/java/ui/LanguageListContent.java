@@ -7,7 +7,7 @@ import app.data.LanguageHolder;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * The language list: one row per language of LanguageHolder. The chosen name starts as the stored
@@ -28,6 +28,6 @@ public final class LanguageListContent implements D7.e_2 {
         composer.q(false);
         E5.a_2.b(new androidx.compose.foundation.layout.FillElement(1f, 1f), null, null, false, null, null, null, false,
                 new LanguageListItems(LanguageHolder.languages, selected), composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import onboarding.BoardingItemContent;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** The language list's items: BoardingItemContent rows over the languages, sharing one chosen-name state. */
 public final class LanguageListItems implements D7.c_2 {
@@ -22,6 +22,6 @@ public final class LanguageListItems implements D7.c_2 {
         E7.j.f(scope, "$this$LazyColumn");
         scope.I(this.languages.size(), null, new A0.Y_2(13, this.languages),
                 new Z.a_2(1156012571, new BoardingItemContent(this.languages, this.selected, 0), true));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

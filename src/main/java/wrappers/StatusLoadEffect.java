@@ -2,7 +2,7 @@ package wrappers;
 
 import android.content.Context;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
@@ -23,6 +23,6 @@ public final class StatusLoadEffect implements D7.e_2 {
         viewModel.loadImageStatuses(context);
         viewModel.loadVideoStatuses(context);
         viewModel.loadSavedItems(context);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

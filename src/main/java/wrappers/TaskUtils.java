@@ -57,7 +57,7 @@ public final class TaskUtils {
         }
         s.q(false);
         g0_2 selectedTab = (g0_2) tabObject;
-        s.launchedEffect(q7.x_2.a, new StatusLoadEffect(viewModel, context));
+        s.launchedEffect(kotlin.Unit.INSTANCE, new StatusLoadEffect(viewModel, context));
 
         Ui.beginColumn(s, ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 1f)).plus(new ModifierImpl.Background(new long[] {t_2.c}, null)), 0);
         Ui.beginRow(s, ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 0f)).plus(new ModifierImpl.Padding(12, 10, 12, 10)), Gravity.CENTER_VERTICAL);

@@ -4,7 +4,7 @@ import app.function.NullaryFunction;
 
 import component.ComponentHolder2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Every kind, including unknown ones, dismisses target, so kind never changes the effect. Always
@@ -39,6 +39,6 @@ public final class ActionRunner
             target.dismiss();
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

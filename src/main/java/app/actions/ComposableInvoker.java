@@ -4,7 +4,7 @@ import app.function.BinaryFunction;
 
 import component.ComponentHolder2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composer.ChangedFlags;
 import composer.ComposerState;
@@ -63,6 +63,6 @@ public final class ComposableInvoker
             PageScreen.render(target, viewModel, composerstate, ChangedFlags.update(flags | 1));
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.function.UnaryFunction;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import constraint.ConstraintScope;
 import constraint.HorizontalAnchor;
@@ -31,7 +31,7 @@ public final class ConstraintLayoutBlock
         com.bumptech.glide.c_2.D(scope.start, start, 15, 4);
         HorizontalAnchor top = parent.top;
         android.support.v4.media.session.b_2.N(scope.top, top, 30, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import app.function.NullaryFunction;
 
 import component.ComponentHolder2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 public final class DismissAction
     implements NullaryFunction
@@ -35,6 +35,6 @@ public final class DismissAction
             target.dismiss();
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

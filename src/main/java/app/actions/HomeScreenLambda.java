@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import app.constraints.PairConstraint;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import app.function.UnaryFunction;
@@ -44,7 +44,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * A two-argument composable body whose layout is chosen by kind. Kind 1 lays out a store-link
  * field, a settings input, a premium icon, two buttons and a grid. Kind 0, kind 2 and every other
  * value share one header layout. These differ only in title, image, bound input field and the
- * selectors passed to their actions. invoke always returns UnitValue.INSTANCE.
+ * selectors passed to their actions. invoke always returns Unit.INSTANCE.
  */
 public final class HomeScreenLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -327,7 +327,7 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     composer.endGroup(false);
                 }
                 // Returned from both the skip path and the compose path.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerState composer = (ComposerState) composerObject;
@@ -515,7 +515,7 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     // Closes the group opened after reset in this case.
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ComposerState composer = (ComposerState) composerObject;
@@ -696,7 +696,7 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     // Closes this case's outer group.
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerState composer = (ComposerState) composerObject;
@@ -872,7 +872,7 @@ public final class HomeScreenLambda extends LambdaBase implements BinaryFunction
                     // Closes the default case's outer group.
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

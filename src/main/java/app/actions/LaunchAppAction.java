@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.function.NullaryFunction;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 
@@ -104,6 +104,6 @@ public final class LaunchAppAction
             }
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

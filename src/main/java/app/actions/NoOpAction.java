@@ -2,7 +2,7 @@ package app.actions;
 
 import app.function.NullaryFunction;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns the unit value; one shared instance serves every caller.
@@ -15,7 +15,7 @@ public final class NoOpAction
     @Override
     public final Object invoke()
     {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.function.NullaryFunction;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import text.StringSearch;
 
@@ -173,6 +173,6 @@ public final class PlatformLinkAction
             break;
         }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.function.UnaryFunction;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import validation.NullChecks;
 
@@ -50,6 +50,6 @@ public final class SetFieldAction implements UnaryFunction {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

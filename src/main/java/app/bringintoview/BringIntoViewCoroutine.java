@@ -7,7 +7,7 @@ import frames.SuspendBlock;
 
 import lambdas.SharedLambda;
 
-import lang.NoResult;
+import kotlin.Unit;
 
 import launching.CoroutineUtils;
 import launching.LaunchScope;
@@ -53,7 +53,7 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object first, Object second) {
         // Each call builds a fresh instance and starts it with no prior result.
-        return ((BringIntoViewCoroutine) create((LaunchScope) first, (ResumeHandle) second)).invokeSuspend(NoResult.INSTANCE);
+        return ((BringIntoViewCoroutine) create((LaunchScope) first, (ResumeHandle) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

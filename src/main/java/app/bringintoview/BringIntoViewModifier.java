@@ -10,7 +10,7 @@ import keys.CounterHolder;
 
 import lambdas.SharedLambda;
 
-import lang.NoResult;
+import kotlin.Unit;
 
 import launching.CoroutineUtils;
 
@@ -69,11 +69,11 @@ public final class BringIntoViewModifier extends NodeBase implements BringIntoVi
     public final Object bringIntoView(Coordinator localCoordinates, NullaryFunction boundsProvider, ResumeHandle continuation) {
         SharedLambda rectProvider = new SharedLambda(this, localCoordinates, boundsProvider, 5);
         Object obj = CoroutineUtils.coroutineScope(new BringIntoViewCoroutine(this, localCoordinates, boundsProvider, rectProvider, null), continuation);
-        // The suspension marker is passed through; any other result is replaced by NoResult.
+        // The suspension marker is passed through; any other result is replaced by Unit.
         if (obj == SuspendSignal.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

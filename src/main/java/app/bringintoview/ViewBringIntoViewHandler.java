@@ -7,7 +7,7 @@ import app.function.NullaryFunction;
 
 import geometry.Bounds;
 
-import lang.NoResult;
+import kotlin.Unit;
 
 import layoutnode.AttachableNode;
 import layoutnode.Coordinator;
@@ -43,6 +43,6 @@ public final class ViewBringIntoViewHandler implements BringIntoViewHandler {
             // false means not immediate, so the view may scroll smoothly.
             view.requestRectangleOnScreen(rect, false);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

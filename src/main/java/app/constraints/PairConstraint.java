@@ -1,6 +1,6 @@
 package app.constraints;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.UnaryFunction;
 
 /**
@@ -30,6 +30,6 @@ public final class PairConstraint implements UnaryFunction {
             com.bumptech.glide.c_2.D(scope.f, parent.d, 20, 4);
             scope.b(d1.r_2.G);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

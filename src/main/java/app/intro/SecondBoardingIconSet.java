@@ -1,6 +1,6 @@
 package app.intro;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Constraint of the second onboarding's Continue text: the top end corner, 20 in. */
 public final class SecondBoardingIconSet implements D7.c_2 {
@@ -13,6 +13,6 @@ public final class SecondBoardingIconSet implements D7.c_2 {
         d1.g_2 parent = scope.c;
         com.bumptech.glide.c_2.D(scope.f, parent.d, 20, 4);
         android.support.v4.media.session.b_2.N(scope.e, parent.c, 20, 4);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

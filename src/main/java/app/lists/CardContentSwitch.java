@@ -11,7 +11,7 @@ import app.models.VideoInfo;
 
 import k0.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
@@ -54,7 +54,7 @@ public final class CardContentSwitch implements D7.f_2 {
                 } else {
                     infoComposer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N_2 rowScope = (N_2) obj;
                 r_2 composerState = (r_2) obj2;
@@ -76,7 +76,7 @@ public final class CardContentSwitch implements D7.f_2 {
                 } else {
                     composerState.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u_2 downloadCardScope = (u_2) obj;
                 r_2 downloadComposer = (r_2) obj2;
@@ -87,7 +87,7 @@ public final class CardContentSwitch implements D7.f_2 {
                 } else {
                     downloadComposer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 playerCardScope = (u_2) obj;
                 r_2 playerComposer = (r_2) obj2;
@@ -102,7 +102,7 @@ public final class CardContentSwitch implements D7.f_2 {
                 } else {
                     playerComposer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import d0.o_2;
 
 import k0.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import z.L_2;
 import z.M;
@@ -130,7 +130,7 @@ public final class DownloadCardContent implements D7.f_2 {
                     composerState.q(true);
                     z.c_2.a(composerState, c_2.g(modifierCompanion, (float) 10));
                     composerState.q(true);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 R.d_2.I();
                 throw null;
@@ -139,6 +139,6 @@ public final class DownloadCardContent implements D7.f_2 {
             throw null;
         }
         composerState.N();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

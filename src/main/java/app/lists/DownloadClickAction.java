@@ -11,7 +11,7 @@ import R.n_2;
 import app.models.VideoFormat;
 import app.models.VideoInfo;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
@@ -122,7 +122,7 @@ public final class DownloadClickAction implements D7.a_2 {
 
             // Every player path ends here. loadingState is cleared only after startDownload has
             // been called.
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         VideoInfo info;
@@ -195,6 +195,6 @@ public final class DownloadClickAction implements D7.a_2 {
             }
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

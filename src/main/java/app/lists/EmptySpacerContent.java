@@ -2,7 +2,7 @@ package app.lists;
 
 import R.r_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Draws a zero-size element unless the two low flag bits equal 2 and y() returns true. In that
@@ -19,6 +19,6 @@ public final class EmptySpacerContent implements D7.e_2 {
         } else {
             composerState.N();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

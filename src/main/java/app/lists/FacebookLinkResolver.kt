@@ -6,7 +6,6 @@ import O7.H_2
 import O7.y_2
 import O7.z_2
 import R.b0_2
-import q7.x_2
 import u7.d_2
 import video.scrape.FetchUrlCoroutine as ResolveUrlBlock
 import v6.v0_2
@@ -30,7 +29,7 @@ class FacebookLinkResolver(
     }
 
     override fun h(value: y_2, completion: Any?): Any? {
-        return b(value, completion as d_2<*>).p(x_2.a)
+        return b(value, completion as d_2<*>).p(Unit)
     }
 
     override fun p(value: Any?): Any? {
@@ -42,7 +41,7 @@ class FacebookLinkResolver(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             v0_2.G(value)
-            return x_2.a
+            return Unit
         }
         v0_2.G(value)
 
@@ -85,11 +84,11 @@ class FacebookLinkResolver(
                     if (result == suspended) {
                         return suspended
                     }
-                    return x_2.a
+                    return Unit
                 }
             }
             label.value = finalResult
         }
-        return x_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.lists;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Passes the captured index to callback. Every branch makes the same call, so kind never changes
@@ -25,22 +25,22 @@ public final class IntegerCallback implements D7.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.c(Integer.valueOf(this.index));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.c(Integer.valueOf(this.index));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.c(Integer.valueOf(this.index));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.c(Integer.valueOf(this.index));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.c(Integer.valueOf(this.index));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.c(Integer.valueOf(this.index));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

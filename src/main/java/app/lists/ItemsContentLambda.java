@@ -1,7 +1,7 @@
 package app.lists;
 
 import app.bringintoview.LambdaBase;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 import app.items.ItemsLayout;
@@ -71,7 +71,7 @@ public final class ItemsContentLambda extends LambdaBase implements QuaternaryFu
           ItemsLayout.itemRow(itemData, intValue, i, unaryFunction, current, (intValue2 & 112) | 3072);
           current.endReplaceableGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         Scope scope2 = (Scope) obj;
         int intValue3 = ((Number) obj2).intValue();
@@ -100,7 +100,7 @@ public final class ItemsContentLambda extends LambdaBase implements QuaternaryFu
           com.bumptech.glide.c_2.e(itemData2, intValue3, i2, unaryFunction2, current2, (intValue4 & 112) | 3072);
           current2.endReplaceableGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Scope scope3 = (Scope) obj;
         int intValue5 = ((Number) obj2).intValue();
@@ -133,7 +133,7 @@ public final class ItemsContentLambda extends LambdaBase implements QuaternaryFu
           TabItem.tab(str, intValue5 == i4, intValue5, unaryFunction3, current3, 3072 | (i3 << 3) & 896);
           current3.endReplaceableGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.T_2;
 
 import d0.o_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import app.models.VideoItem;
 import app.ui.common.ViewModelStateCallback;
@@ -373,8 +373,8 @@ public final class ModalSheetContent implements D7.f_2 {
                             composer.q(false);
                         }
                     }
-                    // Both branches return x_2.a whether or not anything was drawn.
-                    return x_2.a;
+                    // Both branches return Unit.INSTANCE whether or not anything was drawn.
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -628,7 +628,7 @@ public final class ModalSheetContent implements D7.f_2 {
                             composer.q(false);
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

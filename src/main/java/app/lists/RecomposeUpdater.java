@@ -4,7 +4,7 @@ import R.r_2;
 
 import app.models.VideoFormat;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two item functions with the captured arguments. Kind 0 calls L7.l_2.a, and any
@@ -34,10 +34,10 @@ public final class RecomposeUpdater implements D7.e_2 {
                 // Bit 1 is ORed into the saved flags on every call, so it is set no matter what
                 // the caller stored.
                 L7.l_2.a(this.item, this.firstArg, this.secondArg, this.onAction, (r_2) obj, R.d_2.Y(this.changedFlags | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 com.bumptech.glide.c_2.e(this.item, this.firstArg, this.secondArg, this.onAction, (r_2) obj, R.d_2.Y(this.changedFlags | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.lists;
 
 import R.g0_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Writes the given int into indexState, and every kind behaves identically. A non-Number argument
@@ -23,13 +23,13 @@ public final class RetryIntHandler implements D7.c_2 {
         switch (this.kind) {
             case 0:
                 this.indexState.i(intValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.indexState.i(intValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.indexState.i(intValue);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

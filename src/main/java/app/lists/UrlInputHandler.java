@@ -6,7 +6,7 @@ import R.b0_2;
 
 import java.util.Locale;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -46,6 +46,6 @@ public final class UrlInputHandler implements D7.c_2 {
         } else {
             this.model.loadingState.setValue(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.FileListItemContent;
 
 import b0.p_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -38,7 +38,7 @@ public final class ViewModelActions implements D7.c_2 {
                 } else {
                     viewModel.videoInfoState.setValue(videoInfo);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.h_2 lazyGridScope = (B.h_2) obj;
                 E7.j.f(lazyGridScope, "$this$LazyVerticalGrid");
@@ -47,20 +47,20 @@ public final class ViewModelActions implements D7.c_2 {
                 // The count, the key function and each cell all read formatList. Cells use
                 // FileListItemContent mode 0, and the history grid below uses mode 1.
                 lazyGridScope.I(videoList.size(), new Y_2(5, videoList), new Z.a_2(699646206, new FileListItemContent(videoList, mainViewModel, 0), true));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.h_2 historyGridScope = (B.h_2) obj;
                 E7.j.f(historyGridScope, "$this$LazyVerticalGrid");
                 MainViewModel historyViewModel = this.model;
                 p_2 historyList = historyViewModel.historyList;
                 historyGridScope.I(historyList.size(), new Y_2(10, historyList), new Z.a_2(699646206, new FileListItemContent(historyList, historyViewModel, 1), true));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // This unboxes an Integer, so a null argument throws NullPointerException and any
                 // other type throws ClassCastException.
                 int intValue = (Integer) obj;
                 this.model.selectedIndexState.i(intValue);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

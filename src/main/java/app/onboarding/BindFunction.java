@@ -9,7 +9,7 @@ import app.function.BinaryFunction;
 
 import app.tls.Screens;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Works like the mode-0 dispatch, but also hands the stored owner to the render call.
@@ -36,6 +36,6 @@ public final class BindFunction implements BinaryFunction {
         int n2 = Flags.update(flags | 1);
         Owner ownerValue = this.owner;
         Screens.renderWithOwner(n, n2, composerState, ownerValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.layout.DimensionMode;
 import app.layout.DimensionSpec;
 import app.layout.FixedDimension;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.function.UnaryFunction;
 
@@ -38,7 +38,7 @@ public final class ConstraintBlock implements D7.c_2 {
     @Override
     public final Object invoke(Object obj) {
 
-        // Always returns UnitValue.INSTANCE; the effect is the calls made on the scope. A non-null
+        // Always returns Unit.INSTANCE; the effect is the calls made on the scope. A non-null
         // obj that is not a ConstraintScope makes the cast in the chosen case throw
         // ClassCastException.
         switch (branch) {
@@ -54,7 +54,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.start, this.references.end, 20, 4);
                 scope.setWidth(new DimensionSpec(new FixedDimension(220)));
                 scope.setHeight(new DimensionSpec(new FixedDimension(44)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -64,7 +64,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.end, 25, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2 -> {
@@ -76,7 +76,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 // call.
                 android.support.v4.media.session.b_2.N(scope.start, this.references.end, 25, 4);
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -88,7 +88,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.start, references.end, 15, 4);
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 25, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.FILL_TO_CONSTRAINTS));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4 -> {
@@ -98,7 +98,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.end, 20, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -107,7 +107,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.top, this.references.bottom, 15, 4);
                 android.support.v4.media.session.b_2.N(scope.start, scope.parent.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, scope.parent.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -120,7 +120,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.end, this.references.start, 0.0f, 6);
                 scope.setWidth(new DimensionSpec(DimensionMode.FILL_TO_CONSTRAINTS));
                 scope.setHeight(new DimensionSpec(DimensionMode.WRAP_CONTENT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -129,7 +129,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.top, this.references.bottom, 15, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -138,7 +138,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -151,7 +151,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 20, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.FILL_TO_CONSTRAINTS));
                 scope.setHeight(new DimensionSpec(new FixedDimension(45)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -161,7 +161,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, references.bottom, 30, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, references.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -175,7 +175,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.start, this.references.end, 30, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.FILL_TO_CONSTRAINTS));
                 scope.setHeight(new DimensionSpec(DimensionMode.MATCH_PARENT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -188,7 +188,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, references.top, 20, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.WRAP_CONTENT));
                 scope.setHeight(new DimensionSpec(new FixedDimension(35)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -199,7 +199,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 20, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.FILL_TO_CONSTRAINTS));
                 scope.setHeight(new DimensionSpec(new FixedDimension(45)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -207,7 +207,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, references.bottom, 30, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, references.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -215,7 +215,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.top, this.references.bottom, 15, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -223,7 +223,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -234,7 +234,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 20, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.FILL_TO_CONSTRAINTS));
                 scope.setHeight(new DimensionSpec(new FixedDimension(45)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -242,7 +242,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, references.bottom, 30, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, references.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -250,7 +250,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.top, this.references.bottom, 15, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -258,7 +258,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -269,7 +269,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 20, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.FILL_TO_CONSTRAINTS));
                 scope.setHeight(new DimensionSpec(new FixedDimension(45)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -277,7 +277,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, references.bottom, 30, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, references.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -288,7 +288,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.start, scope.parent.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, scope.parent.end, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.top, references.bottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -299,7 +299,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 android.support.v4.media.session.b_2.N(scope.start, scope.parent.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, scope.parent.end, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.bottom, references.top, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 25 -> {
@@ -308,7 +308,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.top, references.bottom, 12, 4);
                 android.support.v4.media.session.b_2.N(scope.start, scope.parent.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, scope.parent.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -316,7 +316,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 // Makes only two calls; no bottom or end call is made and no size is set.
                 com.bumptech.glide.c_2.D(scope.top, scope.parent.top, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -327,7 +327,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 // in case 28.
                 android.support.v4.media.session.b_2.N(scope.start, this.references.end, 15, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.WRAP_CONTENT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
@@ -336,7 +336,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.end, 5, 4);
                 scope.setWidth(new DimensionSpec(DimensionMode.WRAP_CONTENT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Reached for every branch outside 0 to 28. It is the only case that passes a
@@ -349,7 +349,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 0.0f, 6);
                 scope.setWidth(new DimensionSpec(DimensionMode.FILL_TO_CONSTRAINTS));
                 scope.setHeight(new DimensionSpec(DimensionMode.WRAP_CONTENT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import d1.i_2;
 import d1.r_2;
 import d1.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Constraint blocks for the back button, skip button and title of the how-to-use screen. */
 public final class ConstraintSetterLambda implements D7.c_2 {
@@ -36,7 +36,7 @@ public final class ConstraintSetterLambda implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.d, start, margin, 4);
                 i_2 top = parent.c;
                 android.support.v4.media.session.b_2.N(scope.e, top, margin, 4);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Mirror of case 0 on the other edge, with parent.d and scope.f in place of parent.b
             // and scope.d.
@@ -48,7 +48,7 @@ public final class ConstraintSetterLambda implements D7.c_2 {
                 com.bumptech.glide.c_2.D(scope.f, end, margin, 4);
                 i_2 top = parent.c;
                 android.support.v4.media.session.b_2.N(scope.e, top, margin, 4);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j.f(scope, "$this$constrainAs");
@@ -63,7 +63,7 @@ public final class ConstraintSetterLambda implements D7.c_2 {
                 d1.j end = parent.d;
                 com.bumptech.glide.c_2.D(scope.f, end, margin, 4);
                 scope.b(new t_2(r_2.G));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

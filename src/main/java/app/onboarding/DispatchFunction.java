@@ -7,7 +7,7 @@ import app.function.BinaryFunction;
 
 import app.tls.Screens;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls one of two renderers with the stored target and flags. Mode 0 picks Screens.render, and
@@ -38,12 +38,12 @@ public final class DispatchFunction implements BinaryFunction {
                 // 7.
                 int n2 = Flags.update(flags | 1);
                 com.bumptech.glide.c_2.a(n, n2, composerState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 int targetValue = target;
                 int updatedFlags = Flags.update(flags | 1);
                 Screens.render(targetValue, updatedFlags, composerState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

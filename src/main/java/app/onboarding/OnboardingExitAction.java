@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Intent;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.function.NullaryFunction;
 
@@ -30,14 +30,14 @@ public final class OnboardingExitAction implements D7.a_2 {
                 // background, so readers see false before finish() runs.
                 activity.getAppPreferences().sharedPreferences.edit().putBoolean("appOpen", false).apply();
                 activity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 HowToUseActivity activity = this.activity;
                 activity.getAppPreferences().sharedPreferences.edit().putBoolean("appOpen", false).apply();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

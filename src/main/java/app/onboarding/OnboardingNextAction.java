@@ -4,7 +4,7 @@ import app.state.IntState;
 
 import android.content.Intent;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.function.NullaryFunction;
 
@@ -41,6 +41,6 @@ public final class OnboardingNextAction implements D7.a_2 {
             }
             howToUseActivity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

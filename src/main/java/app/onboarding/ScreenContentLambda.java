@@ -43,7 +43,7 @@ import language.ReferencesConstraint;
 
 import q0.F_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
 
     @Override
     public final Object h(Object param1, Object param2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         l_2 modifier = l_2.b;
         V_2 empty = m_2.a;
         switch (this.kind) {

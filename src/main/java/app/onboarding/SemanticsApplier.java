@@ -11,7 +11,7 @@ import semantics.SemanticsReceiver;
 import spec.SemanticsSpec;
 import spec.SpecApplier;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Applies one stored spec to the semantics receiver it is invoked with. The result is always the
@@ -44,101 +44,101 @@ public final class SemanticsApplier extends LambdaBase implements UnaryFunction 
                 // after the receiver has been checked. Keep that order when editing a branch.
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Branches 0 to 22 are identical to the default. A change to one branch must be
             // repeated in all of them, or the modes stop behaving alike.
             case 0:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

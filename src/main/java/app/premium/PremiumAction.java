@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.NullaryFunction;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
@@ -25,6 +25,6 @@ public final class PremiumAction implements NullaryFunction {
         if (!paid) {
             viewModel.showBanner.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import runtime.EffectScope;
 import runtime.ProgressState;
 import runtime.Urls;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
@@ -55,7 +55,7 @@ public final class ActionHandler implements D7.c_2 {
 			case 0: {
 				Guard.checkParameter((BackCallback) param, "$this$addCallback");
 				((BaseActivity) target).handleBackPress();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Guard.checkParameter((EffectScope) param, "$this$DisposableEffect");
@@ -97,13 +97,13 @@ public final class ActionHandler implements D7.c_2 {
 				} else {
 					((QuaternaryFunction) binding.F).invoke("", "", "", Boolean.FALSE);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 3: {
 				Guard.checkParameter((KeyboardScope) param, "$this$KeyboardActions");
 				((NullaryFunction) target).invoke();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -111,13 +111,13 @@ public final class ActionHandler implements D7.c_2 {
 				// division would give 0.
 				float progress = (float) ((Integer) param).intValue() / 100;
 				((ProgressState) target).setFraction(progress);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 5: {
 				((SettingsViewModel) target).selectedTab.setCount(
 						((Integer) param).intValue());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 6: {
@@ -131,7 +131,7 @@ public final class ActionHandler implements D7.c_2 {
 				} else {
 					vm.loadingState.setValue(Boolean.FALSE);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default: {

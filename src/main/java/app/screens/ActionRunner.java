@@ -31,7 +31,7 @@ import sqlite.Statement;
 
 import text.Strings;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.VideoPlayerActivity;
@@ -55,7 +55,7 @@ public final class ActionRunner implements D7.a_2 {
 
 	@Override
 	public final Object invoke() {
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		Object local2 = arg2;
 		Object local1 = arg1;
 

@@ -8,7 +8,7 @@ import runtime.ComposerState;
 
 import scaffold.ScreenScaffold;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies chosen by tag. Tags 1 and 3 wrap the cached lambdas of tags 0 and 2 in
@@ -42,7 +42,7 @@ public final class ComposableLambdas implements BinaryFunction {
 				} else {
 					com.bumptech.glide.c_2.h(0, composer);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -57,7 +57,7 @@ public final class ComposableLambdas implements BinaryFunction {
 					ScreenScaffold.show(false, false,
 							ComposeSingletons.lambdaCacheOne, composer, 384);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
@@ -69,7 +69,7 @@ public final class ComposableLambdas implements BinaryFunction {
 				} else {
 					NavigationIcon.draw(0, composer);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default: {
@@ -83,7 +83,7 @@ public final class ComposableLambdas implements BinaryFunction {
 							false, false, ComposeSingletonsExtra.lambdaCacheThree, composer, 384
 					);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -5,7 +5,7 @@ import app.tls.TlsContent;
 import app.util.state.ComposeLambdas;
 import layout.ScaffoldFactory;
 import runtime.ComposerState;
-import core.UnitValue;
+import kotlin.Unit;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.HowToUseActivity;
 
 /**
@@ -48,6 +48,6 @@ public final class HowToUseContent implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.state.ComposeLambdas;
 import layout.ScaffoldFactory;
 import runtime.ComposerState;
 import com.bumptech.glide.c_2;
-import core.UnitValue;
+import kotlin.Unit;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity;
 
 /**
@@ -47,6 +47,6 @@ public final class LanguageContent implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

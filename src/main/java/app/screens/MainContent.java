@@ -15,7 +15,7 @@ import permissionui.PermissionHelpers;
 import permissions.PermissionState;
 import overlays.MainOverlays;
 import common.MainNavigation;
-import core.UnitValue;
+import kotlin.Unit;
 import lists.PermissionLists;
 import sheets.MainSheets;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
@@ -35,7 +35,7 @@ public final class MainContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         int i = this.kind;
         ComposerState composerState = (ComposerState) obj;

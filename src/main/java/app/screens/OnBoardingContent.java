@@ -5,7 +5,7 @@ import app.util.state.ComposeLambdas;
 import layout.ScaffoldFactory;
 import onboarding.TaskUtils;
 import runtime.ComposerState;
-import core.UnitValue;
+import kotlin.Unit;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SecondOnBoardingActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.BoardingViewModel;
 
@@ -50,6 +50,6 @@ public final class OnBoardingContent implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import permissions.PermissionState;
 import scope.LaunchScope;
 import continuation.Continuation;
 import results.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 
 /**
@@ -34,7 +34,7 @@ public final class PermissionRequester extends SuspendLambda implements BinaryFu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once; it never suspends, so the result is always Unit.
         PermissionRequester permissionRequester = (PermissionRequester) create((LaunchScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         permissionRequester.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -52,6 +52,6 @@ public final class PermissionRequester extends SuspendLambda implements BinaryFu
         } else if (!this.notificationPermission.isGranted()) {
             this.notificationPermission.request();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

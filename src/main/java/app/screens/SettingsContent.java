@@ -6,7 +6,7 @@ import sections.SettingsSections;
 import layout.ScaffoldFactory;
 import options.SettingsOptions;
 import runtime.ComposerState;
-import core.UnitValue;
+import kotlin.Unit;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel;
 
@@ -53,6 +53,6 @@ public final class SettingsContent implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.function.UnaryFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SplashActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SplashViewModel;
 
@@ -19,7 +19,7 @@ public final class SplashCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SplashActivity splashActivity = this.activity;
         int i = this.kind;
         Boolean bool = (Boolean) obj;

@@ -10,7 +10,7 @@ import runtime.ComposerState;
 
 import scaffold.ScreenScaffold;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.VideoPlayerActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
@@ -75,7 +75,7 @@ public final class VideoPlayerContent  implements BinaryFunction {
 					}
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default: {
@@ -94,7 +94,7 @@ public final class VideoPlayerContent  implements BinaryFunction {
 							), composer, 384
 					);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -14,7 +14,7 @@ import activity.StateRegistryHolder;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import actions.PostAction;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Lazily produces view-model parts and activity services; kind picks which.
@@ -74,7 +74,7 @@ public final class ViewModelFactory extends LambdaBase implements NullaryFunctio
                 return new SavedStateViewModelFactory(this.hostActivity.getApplication(), this.hostActivity, this.hostActivity.getIntent() != null ? this.hostActivity.getIntent().getExtras() : null);
             case 19:
                 this.hostActivity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 HostActivity hostActivity2 = this.hostActivity;
                 // The registry holder gets a kind-19 instance, so its callback reports the

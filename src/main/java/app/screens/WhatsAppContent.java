@@ -8,7 +8,7 @@ import runtime.ComposerState;
 
 import scaffold.ScreenScaffold;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.WhatsAppActivity;
 
@@ -41,7 +41,7 @@ public final class WhatsAppContent  implements BinaryFunction {
 				} else {
 					TaskUtils.display(activity.getItems(), composer, 0);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default: {
@@ -60,7 +60,7 @@ public final class WhatsAppContent  implements BinaryFunction {
 							), composer, 384
 					);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.UnaryFunction;
 import app.jvm.LambdaBase;
 import app.jvm.RuntimeChecks;
@@ -20,6 +20,6 @@ public final class ContextCheck extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
         RuntimeChecks.checkParameter(serialDescriptorBuilder, "$this$null");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.constraints.DimensionType;
 import app.constraints.HorizontalAnchor;
 import app.constraints.ParentAnchors;
 import app.constraints.VerticalAnchor;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.UnaryFunction;
 import app.jvm.RuntimeChecks;
 
@@ -92,6 +92,6 @@ public final class ConstraintBuilder implements D7.c_2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

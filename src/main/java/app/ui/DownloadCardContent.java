@@ -24,7 +24,7 @@ import layoutstate.ScrollState;
 import java.io.File;
 
 import basics.PairHolder;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
@@ -131,7 +131,7 @@ public final class DownloadCardContent implements TernaryFunction {
                     CardHost.render(withShimmer, StateHelper.wrapContent(composer, content), cardColors, composer, 48);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.f(scope, "$this$Card");
@@ -171,7 +171,7 @@ public final class DownloadCardContent implements TernaryFunction {
                     CardHost.render(withShimmer, StateHelper.wrapContent(composer, content), cardColors, composer, 48);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.f(scope, "$this$Card");
@@ -211,7 +211,7 @@ public final class DownloadCardContent implements TernaryFunction {
                     CardHost.render(withShimmer, StateHelper.wrapContent(composer, content), cardColors, composer, 48);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

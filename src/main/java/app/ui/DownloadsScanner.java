@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import app.collections.ArrayOps;
 import app.continuations.Resumable;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.LaunchScope;
 import app.function.BinaryFunction;
 import app.holders.StateHolder;
@@ -37,7 +37,7 @@ public final class DownloadsScanner extends SuspendBlock implements BinaryFuncti
         // Builds a fresh copy bound to the given continuation and runs it at once. Its result is
         // dropped and unit is returned.
         DownloadsScanner newPipe = (DownloadsScanner) create((LaunchScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         newPipe.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class DownloadsScanner extends SuspendBlock implements BinaryFuncti
                 ArrayOps.addAll(videoList, listFiles);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

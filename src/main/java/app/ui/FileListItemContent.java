@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.QuaternaryFunction;
 import app.jvm.LambdaBase;
 import app.lists.ItemScope;
@@ -84,6 +84,6 @@ public final class FileListItemContent extends LambdaBase implements QuaternaryF
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import java.util.List;
 
 import k0.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SecondOnBoardingActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.BoardingViewModel;
@@ -69,7 +69,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         // Only 0, 1 and 2 have their own case; every other value, negative ones included, takes
-        // the default branch. Each branch returns x_2.a whether it composed or skipped.
+        // the default branch. Each branch returns Unit.INSTANCE whether it composed or skipped.
         switch (kind) {
             case 0: {
                 r_2 comp = (r_2) composer;
@@ -226,7 +226,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
 
                     comp.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 comp = (r_2) composer;
@@ -331,7 +331,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
 
                     comp.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 comp = (r_2) composer;
@@ -534,7 +534,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
 
                     comp.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 comp = (r_2) composer;
@@ -684,7 +684,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
 
                     comp.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.NullaryFunction;
 
 import java.io.File;
@@ -32,12 +32,12 @@ public final class OpenVideoAction implements D7.a_2 {
                 // No new-task flag is set, so the context must be an Activity; otherwise
                 // startActivity throws.
                 this.context.startActivity(h8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intent intent = new Intent(this.context, VideoPlayerActivity.class);
                 intent.putExtra("uri", this.file.getPath());
                 this.context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.NullaryFunction;
 import app.jvm.RuntimeChecks;
 
@@ -62,14 +62,14 @@ public final class ShareVideoAction implements D7.a_2 {
                 } catch (Exception e2) {
                     Toast.makeText(appContext, "Error Found ! " + e2.getMessage(), 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String path2 = this.file.getPath();
                 RuntimeChecks.checkExpression(path2, "getPath(...)");
                 ((WhatsAppViewModel) this.viewModel).getClass();
                 WhatsAppViewModel.shareVideo(this.context,
                         androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".provider", this.file).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

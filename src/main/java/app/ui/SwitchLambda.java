@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.BinaryFunction;
 import app.loading.LoadingScreen;
 import app.runtime.ChangedFlags;
@@ -56,6 +56,6 @@ public final class SwitchLambda implements BinaryFunction {
                 WidgetContent.content(ChangedFlags.update(flags | 1), composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import app.media.probe.FileSizeProbe;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Takes the sd link, hd link, thumbnail and success flag for one video, then starts a size probe
@@ -73,7 +73,7 @@ public final class PlatformLinkHandler implements g_2 {
                 } else {
                     ((D7.c_2) videoLoader.target).c(null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Twitter
                 E7.j.f((Object) a, "sdLink");
@@ -110,7 +110,7 @@ public final class PlatformLinkHandler implements g_2 {
                 } else {
                     ((D7.c_2) videoLoader2.target).c(null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Facebook
                 E7.j.f((Object) a, "sdLink");
@@ -144,7 +144,7 @@ public final class PlatformLinkHandler implements g_2 {
                 } else {
                     ((D7.c_2) videoLoader3.target).c(null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

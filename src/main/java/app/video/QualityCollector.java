@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.models.VideoInfo;
 import model.VideoQuality;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Gathers per-quality probe results into the shared VideoLoader. The SD and HD callbacks each mark
@@ -55,7 +55,7 @@ public final class QualityCollector implements f_2 {
                         );
                         ((D7.c_2) videoLoader.target).c(fbQuality);
                     }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Facebook HD return
                 E7.j.f((Object) a, "size");
@@ -76,7 +76,7 @@ public final class QualityCollector implements f_2 {
                         );
                         ((D7.c_2) videoLoader2.target).c(fbQuality2);
                     }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E7.j.f((Object) a, "link");
                 E7.j.f((Object) a2, "thumb");
@@ -91,7 +91,7 @@ public final class QualityCollector implements f_2 {
                 } else {
                     ((D7.c_2) videoLoader3.target).c(null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Twitter SD return
                 E7.j.f((Object) a, "size");
@@ -110,7 +110,7 @@ public final class QualityCollector implements f_2 {
                         );
                         ((D7.c_2) videoLoader4.target).c(fbQuality3);
                     }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Twitter HD return
                 E7.j.f((Object) a, "size");
@@ -129,7 +129,7 @@ public final class QualityCollector implements f_2 {
                         );
                         ((D7.c_2) videoLoader5.target).c(fbQuality4);
                     }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // TikTok with watermark return
                 E7.j.f((Object) a, "size");
@@ -148,7 +148,7 @@ public final class QualityCollector implements f_2 {
                         );
                         ((D7.c_2) videoLoader6.target).c(fbQuality5);
                     }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // TikTok without watermark return
                 E7.j.f((Object) a, "size");
@@ -167,7 +167,7 @@ public final class QualityCollector implements f_2 {
                         );
                         ((D7.c_2) videoLoader7.target).c(fbQuality6);
                     }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
         }
     }

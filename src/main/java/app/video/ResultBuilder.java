@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.models.VideoInfo;
 import model.VideoQuality;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * Publishes a VideoInfo as soon as one extracted quality arrives; it does not wait for a second
@@ -67,7 +67,7 @@ public final class ResultBuilder implements g_2 {
                 } else {
                     ((D7.c_2) videoLoader.target).c(null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Instagram
                 E7.j.f((Object) a, "size");
@@ -99,7 +99,7 @@ public final class ResultBuilder implements g_2 {
                 } else {
                     ((D7.c_2) videoLoader1.target).c(null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.whatsapp;
 
 import R.r_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import widgets.OptionRows;
 
@@ -32,6 +32,6 @@ public final class ComposeCallWrapper implements D7.e_2 {
         ((Integer) anInt).intValue();
         int i = R.d_2.Y(this.changedFlags | 1);
         OptionRows.OptionRow(this.content, this.boolConfig, this.composeFlags, this.handler, s, i);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

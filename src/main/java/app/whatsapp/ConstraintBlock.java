@@ -12,7 +12,7 @@ import constraints.ConstraintSideAnchor;
 
 import app.function.UnaryFunction;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Each label picks one constraint set. Labels sharing a branch behave identically, and any label
@@ -89,6 +89,6 @@ public final class ConstraintBlock implements D7.c_2 {
                 b_2.N(constraintAs.bottom, constraintAs.refs.bottomAnchor, 15.0F, 4);
                 break;
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

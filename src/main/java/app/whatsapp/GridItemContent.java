@@ -11,7 +11,7 @@ import grid.ResultChecks;
 import java.io.File;
 import java.util.List;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import saved.SavedFileItems;
 
@@ -74,7 +74,7 @@ public final class GridItemContent extends k_2 implements D7.g_2 {
                     ResultChecks.StatusItem(mediaItem, this.viewModel, s, 0);
                     s.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flag;
@@ -106,7 +106,7 @@ public final class GridItemContent extends k_2 implements D7.g_2 {
                     SavedFileItems.SavedFileItem(file, this.viewModel, s, 0);
                     s.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flag;
@@ -138,7 +138,7 @@ public final class GridItemContent extends k_2 implements D7.g_2 {
                     t8.b_2.l(mediaItem, this.viewModel, s, 0);
                     s.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

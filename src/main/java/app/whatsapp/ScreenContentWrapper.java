@@ -2,7 +2,7 @@ package app.whatsapp;
 
 import R.r_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import screens.StatusDemo;
 
@@ -37,14 +37,14 @@ public final class ScreenContentWrapper implements D7.e_2 {
                 // on, so 6 becomes 7 and 7 stays 7.
                 int i = R.d_2.Y(this.changedFlags | 1);
                 StatusDemo.WhatsAppRecoveryBanner(this.viewModel, s, i);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 s = (r_2) composer;
                 ((Integer) anInt).intValue();
                 int i = R.d_2.Y(this.changedFlags | 1);
                 TaskUtils.WhatsAppContent(this.viewModel, s, i);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import data.MediaItem;
 
 import k0.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -71,7 +71,7 @@ public final class StatusActionsContent extends k_2 implements D7.e_2 {
     }
 
     /**
-     * Both branches return x_2.a, whether they draw or skip.
+     * Both branches return Unit.INSTANCE, whether they draw or skip.
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {
@@ -184,7 +184,7 @@ public final class StatusActionsContent extends k_2 implements D7.e_2 {
                     // Closes the group opened with S(228050113) at the top of this branch.
                     composer.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // variant 1 and any other value land here.
             default: {
@@ -309,7 +309,7 @@ public final class StatusActionsContent extends k_2 implements D7.e_2 {
                     B_2.a(icon3, null, clickable6, tint, composer, 3120, 0);
                     composer.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

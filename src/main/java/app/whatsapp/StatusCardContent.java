@@ -20,7 +20,7 @@ import data.MediaItem;
 
 import app.onboarding.SemanticsApplier;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
@@ -108,7 +108,7 @@ public final class StatusCardContent implements D7.f_2 {
                     d0_2.a(modifier, Z.b_2.b(composer, new StatusActionsContent(stateHolder, onHelpersChanged, mediaItem, whatsAppViewModel, context)), measurePolicy, composer, 48);
                     composer.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E7.j.f(card, "$this$Card");
@@ -148,7 +148,7 @@ public final class StatusCardContent implements D7.f_2 {
                     d0_2.a(modifier, Z.b_2.b(composer, new StatusActionsContent(stateHolder, onHelpersChanged, mediaItem, context, whatsAppViewModel)), measurePolicy, composer, 48);
                     composer.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import A0.Y_2;
 
 import b0.p_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
@@ -39,7 +39,7 @@ public final class StatusGridContent implements D7.c_2 {
                 // The GridItemContent variant must match the element type of the list it is given.
                 GridItemContent itemContent = new GridItemContent(snapshotStateList, model, 2);
                 gridScope.I(size, keyFactory, new Z.a_2(699646206, itemContent, true));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E7.j.f(gridScope, "$this$LazyVerticalGrid");
@@ -49,7 +49,7 @@ public final class StatusGridContent implements D7.c_2 {
                 Y_2 keyFactory = new Y_2(14, snapshotStateList);
                 GridItemContent itemContent = new GridItemContent(snapshotStateList, model, 0);
                 gridScope.I(size, keyFactory, new Z.a_2(699646206, itemContent, true));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E7.j.f(gridScope, "$this$LazyVerticalGrid");
@@ -61,7 +61,7 @@ public final class StatusGridContent implements D7.c_2 {
                 // go to variants that cast to MediaItem.
                 GridItemContent itemContent = new GridItemContent(snapshotStateList, model, 1);
                 gridScope.I(size, keyFactory, new Z.a_2(699646206, itemContent, true));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

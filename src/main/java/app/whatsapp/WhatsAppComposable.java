@@ -11,7 +11,7 @@ import results.ResultChecks;
 
 import screens.WhatsAppContent;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
@@ -44,7 +44,7 @@ public final class WhatsAppComposable implements BinaryFunction {
                 // on.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 WhatsAppContent.content(item, viewModel, composer, changedFlags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerState composer = (ComposerState) obj;
@@ -53,7 +53,7 @@ public final class WhatsAppComposable implements BinaryFunction {
                 WhatsAppViewModel viewModel = this.$viewModel;
                 int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 ResultChecks.check(item, viewModel, composer, changedFlags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.WhatsAppActivity;
 
@@ -28,7 +28,7 @@ public final class WhatsAppLaunchAction implements D7.a_2 {
         switch (this.variant) {
             case 0: {
                 this.activity.finish();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context ctx = this.activity;
@@ -45,7 +45,7 @@ public final class WhatsAppLaunchAction implements D7.a_2 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

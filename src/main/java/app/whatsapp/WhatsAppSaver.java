@@ -21,7 +21,7 @@ import streams.StreamsKt;
 
 import tls.CloseableKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
@@ -112,13 +112,13 @@ public final class WhatsAppSaver implements D7.a_2 {
                 }
                 // Runs after success or failure alike, so the saved list is always reloaded.
                 whatsAppViewModel.loadSavedItems(context);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String path = this.$wPImage.path;
                 this.$viewModel.getClass();
                 WhatsAppViewModel.shareVideo(this.$context, path);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String path = this.$wPImage.path;
@@ -171,13 +171,13 @@ public final class WhatsAppSaver implements D7.a_2 {
                     }
                 }
                 whatsAppViewModel.loadSavedItems(context);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 String path = this.$wPImage.path;
                 this.$viewModel.getClass();
                 WhatsAppViewModel.shareVideo(this.$context, path);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

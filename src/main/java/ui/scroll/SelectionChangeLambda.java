@@ -4,7 +4,7 @@ import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import app.function.TernaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.ModifierChain;
 
@@ -99,7 +99,7 @@ public final class SelectionChangeLambda extends LambdaBase implements TernaryFu
                     }
                     LabeledItems.labeledItem(label, this.enabled, scope, (ModifierChain) this.value, (TernaryFunction) this.manager, (NullaryFunction) this.owner, composer, (flags << 6) & 896);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

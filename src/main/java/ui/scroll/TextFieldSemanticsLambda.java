@@ -4,7 +4,7 @@ import actions.ImeActionHandler;
 
 import app.function.UnaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusTarget;
 
@@ -64,7 +64,7 @@ public final class TextFieldSemanticsLambda extends LambdaBase implements UnaryF
         long selection = fieldValue.selection;
         SemanticKeys.textSelection.assign(config, new SelectionRange(selection));
         if (!this.enabled) {
-            config.set(SemanticKeys.disabled, UnitValue.INSTANCE);
+            config.set(SemanticKeys.disabled, Unit.INSTANCE);
         }
         boolean editable = this.enabled && !this.readOnly;
         SemanticKeys.editable.assign(config, Boolean.valueOf(editable));
@@ -91,6 +91,6 @@ public final class TextFieldSemanticsLambda extends LambdaBase implements UnaryF
         if (this.enabled && !this.readOnly) {
             config.set(ActionKeys.pasteText, new LabeledAction(null, new SelectionAction(this.manager, 0)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

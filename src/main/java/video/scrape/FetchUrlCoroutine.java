@@ -11,7 +11,7 @@ import netcall.InjectingActivity;
 
 import netmodel.HttpRequest;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -51,13 +51,13 @@ public final class FetchUrlCoroutine extends SuspendBlock implements BinaryFunct
         } catch (Exception e) {
             onResult.invoke(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FetchUrlCoroutine coroutine = (FetchUrlCoroutine) create((LaunchScope) scope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import basics.TransitionKey;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import enterexit.AnimatedScope;
 import enterexit.AnimatedVisibilityBlock;
@@ -191,7 +191,7 @@ public abstract class a_2 {
                     composer.updateRememberedValue(specStateBoxed);
                 }
                 MutableState myTransitionD = (MutableState) specStateBoxed;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 boolean condition = composer.changedInstance(myTransitionC);
                 Object myTransitionDBoxed = composer.rememberedValue();
                 if (condition || myTransitionDBoxed == empty) {

@@ -7,7 +7,7 @@ import d1.r_2;
 import d1.s_2;
 import d1.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Constraint blocks of the settings screen, chosen by {@code variant}. */
 public final class ConstraintLambda implements D7.c_2 {
@@ -40,7 +40,7 @@ public final class ConstraintLambda implements D7.c_2 {
         android.support.v4.media.session.b_2.N($this$constrainAs_1.e, targetStart, 0.0F, 6);
         i_2 targetEnd = target.e;
         android.support.v4.media.session.b_2.N($this$constrainAs_1.g, targetEnd, 0.0F, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       // Spans the parent from top to bottom, starts 20 after refs' e anchor and ends at the parent
       // end. b() and a() then receive r_2.G and r_2.F wrapped in t_2.
@@ -57,7 +57,7 @@ public final class ConstraintLambda implements D7.c_2 {
         android.support.v4.media.session.b_2.N($this$constrainAs_1.g, parentEnd, 0.0F, 6);
         $this$constrainAs_1.b(new t_2(r_2.G));
         $this$constrainAs_1.a(new t_2(r_2.F));
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       // Pins the bottom and both sides to the parent and the top to refs' d anchor, so the element
       // sits below refs.
@@ -72,7 +72,7 @@ public final class ConstraintLambda implements D7.c_2 {
         android.support.v4.media.session.b_2.N($this$constrainAs_1.g, parentEnd, 0.0F, 6);
         d1.j targetBottom = this.refs.d;
         com.bumptech.glide.c_2.D($this$constrainAs_1.d, targetBottom, 0.0F, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       // Mirror of case 2: top and sides go to the parent and the bottom to refs' b anchor, placing
       // the element above refs.
@@ -87,7 +87,7 @@ public final class ConstraintLambda implements D7.c_2 {
         android.support.v4.media.session.b_2.N($this$constrainAs_1.g, parentEnd, 0.0F, 6);
         d1.j targetTop = this.refs.b;
         com.bumptech.glide.c_2.D($this$constrainAs_1.f, targetTop, 0.0F, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       // Spans the parent vertically, starts at the parent start and ends 40 before refs' c anchor.
       case 4: {
@@ -101,7 +101,7 @@ public final class ConstraintLambda implements D7.c_2 {
         android.support.v4.media.session.b_2.N($this$constrainAs_1.e, parentStart, 0.0F, 6);
         i_2 targetStart = this.refs.c;
         android.support.v4.media.session.b_2.N($this$constrainAs_1.g, targetStart, 40, 4);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       // Spans the parent vertically and starts 30 after refs' e anchor. No end link is set.
       case 5: {
@@ -113,7 +113,7 @@ public final class ConstraintLambda implements D7.c_2 {
         com.bumptech.glide.c_2.D($this$constrainAs_1.f, parentBottom, 0.0F, 6);
         i_2 targetEnd = this.refs.e;
         android.support.v4.media.session.b_2.N($this$constrainAs_1.e, targetEnd, 30, 4);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         j.f($this$constrainAs_1, "$this$constrainAs");
@@ -127,7 +127,7 @@ public final class ConstraintLambda implements D7.c_2 {
         d1.j parentBottom = parent.d;
         com.bumptech.glide.c_2.D($this$constrainAs_1.f, parentBottom, margin, 4);
         $this$constrainAs_1.b(new t_2(r_2.G));
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         j.f($this$constrainAs_1, "$this$constrainAs");
@@ -143,7 +143,7 @@ public final class ConstraintLambda implements D7.c_2 {
         android.support.v4.media.session.b_2.N($this$constrainAs_1.g, targetStart, 10, 4);
         $this$constrainAs_1.a(new t_2(new s_2(margin)));
         $this$constrainAs_1.b(new t_2(r_2.G));
-        return x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -6,7 +6,7 @@ import d1.i_2;
 import d1.r_2;
 import d1.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Constraint blocks that only depend on the parent, chosen by {@code variant}. */
 public final class ConstraintPreset implements D7.c_2 {
@@ -40,7 +40,7 @@ public final class ConstraintPreset implements D7.c_2 {
         android.support.v4.media.session.b_2.N(scope.e, parentStart, 25, 4);
         d1.j parentBottom = parent.d;
         com.bumptech.glide.c_2.D(scope.f, parentBottom, 0.0F, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       // Covers every variant other than 0, including END_PRESET's 1. It starts 15 from the parent
       // start and meets the parent on all other sides.
@@ -57,7 +57,7 @@ public final class ConstraintPreset implements D7.c_2 {
         android.support.v4.media.session.b_2.N(scope.g, parentEnd, 0.0F, 6);
         scope.b(new t_2(r_2.G));
         scope.a(new t_2(r_2.F));
-        return x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -23,7 +23,7 @@ import k0.o_2;
 
 import models.SettingsItem;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import z.L_2;
 import z.M;
@@ -123,6 +123,6 @@ public final class SettingsCard implements D7.f_2 {
 
             z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import models.SettingsItem;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Item content of the settings lazy list. */
 public final class SettingsItemList extends k_2 implements D7.g_2 {
@@ -73,6 +73,6 @@ public final class SettingsItemList extends k_2 implements D7.g_2 {
       $composer_1.q(false);
     }
 
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import R.r_2;
 
 import models.SettingsItem;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Restart block that recomposes a single settings item. */
 public final class SettingsItemRenderer implements D7.e_2 {
@@ -34,6 +34,6 @@ public final class SettingsItemRenderer implements D7.e_2 {
     // any value that is not an Integer throws ClassCastException.
     int $dirty = R.d_2.Y(changed | 1);
     M3.f_2.g(item, index, textColor, backgroundColor, onSelect, $composer_1, $dirty);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

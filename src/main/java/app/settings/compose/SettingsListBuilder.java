@@ -12,7 +12,7 @@ import java.util.List;
 
 import models.SettingsItem;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import r7.m_2;
 
@@ -74,6 +74,6 @@ public final class SettingsListBuilder implements D7.c_2 {
         backgroundColor, onSelectCallback);
     $this$LazyColumn_1.I(size, null, itemType,
         new Z.a_2(-1091073711, itemList, true));
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

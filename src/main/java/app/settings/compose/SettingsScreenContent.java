@@ -21,7 +21,7 @@ import d1.o_2;
 
 import k0.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 
@@ -143,6 +143,6 @@ public final class SettingsScreenContent extends k_2 implements D7.e_2 {
     } else {
       $composer_1.N();
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

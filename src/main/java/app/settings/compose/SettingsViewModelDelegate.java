@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import R.r_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel;
 
@@ -31,12 +31,12 @@ public final class SettingsViewModelDelegate implements D7.e_2 {
       case 0: {
         int dirty = R.d_2.Y(this.changed | 1);
         a.a_2.h(this.viewModel, composer, dirty);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int dirty = R.d_2.Y(this.changed | 1);
         G7.a_2.e(this.viewModel, composer, dirty);
-        return x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

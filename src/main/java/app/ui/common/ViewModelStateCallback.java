@@ -11,7 +11,7 @@ import java.util.List;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * The download sheet's quality list: one row per format of the fetched video, the chosen one kept
@@ -35,12 +35,12 @@ public final class ViewModelStateCallback implements D7.c_2 {
             case 1: {
                 List formats = ((VideoInfo) ((MainViewModel) viewModel).videoInfoState.getValue()).formats;
                 scope.I(formats.size(), null, null, new ItemsContentLambda(formats, (IntStateHolder) selectedIndex, 0));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List formats = ((VideoInfo) ((VideoPlayerViewModel) viewModel).errorState.getValue()).formats;
                 scope.I(formats.size(), null, null, new ItemsContentLambda(formats, (IntStateHolder) selectedIndex, 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import constraints.AnchorScope;
 import constraints.LayoutReference;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lang.Checks;
 
@@ -23,6 +23,6 @@ public final class ConstrainToParent implements UnaryFunction {
         LayoutReference parent = scope.parent;
         com.bumptech.glide.c_2.D(scope.horizontalAnchor, parent.horizontalLine, 20, 4);
         android.support.v4.media.session.b_2.N(scope.verticalAnchor, parent.verticalLine, 35, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
 import app.util.state.ComposableBlocks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import downloads.DownloadModel;
 
@@ -112,7 +112,7 @@ public final class DownloadGridContent extends LambdaBase implements QuaternaryF
                 } else {
                     composerState.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ListItemScope listScope = (ListItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -135,7 +135,7 @@ public final class DownloadGridContent extends LambdaBase implements QuaternaryF
                 } else {
                     composerState2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentScope contentScope = (ContentScope) obj;
                 StackEntry entry = (StackEntry) obj2;
@@ -163,7 +163,7 @@ public final class DownloadGridContent extends LambdaBase implements QuaternaryF
                 if (entry != null) {
                     EntryHost.show(entry, (StateRegistry) this.first, ComposableBlocks.rememberBlock(-1263531443, new EntryLambda(entry, 12, contentScope), composerState3), composerState3, 384);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.home;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposerState;
 import runtime.GroupFlags;
@@ -34,6 +34,6 @@ public final class GridItemRenderer implements BinaryFunction {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the captured flags before they pass through GroupFlags.update.
         TileViews.tileItem(this.tile, this.index, this.onClick, composerState, GroupFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.function.NullaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback that has no effect, for places that require an action.
@@ -12,6 +12,6 @@ public final class NoOpAction implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

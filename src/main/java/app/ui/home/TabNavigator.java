@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.function.UnaryFunction;
 import app.util.state.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.HomeTiles;
 
@@ -68,7 +68,7 @@ public final class TabNavigator implements UnaryFunction {
                 } else if (intValue == 7) {
                     ComponentHolder2.navigate(componentHolder2, new BrowserRoute("https://www.instagram.com/reels/", "instagram"));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GridScope gridScope = (GridScope) obj;
                 Checks.checkParameterNotNull(gridScope, "$this$LazyVerticalGrid");
@@ -76,7 +76,7 @@ public final class TabNavigator implements UnaryFunction {
                 // The item count, the key lambda and the item content all read the same list, so
                 // grid positions and tiles stay aligned.
                 gridScope.items(list.size(), new ListKeyLambda(4, list), new ComposableBlock(1229287273, new DownloadGridContent(list, this.context, this.navigator, 0), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.function.NullaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import format.StringFormat;
 
@@ -60,7 +60,7 @@ public final class UrlSubmitAction implements NullaryFunction {
                         mainViewModel.showPromptDialog.setValue(Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel2 = this.model;
                 String str2 = (String) mainViewModel2.inputText.getValue();
@@ -73,7 +73,7 @@ public final class UrlSubmitAction implements NullaryFunction {
                     // The query is cleared only after navigating, and only when it was non-empty.
                     mainViewModel2.inputText.setValue("");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import q7.x_2;
+import kotlin.Unit;
 
 public final class ConstraintSetLambda implements D7.c_2 {
     public static final ConstraintSetLambda INSTANCE = new ConstraintSetLambda();
@@ -17,6 +17,6 @@ public final class ConstraintSetLambda implements D7.c_2 {
         com.bumptech.glide.c_2.D(constrainAs.f, bottom, 0.0F, 6);
         d1.i_2 start = parent.e;
         android.support.v4.media.session.b_2.N(constrainAs.g, start, 0.0F, 6);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import actions.ActivityActions;
 
 import app.function.NullaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
@@ -32,7 +32,7 @@ public final class ExitAndFeedbackAction implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {

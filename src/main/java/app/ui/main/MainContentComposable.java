@@ -11,7 +11,7 @@ import checks.Checks;
 
 import collections.CollectionChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fontres.FontResources;
 
@@ -199,7 +199,7 @@ public final class MainContentComposable implements BinaryFunction {
                         throw null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // prompt: title, message and a clickable action text
@@ -308,7 +308,7 @@ public final class MainContentComposable implements BinaryFunction {
                         throw null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // tab items with icon and label, highlighted when selected
@@ -387,7 +387,7 @@ public final class MainContentComposable implements BinaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import r7.z_2;
 
@@ -41,7 +41,7 @@ public final class NavRouteLambda implements D7.g_2 {
             case 0: {
                 r_2 composer = (r_2) composerArg;
                 v0_2.a(this.navController, this.viewModel, composer, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             } case 1: {
                 c3.k_2 backStackEntry = (c3.k_2) argument;
                 r_2 composer = (r_2) composerArg;
@@ -78,21 +78,21 @@ public final class NavRouteLambda implements D7.g_2 {
                 String text = route6.text;
                 details.DetailScreen.show(this.navController, this.viewModel, text, route6.extra, composer, 0);
 
-                return x_2.a;
+                return Unit.INSTANCE;
             } case 2: {
                 r_2 composer = (r_2) composerArg;
                 com.bumptech.glide.c_2.f(this.navController, this.viewModel, composer, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r_2 composer = (r_2) composerArg;
                 screens.FourthScreen.show(this.navController, this.viewModel, composer, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r_2 composer = (r_2) composerArg;
                 u0.c_2.b(this.navController, this.viewModel, composer, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The page index comes from the pager in ScreenLambda mode 0.
@@ -117,35 +117,35 @@ public final class NavRouteLambda implements D7.g_2 {
                         composer.q(false);
                         t8.b_2.f(this.navController, start, null, null, null, null, null, null, null, null, null, builder, composer, 48, 0);
                         composer.q(false);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 1: {
                         composer.S(-1808413504);
                         secondpage.SecondPage.show(model, composer, 0);
                         composer.q(false);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 2: {
                         composer.S(-1808312382);
                         pages.PageScreens.thirdPage(model, composer, 0);
                         composer.q(false);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 3: {
                         composer.S(-1808213182);
                         pages.PageScreens.fourthPage(model, composer, 0);
                         composer.q(false);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Out-of-range pages draw nothing but still open and close their group.
                     default:
                         composer.S(-1808125297);
                         composer.q(false);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                 }
             }
         }

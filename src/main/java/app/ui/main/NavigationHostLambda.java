@@ -14,7 +14,7 @@ import c3.F_2;
 
 import java.util.List;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import v6.v0_2;
 
@@ -47,7 +47,7 @@ public final class NavigationHostLambda implements D7.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        x_2 v = x_2.a;
+        Unit v = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

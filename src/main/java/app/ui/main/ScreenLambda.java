@@ -23,7 +23,7 @@ import d3.n_2;
 
 import k0.t_2;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.VideoPlayerActivity;
@@ -169,7 +169,7 @@ public final class ScreenLambda extends E7.k_2 implements D7.e_2 {
                     navbar.TabBar.show(barModifier, onSelect, composer, 0);
                     composer.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer = (r_2) o;
@@ -253,7 +253,7 @@ public final class ScreenLambda extends E7.k_2 implements D7.e_2 {
                     composer.q(false);
                     composer.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 composer = (r_2) o;
@@ -277,7 +277,7 @@ public final class ScreenLambda extends E7.k_2 implements D7.e_2 {
                     Z.a_2 content = Z.b_2.c(-497631156, new G_2((d3.m_2) this.quinary, 10, entry), composer);
                     m8.d_2.e(entry, (a0.d_2) this.tertiary, content, composer, 384);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) o;
@@ -370,7 +370,7 @@ public final class ScreenLambda extends E7.k_2 implements D7.e_2 {
                     composer.q(false);
                     composer.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.function.BinaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import facebook.FacebookWebScreenKt;
 
@@ -45,28 +45,28 @@ public final class ScreenRecomposer implements BinaryFunction {
                 // Bit 1 is always forced on in the flags passed on. For example, captured flags of
                 // 6 become 7 before changedFlags.
                 FacebookWebScreenKt.show(this.viewModel, composer, RuntimeOps.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HomeScreenKt.show(this.viewModel, composer, RuntimeOps.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiKit.showPanel(this.viewModel, composer, RuntimeOps.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 HomeScreenKt.showAlternate(this.viewModel, composer, RuntimeOps.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PanelScreens.show(this.viewModel, composer, RuntimeOps.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SheetScreen.show(this.viewModel, composer, RuntimeOps.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PanelScreens.showAlternate(this.viewModel, composer, RuntimeOps.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PageScreen.show(this.viewModel, composer, RuntimeOps.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

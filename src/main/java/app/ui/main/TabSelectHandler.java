@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import q7.x_2;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -18,6 +18,6 @@ public final class TabSelectHandler implements D7.c_2 {
     @Override
     public final Object c(Object index) {
         pagerState.scrollTo(((Number) index).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.function.TernaryFunction;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fontres.FontResources;
 
@@ -59,7 +59,7 @@ public final class TextButtonContent implements TernaryFunction {
                 long color = AppColors.accent;
                 TextWidget.text(text, null, color, size, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             RowContentScope scope = (RowContentScope) obj;
             ComposerState composer = (ComposerState) p1;
@@ -74,7 +74,7 @@ public final class TextButtonContent implements TernaryFunction {
                 long color = Palette.light;
                 TextWidget.text(text, null, color, size, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

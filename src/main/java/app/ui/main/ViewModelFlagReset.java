@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.function.NullaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -25,25 +25,25 @@ public final class ViewModelFlagReset implements D7.a_2 {
         int i = this.kind;
         if (i == 0) {
             this.viewModel.showExitDialog.setValue(Boolean.valueOf(false));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             this.viewModel.showExitDialog.setValue(Boolean.valueOf(false));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i == 2) {
             this.viewModel.showPromptDialog.setValue(Boolean.valueOf(false));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i == 3) {
             this.viewModel.loadingState.setValue(Boolean.valueOf(false));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i == 4) {
             this.viewModel.loadingState.setValue(Boolean.valueOf(false));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i == 5) {
             this.viewModel.showRateDialog.setValue(Boolean.valueOf(false));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             this.viewModel.showRateDialog.setValue(Boolean.valueOf(false));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /** Actions of the player's download sheet; kind 1 is Cancel, which closes the sheet. */
 public final class PlayerSheetAction implements D7.a_2 {
@@ -20,7 +20,7 @@ public final class PlayerSheetAction implements D7.a_2 {
             default:
                 // The sheet shows only while loadingState holds true.
                 viewModel.loadingState.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.video.VideoLoader;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
 
-import q7.x_2;
+import kotlin.Unit;
 
 /**
  * The player sheet's LaunchedEffect: fetches the qualities of the link in titleState; the info
@@ -25,6 +25,6 @@ public final class PlayerSheetEffect implements D7.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         new VideoLoader(context, (String) viewModel.titleState.getValue(), new ActionHandler(6, viewModel));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
