@@ -1,6 +1,6 @@
 package downloads;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.StringFormat;
 
@@ -18,12 +18,12 @@ public final class DownloadModel {
 
     public DownloadModel(int downloadId, long processId, String url, String title, String thumbnail, String sizeMB, String duration, String quality) {
         // Each string field is checked with its name before it is stored.
-        j.f(url, "url");
-        j.f(title, "title");
-        j.f(thumbnail, "thumbnail");
-        j.f(sizeMB, "sizeMB");
-        j.f(duration, "duration");
-        j.f(quality, "quality");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(sizeMB, "sizeMB");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         this.downloadId = downloadId;
         this.processId = processId;
         this.url = url;
@@ -42,7 +42,7 @@ public final class DownloadModel {
         if (this == obj) return true;
         if (!(obj instanceof DownloadModel)) return false;
         DownloadModel downloadModel = (DownloadModel) obj;
-        if (this.downloadId != downloadModel.downloadId || this.processId != downloadModel.processId || !j.a(this.url, downloadModel.url) || !j.a(this.title, downloadModel.title) || !j.a(this.thumbnail, downloadModel.thumbnail) || !j.a(this.sizeMB, downloadModel.sizeMB) || !j.a(this.duration, downloadModel.duration) || !j.a(this.quality, downloadModel.quality)) {
+        if (this.downloadId != downloadModel.downloadId || this.processId != downloadModel.processId || !Intrinsics.areEqual(this.url, downloadModel.url) || !Intrinsics.areEqual(this.title, downloadModel.title) || !Intrinsics.areEqual(this.thumbnail, downloadModel.thumbnail) || !Intrinsics.areEqual(this.sizeMB, downloadModel.sizeMB) || !Intrinsics.areEqual(this.duration, downloadModel.duration) || !Intrinsics.areEqual(this.quality, downloadModel.quality)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package downloads;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import R5.A0_2;
 import R5.D1_2;
@@ -107,7 +107,7 @@ public final class TaskCallable implements Callable {
             case 0:
                 r_2 roomDatabase = ((DownloadDao) this.target).database;
                 t_2 supportSQLiteQuery = (t_2) this.input;
-                j.f(roomDatabase, "db");
+                Intrinsics.checkNotNullParameter(roomDatabase, "db");
                 // The cursor must be closed on every path, including when a column lookup or row
                 // mapping throws, so reading happens inside try.
                 Cursor cursor = roomDatabase.l(supportSQLiteQuery, null);

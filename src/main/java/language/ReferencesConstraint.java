@@ -24,7 +24,7 @@ public final class ReferencesConstraint implements D7.c_2 {
     @Override
     public final Object c(Object obj) {
         d1.f_2 scope = (d1.f_2) obj;
-        E7.j.f(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d1.g_2 parent = scope.c;
         if (this.kind == 0) {
             android.support.v4.media.session.b_2.N(scope.e, this.first.e, 0.0f, 6);

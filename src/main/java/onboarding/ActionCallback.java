@@ -47,7 +47,7 @@ public final class ActionCallback implements D7.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 mainViewModel.getClass();
                 File file = (File) this.argument;
-                E7.j.f(file, "file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
                 try {
                     // The file is dropped from the list only if delete reported success. Thrown
                     // exceptions are printed and leave the list unchanged.
@@ -115,7 +115,7 @@ public final class ActionCallback implements D7.a_2 {
                 WhatsAppViewModel whatsAppViewModel = (WhatsAppViewModel) this.target;
                 whatsAppViewModel.getClass();
                 File file2 = (File) this.argument;
-                E7.j.f(file2, "file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file2, "file");
                 // Here the item is removed from the list whether or not the delete succeeded.
                 file2.delete();
                 whatsAppViewModel.savedItems.remove(file2);

@@ -22,7 +22,7 @@ import app.theme.AppColors;
  * Draws one language row. A flag image, the name and a trailing icon are each bound to their own
  * layout reference.
  */
-public final class BoardingItemCard extends E7.k_2 implements D7.e_2 {
+public final class BoardingItemCard extends kotlin.jvm.internal.Lambda implements D7.e_2 {
     public final d1.o_2 scope;
     public final LanguageItem item;
     public final long textColor;
@@ -114,7 +114,7 @@ public final class BoardingItemCard extends E7.k_2 implements D7.e_2 {
             composerState.q(false);
             d0.o_2 iconModifier = androidx.compose.foundation.a_2.d(sizedModifier, false, null, onClick, 7);
             int iconRes;
-            if (E7.j.a(this.selectedName, language.name)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.selectedName, language.name)) {
                 composerState.S(1733684657);
                 iconRes = 2131231050;
             } else {

@@ -18,7 +18,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * with a selected-name state as target, any other value expects String items with a
  * BoardingViewModel. A mismatch fails at the casts below.
  */
-public final class BoardingItemContent extends E7.k_2 implements D7.g_2 {
+public final class BoardingItemContent extends kotlin.jvm.internal.Lambda implements D7.g_2 {
     public final int variant;
     public final List items;
     public final Object target;
@@ -83,7 +83,7 @@ public final class BoardingItemContent extends E7.k_2 implements D7.g_2 {
                 } else {
                     String item = (String) this.items.get(index);
                     composerState.S(-274677778);
-                    E7.j.c(item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     BoardingViewModel boardingViewModel = (BoardingViewModel) this.target;
                     boolean contains = boardingViewModel.pages.contains(item);
                     composerState.S(-1532878964);

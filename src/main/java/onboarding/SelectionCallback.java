@@ -28,14 +28,14 @@ public final class SelectionCallback implements D7.c_2 {
         switch (this.kind) {
             case 0: {
                 LanguageItem language = (LanguageItem) obj;
-                E7.j.f(language, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "it");
                 ((b0_2) this.target).setValue(language.name);
                 LanguageHolder.selected = language;
                 break;
             }
             default: {
                 String item = (String) obj;
-                E7.j.f(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 BoardingViewModel viewModel = (BoardingViewModel) this.target;
                 if (viewModel.pages.contains(item)) {
                     viewModel.pages.remove(item);

@@ -19,7 +19,7 @@ public final class LanguageListItems implements D7.c_2 {
     @Override
     public final Object c(Object obj) {
         A.g_2 scope = (A.g_2) obj;
-        E7.j.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.I(this.languages.size(), null, new A0.Y_2(13, this.languages),
                 new Z.a_2(1156012571, new BoardingItemContent(this.languages, this.selected, 0), true));
         return Unit.INSTANCE;

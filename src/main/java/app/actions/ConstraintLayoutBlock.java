@@ -9,7 +9,7 @@ import constraint.HorizontalAnchor;
 import constraint.LayoutReference;
 import constraint.VerticalAnchor;
 
-import validation.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintLayoutBlock
     implements UnaryFunction
@@ -25,7 +25,7 @@ public final class ConstraintLayoutBlock
     {
         ConstraintScope scope = (ConstraintScope)obj;
         // A null scope fails here, before parent or any anchor is read.
-        NullChecks.checkParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         LayoutReference parent = scope.parent;
         VerticalAnchor start = parent.start;
         com.bumptech.glide.c_2.D(scope.start, start, 15, 4);

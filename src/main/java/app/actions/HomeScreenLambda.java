@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import app.function.UnaryFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.ComponentHolder2;
 import app.onboarding.ConstraintBlock;
 import app.premium.PremiumAction;
@@ -46,7 +46,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * value share one header layout. These differ only in title, image, bound input field and the
  * selectors passed to their actions. invoke always returns Unit.INSTANCE.
  */
-public final class HomeScreenLambda extends LambdaBase implements BinaryFunction {
+public final class HomeScreenLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final ConstraintScope holder;
     public final Context context;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import text.StringSearch;
 
-import validation.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -42,7 +42,7 @@ public final class PlatformLinkAction
             MainViewModel model = viewModel;
             String value = (String)model.twitterUrl.getValue();
             String lower = value.toLowerCase(Locale.ROOT);
-            NullChecks.checkExpression(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             // An empty field does nothing at all: no toast and no download request.
             if (lower.length() > 0)
             {
@@ -68,7 +68,7 @@ public final class PlatformLinkAction
             MainViewModel model = viewModel;
             String value = (String)model.facebookUrl.getValue();
             String lower = value.toLowerCase(Locale.ROOT);
-            NullChecks.checkExpression(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             if (lower.length() > 0)
             {
                 if (StringSearch.contains(value, "facebook") || StringSearch.contains(value, "//fb."))
@@ -140,7 +140,7 @@ public final class PlatformLinkAction
             MainViewModel model = viewModel;
             String value = (String)model.instagramUrl.getValue();
             String lower = value.toLowerCase(Locale.ROOT);
-            NullChecks.checkExpression(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             if (lower.length() > 0)
             {
                 if (StringSearch.contains(value, "instagram"))

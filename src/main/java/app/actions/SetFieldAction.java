@@ -4,7 +4,7 @@ import app.function.UnaryFunction;
 
 import kotlin.Unit;
 
-import validation.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -29,23 +29,23 @@ public final class SetFieldAction implements UnaryFunction {
             case 1:
                 // Each branch rejects null text before storing it, so no state receives null
                 // through this action.
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.inputText.setValue(text);
                 break;
             case 3:
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.instagramUrl.setValue(text);
                 break;
             case 0:
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.facebookUrl.setValue(text);
                 break;
             default:
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.twitterUrl.setValue(text);
                 break;
             case 2:
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.linkUrl.setValue(text);
                 break;
         }

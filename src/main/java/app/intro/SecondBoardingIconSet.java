@@ -9,7 +9,7 @@ public final class SecondBoardingIconSet implements D7.c_2 {
     @Override
     public final Object c(Object obj) {
         d1.f_2 scope = (d1.f_2) obj;
-        E7.j.f(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d1.g_2 parent = scope.c;
         com.bumptech.glide.c_2.D(scope.f, parent.d, 20, 4);
         android.support.v4.media.session.b_2.N(scope.e, parent.c, 20, 4);

@@ -40,14 +40,14 @@ public final class CardContentSwitch implements D7.f_2 {
                 u_2 cardScope = (u_2) obj;
                 r_2 infoComposer = (r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E7.j.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask 17 and value 16 are the same skip test as in DownloadCardContent. When
                 // both hold and y() is true, only N() runs.
                 if ((intValue & 17) != 16 || !infoComposer.y()) {
                     // videoInfoState must already hold a VideoInfo when this card is drawn,
                     // because its thumbnail is read directly.
                     rememberedValue = ((MainViewModel) this.target).videoInfoState.getValue();
-                    E7.j.c(rememberedValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rememberedValue);
                     // All three image cards make this same call with flags 25008 and the c_2.c
                     // modifier. Only the thumbnail source differs.
                     a.a_2.c(((VideoInfo) rememberedValue).thumbnail, c_2.c, null, A0.k_2.e, 0.0f, null, null, null, infoComposer, 25008, 0);
@@ -59,7 +59,7 @@ public final class CardContentSwitch implements D7.f_2 {
                 N_2 rowScope = (N_2) obj;
                 r_2 composerState = (r_2) obj2;
                 int buttonFlags = ((Number) obj3).intValue();
-                E7.j.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((buttonFlags & 17) != 16 || !composerState.y()) {
                     String label;
                     // The label depends on L7.l_2.C(target.b()). Each branch opens its own S
@@ -81,7 +81,7 @@ public final class CardContentSwitch implements D7.f_2 {
                 u_2 downloadCardScope = (u_2) obj;
                 r_2 downloadComposer = (r_2) obj2;
                 int downloadFlags = ((Number) obj3).intValue();
-                E7.j.f(downloadCardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadCardScope, "$this$Card");
                 if ((downloadFlags & 17) != 16 || !downloadComposer.y()) {
                     a.a_2.c(((DownloadModel) this.target).thumbnail, c_2.c, null, A0.k_2.e, 0.0f, null, null, null, downloadComposer, 25008, 0);
                 } else {
@@ -92,12 +92,12 @@ public final class CardContentSwitch implements D7.f_2 {
                 u_2 playerCardScope = (u_2) obj;
                 r_2 playerComposer = (r_2) obj2;
                 int playerFlags = ((Number) obj3).intValue();
-                E7.j.f(playerCardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerCardScope, "$this$Card");
                 if ((playerFlags & 17) != 16 || !playerComposer.y()) {
                     // The player card reads errorState, the same state DownloadClickAction reads
                     // for player downloads.
                     rememberedValue = ((VideoPlayerViewModel) this.target).errorState.getValue();
-                    E7.j.c(rememberedValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rememberedValue);
                     a.a_2.c(((VideoInfo) rememberedValue).thumbnail, c_2.c, null, A0.k_2.e, 0.0f, null, null, null, playerComposer, 25008, 0);
                 } else {
                     playerComposer.N();

@@ -48,7 +48,7 @@ public final class DownloadCardContent implements D7.f_2 {
         u_2 cardScope = (u_2) obj;
         r_2 composerState = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E7.j.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is emitted unless the flags masked by 17 equal 16 and y() returns true. In that
         // case N() runs instead.
         if ((intValue & 17) != 16 || !composerState.y()) {
@@ -90,7 +90,7 @@ public final class DownloadCardContent implements D7.f_2 {
                 h_2 setterFunction = C0.i_2.f;
                 // The hash setter runs only when O is set or when the stored value differs from
                 // compositionHashCode.
-                if (composerState.O || !E7.j.a(composerState.I(), compositionHashCode)) {
+                if (composerState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerState.I(), compositionHashCode)) {
                     i4.b_2.n(compositionHashCode, composerState, compositionHashCode, setterFunction);
                 }
                 R.d_2.U(C0.i_2.c, composerState, facebookCardModifier);
@@ -112,7 +112,7 @@ public final class DownloadCardContent implements D7.f_2 {
                     }
                     R.d_2.U(C0.i_2.e, composerState, rowMeasurePolicy);
                     R.d_2.U(C0.i_2.d, composerState, rowCompositionMap);
-                    if (composerState.O || !E7.j.a(composerState.I(), rowHashCode)) {
+                    if (composerState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerState.I(), rowHashCode)) {
                         i4.b_2.n(rowHashCode, composerState, rowHashCode, setterFunction);
                     }
                     R.d_2.U(C0.i_2.c, composerState, rowModifier);

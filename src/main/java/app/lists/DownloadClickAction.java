@@ -58,7 +58,7 @@ public final class DownloadClickAction implements D7.a_2 {
                 if (storage.a()) {
 
                     info = (VideoInfo) ((VideoPlayerViewModel) this.model).errorState.getValue();
-                    E7.j.c(info);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(info);
 
                     // indexSelector.h() is read three times. It must stay within info.formats, or
                     // get() throws IndexOutOfBoundsException.
@@ -95,7 +95,7 @@ public final class DownloadClickAction implements D7.a_2 {
                 if (L7.l_2.F(notif.b())) {
 
                     info = (VideoInfo) ((VideoPlayerViewModel) this.model).errorState.getValue();
-                    E7.j.c(info);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(info);
 
                     url = ((VideoFormat) info.formats.get(this.indexSelector.h())).url;
                     String fileName = n_2.e("shorts-video", System.currentTimeMillis());
@@ -136,7 +136,7 @@ public final class DownloadClickAction implements D7.a_2 {
                 // Unlike the player kind, this kind reads videoInfoState and names the file after
                 // info.title, not a time-based name.
                 info = (VideoInfo) ((MainViewModel) this.model).videoInfoState.getValue();
-                E7.j.c(info);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(info);
 
                 // Same index rule as above: h() must point inside info.formats.
                 url = ((VideoFormat) info.formats.get(this.indexSelector.h())).url;
@@ -171,7 +171,7 @@ public final class DownloadClickAction implements D7.a_2 {
             if (L7.l_2.F(notif.b())) {
 
                 info = (VideoInfo) ((MainViewModel) this.model).videoInfoState.getValue();
-                E7.j.c(info);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(info);
 
                 url = ((VideoFormat) info.formats.get(this.indexSelector.h())).url;
                 subtitle = ((VideoFormat) info.formats.get(this.indexSelector.h())).subtitle;

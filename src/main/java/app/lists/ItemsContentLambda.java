@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.bringintoview.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.function.QuaternaryFunction;
 import app.function.UnaryFunction;
@@ -18,7 +18,7 @@ import java.util.List;
  * One lambda class serves three renderers. With kind 0 or 1, items must hold ItemData; with any
  * other kind, items must hold Strings.
  */
-public final class ItemsContentLambda extends LambdaBase implements QuaternaryFunction {
+public final class ItemsContentLambda extends Lambda implements QuaternaryFunction {
   // Selects which item composable this lambda renders.
   public final int kind;
   public final List items;

@@ -33,7 +33,7 @@ public final class UrlInputHandler implements D7.c_2 {
             // Locale.ROOT keeps the lowercasing independent of the device language. Because
             // lowercasing runs first, an encoded %2F also matches the %2f replacement.
             String lowerCase = input.toLowerCase(locale);
-            E7.j.e(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String replace = M7.m_2.U(lowerCase, "%2f", "/");
             this.urlResult.D = MainViewModel.parseFacebookId(replace);
             String values = (String) this.urlResult.D;

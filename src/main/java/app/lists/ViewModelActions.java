@@ -41,7 +41,7 @@ public final class ViewModelActions implements D7.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 B.h_2 lazyGridScope = (B.h_2) obj;
-                E7.j.f(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 MainViewModel mainViewModel = this.model;
                 p_2 videoList = mainViewModel.downloadedFiles;
                 // The count, the key function and each cell all read formatList. Cells use
@@ -50,7 +50,7 @@ public final class ViewModelActions implements D7.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 B.h_2 historyGridScope = (B.h_2) obj;
-                E7.j.f(historyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyGridScope, "$this$LazyVerticalGrid");
                 MainViewModel historyViewModel = this.model;
                 p_2 historyList = historyViewModel.historyList;
                 historyGridScope.I(historyList.size(), new Y_2(10, historyList), new Z.a_2(699646206, new FileListItemContent(historyList, historyViewModel, 1), true));

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ConstraintReference;
 import app.layout.ConstraintScope;
@@ -45,7 +45,7 @@ public final class ConstraintBlock implements D7.c_2 {
 
             case 0 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 0.0f, 6);
@@ -59,7 +59,7 @@ public final class ConstraintBlock implements D7.c_2 {
 
             case 1 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 0.0f, 6);
@@ -69,7 +69,7 @@ public final class ConstraintBlock implements D7.c_2 {
 
             case 2 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 0.0f, 6);
                 // Same calls and values as case 1, with the start call made before the bottom
@@ -80,7 +80,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 3 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 // Unlike cases 0 to 2, the top and bottom calls here pass 25 and 4 instead of 0.0f
                 // and 6.
@@ -93,7 +93,7 @@ public final class ConstraintBlock implements D7.c_2 {
 
             case 4 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 0.0f, 6);
@@ -102,7 +102,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 5 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 25 is this case with 12 instead of 15 passed alongside references.bottom.
                 com.bumptech.glide.c_2.D(scope.top, this.references.bottom, 15, 4);
                 android.support.v4.media.session.b_2.N(scope.start, scope.parent.start, 0.0f, 6);
@@ -111,7 +111,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 6 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.start, parent.start, 0.0f, 6);
@@ -124,7 +124,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 7 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Cases 7, 15 and 19 run identical code; change all three to keep them alike.
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
@@ -133,7 +133,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 8 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Cases 8, 16 and 20 run identical code.
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
@@ -142,7 +142,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 9 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 // Cases 9, 17 and 21 run identical code. Case 13 differs from them only in passing
                 // 35 instead of 40 with references.end.
@@ -155,7 +155,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 10 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Cases 10, 14, 18 and 22 run identical code. Unlike cases 8, 16 and 20, they pass
                 // references.bottom rather than the parent's bottom, together with 30.
                 com.bumptech.glide.c_2.D(scope.bottom, references.bottom, 30, 4);
@@ -165,7 +165,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 11 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 15, 4);
                 com.bumptech.glide.c_2.D(scope.bottom, parent.bottom, 15, 4);
@@ -179,7 +179,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 12 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.top, scope.parent.top, 15, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, references.end, 0.0f, 6);
@@ -192,7 +192,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 13 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.end, 35, 4);
@@ -203,7 +203,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 14 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.bottom, references.bottom, 30, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, references.end, 0.0f, 6);
@@ -211,7 +211,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 15 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.top, this.references.bottom, 15, 4);
@@ -219,7 +219,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 16 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
@@ -227,7 +227,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 17 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.end, 40, 4);
@@ -238,7 +238,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 18 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.bottom, references.bottom, 30, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, references.end, 0.0f, 6);
@@ -246,7 +246,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 19 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
                 com.bumptech.glide.c_2.D(scope.top, this.references.bottom, 15, 4);
@@ -254,7 +254,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 20 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, this.references.end, 0.0f, 6);
@@ -262,7 +262,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 21 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstraintReference parent = scope.parent;
                 com.bumptech.glide.c_2.D(scope.top, parent.top, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.end, 40, 4);
@@ -273,7 +273,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 22 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.bottom, references.bottom, 30, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, references.end, 0.0f, 6);
@@ -281,7 +281,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 23 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Mirror of case 24: the parent's bottom plus references.bottom passed with the
                 // scope's top, all with 0.0f and 6.
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 0.0f, 6);
@@ -292,7 +292,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 24 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Mirror of case 23: the parent's top plus references.top passed with the scope's
                 // bottom.
                 com.bumptech.glide.c_2.D(scope.top, scope.parent.top, 0.0f, 6);
@@ -304,7 +304,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 25 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.top, references.bottom, 12, 4);
                 android.support.v4.media.session.b_2.N(scope.start, scope.parent.start, 0.0f, 6);
                 android.support.v4.media.session.b_2.N(scope.end, scope.parent.end, 0.0f, 6);
@@ -312,7 +312,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 26 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Makes only two calls; no bottom or end call is made and no size is set.
                 com.bumptech.glide.c_2.D(scope.top, scope.parent.top, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, this.references.start, 0.0f, 6);
@@ -320,7 +320,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 27 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.top, scope.parent.top, 20, 4);
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 // Cases 27 and 28 differ only in the value passed with references.end: 15 here, 5
@@ -331,7 +331,7 @@ public final class ConstraintBlock implements D7.c_2 {
             }
             case 28 -> {
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 com.bumptech.glide.c_2.D(scope.top, scope.parent.top, 20, 4);
                 com.bumptech.glide.c_2.D(scope.bottom, scope.parent.bottom, 20, 4);
                 android.support.v4.media.session.b_2.N(scope.start, references.end, 5, 4);
@@ -342,7 +342,7 @@ public final class ConstraintBlock implements D7.c_2 {
                 // Reached for every branch outside 0 to 28. It is the only case that passes a
                 // nonzero value (10 and 4) with the parent's end.
                 final ConstraintScope scope = (ConstraintScope) obj;
-                NullChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 android.support.v4.media.session.b_2.N(scope.start, references.end, 10, 4);
                 android.support.v4.media.session.b_2.N(scope.end, scope.parent.end, 10, 4);
                 com.bumptech.glide.c_2.D(scope.top, scope.parent.top, 0.0f, 6);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.i_2;
 import d1.r_2;
@@ -28,7 +28,7 @@ public final class ConstraintSetterLambda implements D7.c_2 {
         d1.f_2 scope = (d1.f_2) obj;
         switch (kind) {
             case 0: {
-                j.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 d1.g_2 parent = scope.c;
                 d1.j start = parent.b;
                 // Both links use this one 20 margin.
@@ -41,7 +41,7 @@ public final class ConstraintSetterLambda implements D7.c_2 {
             // Mirror of case 0 on the other edge, with parent.d and scope.f in place of parent.b
             // and scope.d.
             case 1: {
-                j.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 d1.g_2 parent = scope.c;
                 d1.j end = parent.d;
                 float margin = 20;
@@ -51,7 +51,7 @@ public final class ConstraintSetterLambda implements D7.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                j.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 d1.g_2 parent = scope.c;
                 d1.j start = parent.b;
                 // One 60 margin serves all three links, so changing it shifts the title on each

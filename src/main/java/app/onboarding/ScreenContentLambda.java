@@ -2,7 +2,7 @@ package app.onboarding;
 
 import C0.n_2;
 
-import E7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import L0.H_2;
 
@@ -62,7 +62,7 @@ import z.j;
  * Constraint-layout content of the how-to-use screen, the language screen and the
  * back/done toolbar; {@code kind} selects which one is drawn.
  */
-public final class ScreenContentLambda extends k_2 implements D7.e_2 {
+public final class ScreenContentLambda extends Lambda implements D7.e_2 {
 
     /**
      * Fixed by the constructor used: 0 for the how-to-use screen, 1 for the language screen, 2 for
@@ -370,7 +370,7 @@ public final class ScreenContentLambda extends k_2 implements D7.e_2 {
                     C0.h_2 setKeyHash = C0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs, so an unchanged hash costs no write.
-                    if (composer.O || !E7.j.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         i4.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.U(C0.i_2.c, composer, rowModifier);

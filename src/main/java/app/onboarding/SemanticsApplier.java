@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.UnaryFunction;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsReceiver;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Applies one stored spec to the semantics receiver it is invoked with. The result is always the
  * shared unit value, never anything returned by the apply call.
  */
-public final class SemanticsApplier extends LambdaBase implements UnaryFunction {
+public final class SemanticsApplier extends Lambda implements UnaryFunction {
     public final int mode;
     /**
      * The spec is stored as given at construction and applied again on every invoke.
@@ -42,101 +42,101 @@ public final class SemanticsApplier extends LambdaBase implements UnaryFunction 
             default:
                 // In every branch the check comes before the apply, so the apply is reached only
                 // after the receiver has been checked. Keep that order when editing a branch.
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             // Branches 0 to 22 are identical to the default. A change to one branch must be
             // repeated in all of them, or the modes stop behaving alike.
             case 0:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 1:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 2:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 3:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 4:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 5:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 6:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 7:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 8:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 9:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 10:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 11:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 12:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 13:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 14:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 15:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 16:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 17:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 18:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 19:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 20:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 21:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
             case 22:
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SpecApplier.apply(receiver, semanticsSpec);
                 return Unit.INSTANCE;
         }

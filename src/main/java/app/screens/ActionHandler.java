@@ -4,7 +4,7 @@ import activity.BackCallback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import checks.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.GroupUtils;
 
@@ -53,12 +53,12 @@ public final class ActionHandler implements D7.c_2 {
 	public final Object invoke(Object param) {
 		switch (tag) {
 			case 0: {
-				Guard.checkParameter((BackCallback) param, "$this$addCallback");
+				Intrinsics.checkNotNullParameter((BackCallback) param, "$this$addCallback");
 				((BaseActivity) target).handleBackPress();
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Guard.checkParameter((EffectScope) param, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((EffectScope) param, "$this$DisposableEffect");
 				// Returns the disposable result that is run when the effect leaves composition.
 				return new DisposableResult(4, ((NativeAd) target));
 			}
@@ -80,7 +80,7 @@ public final class ActionHandler implements D7.c_2 {
 							result.groups = new MatchGroups(result);
 						}
 						MatchGroups groups = (MatchGroups) result.groups;
-						Guard.checkValue(groups);
+						Intrinsics.checkNotNull(groups);
 						videoId = (String) GroupUtils.getGroup(1, groups);
 					}
 
@@ -101,7 +101,7 @@ public final class ActionHandler implements D7.c_2 {
 			}
 
 			case 3: {
-				Guard.checkParameter((KeyboardScope) param, "$this$KeyboardActions");
+				Intrinsics.checkNotNullParameter((KeyboardScope) param, "$this$KeyboardActions");
 				((NullaryFunction) target).invoke();
 				return Unit.INSTANCE;
 			}
@@ -135,7 +135,7 @@ public final class ActionHandler implements D7.c_2 {
 			}
 
 			default: {
-				Guard.checkParameter((EffectScope) param, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((EffectScope) param, "$this$DisposableEffect");
 				return new DisposableResult(13, ((PlayerWrapper) (ExoPlayer) target));
 			}
 		}

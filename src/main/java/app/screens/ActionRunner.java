@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import checks.Guard;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.ListUtils;
 
@@ -107,7 +107,7 @@ public final class ActionRunner implements D7.a_2 {
 				MainViewModel vm = (MainViewModel) local1;
 
 				DownloadModel model = (DownloadModel) local2;
-				Guard.checkParameter(model, "model");
+				Intrinsics.checkNotNullParameter(model, "model");
 
 				DownloadDao dao = vm.downloadDao;
 				Database db = dao.database;

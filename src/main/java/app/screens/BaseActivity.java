@@ -16,7 +16,7 @@ import androidx.lifecycle.V_2;
 
 import back.BackDispatch;
 
-import checks.Guard;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Reflection;
 
 import com.google.android.gms.internal.ads.Cj;
@@ -72,11 +72,11 @@ public abstract class BaseActivity extends HostActivity implements GeneratedComp
 		// A null context is passed to super unchanged, with no locale applied.
 		if (context != null) {
 			String languageCode = Locale.getDefault().getLanguage();
-			Guard.checkExpression(languageCode, "getLanguage(...)");
+			Intrinsics.checkNotNullExpressionValue(languageCode, "getLanguage(...)");
 
 			SharedPreferences sharedPrefs = context.getSharedPreferences("CalculatorPrefs",
 					Context.MODE_PRIVATE);
-			Guard.checkExpression(sharedPrefs, "getSharedPreferences(...)");
+			Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
 
 			// The saved language falls back to the device language and is written back. A first
 			// launch on an "en" device stores "en".
@@ -84,7 +84,7 @@ public abstract class BaseActivity extends HostActivity implements GeneratedComp
 
 			SharedPreferences sharedPrefs2 = context.getSharedPreferences("CalculatorPrefs",
 					Context.MODE_PRIVATE);
-			Guard.checkExpression(sharedPrefs2, "getSharedPreferences(...)");
+			Intrinsics.checkNotNullExpressionValue(sharedPrefs2, "getSharedPreferences(...)");
 
 			SharedPreferences.Editor editor = sharedPrefs2.edit();
 
@@ -102,7 +102,7 @@ public abstract class BaseActivity extends HostActivity implements GeneratedComp
 			// The activity is attached to a context built from the updated configuration, so its
 			// resources resolve in the chosen language.
 			Context createConfigurationContext = context.createConfigurationContext(config);
-			Guard.checkExpression(createConfigurationContext,
+			Intrinsics.checkNotNullExpressionValue(createConfigurationContext,
 					"createConfigurationContext(...)"
 			);
 
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends HostActivity implements GeneratedComp
 	}
 
 	/**
-	 * Fails through Guard.fail if called before initInjection has set the field.
+	 * Fails through Intrinsics.throwUninitializedPropertyAccessException if called before initInjection has set the field.
 	 */
 	public final RemoteConfig getFirebaseEvents() {
 		RemoteConfig remoteConfig = this.firebaseEvents;
@@ -158,7 +158,7 @@ public abstract class BaseActivity extends HostActivity implements GeneratedComp
 		if (remoteConfig != null) {
 			return remoteConfig;
 		} else {
-			Guard.fail("firebaseEvents");
+			Intrinsics.throwUninitializedPropertyAccessException("firebaseEvents");
 			throw null;
 		}
 	}
@@ -169,7 +169,7 @@ public abstract class BaseActivity extends HostActivity implements GeneratedComp
 		if (sharedPreferences != null) {
 			return sharedPreferences;
 		} else {
-			Guard.fail("sharedPreferences");
+			Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
 			throw null;
 		}
 	}

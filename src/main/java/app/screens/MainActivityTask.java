@@ -1,6 +1,6 @@
 package app.screens;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import share.SharedText;
 import common.UrlMatcher;
 import prefs.AppPreferences;

@@ -11,15 +11,15 @@ import activity.BackDispatcher;
 import activity.BackInvoker;
 import activity.HostActivity;
 import activity.StateRegistryHolder;
-import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import actions.PostAction;
 import kotlin.Unit;
 
 /**
  * Lazily produces view-model parts and activity services; kind picks which.
  */
-public final class ViewModelFactory extends LambdaBase implements NullaryFunction {
+public final class ViewModelFactory extends Lambda implements NullaryFunction {
     public final int kind;
     public final HostActivity hostActivity;
 

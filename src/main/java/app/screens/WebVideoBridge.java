@@ -3,7 +3,7 @@ package app.screens;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 

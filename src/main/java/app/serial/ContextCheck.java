@@ -2,10 +2,10 @@ package app.serial;
 
 import kotlin.Unit;
 import app.function.UnaryFunction;
-import app.jvm.LambdaBase;
-import app.jvm.RuntimeChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextCheck extends LambdaBase implements UnaryFunction {
+public final class ContextCheck extends Lambda implements UnaryFunction {
     public static final ContextCheck INSTANCE = new ContextCheck(1);
 
     public ContextCheck(int arity) {
@@ -19,7 +19,7 @@ public final class ContextCheck extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-        RuntimeChecks.checkParameter(serialDescriptorBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.serial;
 
 import app.common.TaskUtils;
 import app.jvm.ClassInfoImpl;
-import app.jvm.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ClassInfo;
 
 /**
@@ -15,7 +15,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
     public final String descriptorName;
 
     public ContextualDescriptor(PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, ClassInfo kClass) {
-        RuntimeChecks.checkParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
         this.original = pluginGeneratedSerialDescriptor;
         this.kClass = kClass;
         // The name is the original's plus the class simple name in angle brackets, so "Box" with
@@ -51,7 +51,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
         } else {
             contextualDescriptor = null;
         }
-        return contextualDescriptor != null && RuntimeChecks.areEqual(this.original, contextualDescriptor.original) && RuntimeChecks.areEqual(contextualDescriptor.kClass, this.kClass);
+        return contextualDescriptor != null && Intrinsics.areEqual(this.original, contextualDescriptor.original) && Intrinsics.areEqual(contextualDescriptor.kClass, this.kClass);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.collections.SizeOps;
 import app.common.TaskUtils;
 import app.core.LazyValue;
 import app.core.ValuePair;
-import app.jvm.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.CaseLambda;
 import app.lazy.Lazies;
 import app.runtime.ComposeCaseLambda;
@@ -39,12 +39,12 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
      * checked against the builder, and equals loops up to it.
      */
     public PluginGeneratedSerialDescriptor(String serialName, TaskUtils kind, int elementsCount, List typeParameters, SerialDescriptorBuilder serialDescriptorBuilder) {
-        RuntimeChecks.checkParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         ArrayList elementNames = serialDescriptorBuilder.elementNames;
-        RuntimeChecks.checkParameter(elementNames, "<this>");
+        Intrinsics.checkNotNullParameter(elementNames, "<this>");
         // Set capacity is derived from the name count, falling back to 12 when the size is
         // unknown.
         HashSet result = new HashSet(MapOps.capacityFor(SizeOps.sizeOrDefault(elementNames, 12)));
@@ -55,7 +55,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         List[] listArr = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
         this.elementOptionals = CollectionOps.toBooleanArray(serialDescriptorBuilder.elementOptionals);
         String[] strArr = this.elementNameArray;
-        RuntimeChecks.checkParameter(strArr, "<this>");
+        Intrinsics.checkNotNullParameter(strArr, "<this>");
         MappedSequence range = new MappedSequence(2, new CaseLambda(12, strArr));
         ArrayList result2 = new ArrayList(SizeOps.sizeOrDefault(range, 10));
         MappedIterator it = (MappedIterator) range.iterator();
@@ -104,14 +104,14 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 // Type parameters must match element by element, while elements are compared only
                 // by serial name and getElementAnnotations, not by full equality.
-                if (RuntimeChecks.areEqual(this.serialName, serialDescriptor.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) obj).typeParameterDescriptors) && this.elementsCount == serialDescriptor.getElementsCount()) {
+                if (Intrinsics.areEqual(this.serialName, serialDescriptor.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) obj).typeParameterDescriptors) && this.elementsCount == serialDescriptor.getElementsCount()) {
                     int count = this.elementsCount;
                     int i = 0;
                     // The loop bound is this count, already checked equal to the other
                     // descriptor's.
                     while (i < count) {
                         SerialDescriptor serialDescriptor2 = this.elementDescriptors[i];
-                        if (!RuntimeChecks.areEqual(serialDescriptor2.getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !RuntimeChecks.areEqual(serialDescriptor2.getElementAnnotations(), serialDescriptor.getElementDescriptor(i).getElementAnnotations())) {
+                        if (!Intrinsics.areEqual(serialDescriptor2.getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(serialDescriptor2.getElementAnnotations(), serialDescriptor.getElementDescriptor(i).getElementAnnotations())) {
                             return false;
                         }
                         i++;

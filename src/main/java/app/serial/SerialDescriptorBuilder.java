@@ -1,7 +1,7 @@
 package app.serial;
 
 import app.collections.EmptyItems;
-import app.jvm.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,7 +19,7 @@ public final class SerialDescriptorBuilder {
     public final ArrayList elementOptionals;
 
     public SerialDescriptorBuilder(String serialName) {
-        RuntimeChecks.checkParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.elementNames = new ArrayList();
         this.elementNameSet = new HashSet();
@@ -31,7 +31,7 @@ public final class SerialDescriptorBuilder {
     public static void addElement(SerialDescriptorBuilder serialDescriptorBuilder, String elementName, SerialDescriptor descriptor) {
         EmptyItems emptyAnnotations = EmptyItems.INSTANCE;
         serialDescriptorBuilder.getClass();
-        RuntimeChecks.checkParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The name set rejects a duplicate before any list grows, so a failed call leaves the
         // lists aligned.
         if (serialDescriptorBuilder.elementNameSet.add(elementName)) {

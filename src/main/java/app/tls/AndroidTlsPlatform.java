@@ -18,7 +18,7 @@ import adapters.SocketAdapter;
 import adapters.SocketAdapterFactories;
 import adapters.StandardSocketAdapter;
 import certs.BasicCertificateChainCleaner;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import device.Platform;
 import tasks.TaskUtils;

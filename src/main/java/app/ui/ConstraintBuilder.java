@@ -8,7 +8,7 @@ import app.constraints.ParentAnchors;
 import app.constraints.VerticalAnchor;
 import kotlin.Unit;
 import app.function.UnaryFunction;
-import app.jvm.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintBuilder implements D7.c_2 {
 
@@ -41,21 +41,21 @@ public final class ConstraintBuilder implements D7.c_2 {
         // Any index outside 0 to 3, including negatives, takes the default branch.
         switch (index) {
             case 0: {
-                RuntimeChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 DimensionType fill;
                 scope.setWidth(new DimensionSpec(fill = DimensionType.FILL));
                 scope.setHeight(new DimensionSpec(fill));
                 break;
             }
             case 1: {
-                RuntimeChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 DimensionType fill;
                 scope.setWidth(new DimensionSpec(fill = DimensionType.FILL));
                 scope.setHeight(new DimensionSpec(fill));
                 break;
             }
             case 2: {
-                RuntimeChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 final ParentAnchors constrainAsGuide = scope.parent;
                 final VerticalAnchor start = constrainAsGuide.start;
                 // The margin here is 0, and each scope anchor is passed with the parent anchor on
@@ -70,7 +70,7 @@ public final class ConstraintBuilder implements D7.c_2 {
                 break;
             }
             case 3: {
-                RuntimeChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 final ParentAnchors constrainAsGuide2 = scope.parent;
                 final VerticalAnchor start = constrainAsGuide2.start;
                 // Cases 3 and 4 use a margin of 15 and pass 4 as the last argument, where case 2
@@ -82,7 +82,7 @@ public final class ConstraintBuilder implements D7.c_2 {
                 break;
             }
             default: {
-                RuntimeChecks.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 final ParentAnchors constrainAsGuide3 = scope.parent;
                 final VerticalAnchor end = constrainAsGuide3.end;
                 final float margin = 15;

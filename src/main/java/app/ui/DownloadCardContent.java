@@ -3,7 +3,7 @@ package app.ui;
 import cards.CardColors;
 import cards.CardHost;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerState;
 import runtime.MutableState;
@@ -86,7 +86,7 @@ public final class DownloadCardContent implements TernaryFunction {
         int flags = ((Number) flagsObj).intValue();
         switch (kind) {
             case 0: {
-                Intrinsics.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skips only when the flags report no change and the composer allows skipping. The
                 // output from the previous pass is then kept as it is.
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -134,7 +134,7 @@ public final class DownloadCardContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((flags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -174,7 +174,7 @@ public final class DownloadCardContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((flags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

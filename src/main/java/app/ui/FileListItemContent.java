@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.function.QuaternaryFunction;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lists.ItemScope;
 import app.runtime.ComposerState;
 import app.screens.ScreenContent;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
-public final class FileListItemContent extends LambdaBase implements QuaternaryFunction {
+public final class FileListItemContent extends Lambda implements QuaternaryFunction {
     public final MainViewModel viewModel;
     public final List files;
     public final int groupId;

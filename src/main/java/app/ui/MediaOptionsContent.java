@@ -2,7 +2,7 @@ package app.ui;
 
 import A0.O_2;
 
-import E7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import O.B_2;
 import O.F_2;
@@ -49,7 +49,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Every other kind expects a File item and a WhatsAppViewModel. A mismatch throws
  * ClassCastException only when that branch first runs, not at construction.
  */
-public final class MediaOptionsContent extends k_2 implements D7.e_2 {
+public final class MediaOptionsContent extends Lambda implements D7.e_2 {
    // Selects which of the four layouts this lambda composes
    public final int kind;
     public final o_2 stateHolder;
@@ -600,7 +600,7 @@ public final class MediaOptionsContent extends k_2 implements D7.e_2 {
                     // does not depend on the file. The comp.S just above is closed by the
                     // comp.q(false) after the if, so it stays balanced on both paths.
                     String path3 = file.getPath();
-                    E7.j.e(path3, "getPath(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path3, "getPath(...)");
                     // Only paths for which M7.m_2.Q(path, ".mp4") returns true get the play icon
                     // and its click callback. Other files show just the share and delete icons.
                     boolean isVideo = M7.m_2.Q(path3, ".mp4");

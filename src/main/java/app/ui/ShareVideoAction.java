@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import app.function.NullaryFunction;
-import app.jvm.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -39,9 +39,9 @@ public final class ShareVideoAction implements D7.a_2 {
             case 0:
                 ((MainViewModel) this.viewModel).getClass();
                 Context appContext = this.context;
-                RuntimeChecks.checkParameter(appContext, "context");
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 File file = this.file;
-                RuntimeChecks.checkParameter(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 try {
                     // A content URI of the app's FileProvider, which the grant below lets the receiving app read.
                     Uri uri = androidx.core.content.FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".provider", file);
@@ -65,7 +65,7 @@ public final class ShareVideoAction implements D7.a_2 {
                 return Unit.INSTANCE;
             default:
                 String path2 = this.file.getPath();
-                RuntimeChecks.checkExpression(path2, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
                 ((WhatsAppViewModel) this.viewModel).getClass();
                 WhatsAppViewModel.shareVideo(this.context,
                         androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".provider", this.file).toString());

@@ -33,9 +33,9 @@ public final class PlatformLinkHandler implements g_2 {
         switch (this.platform) {
             case 0:
                 // TikTok
-                E7.j.f((Object) a, "sdLink");
-                E7.j.f((Object) a2, "hdLink");
-                E7.j.f((Object) a3, "thumbnail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "sdLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "hdLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "thumbnail");
                 // The fourth argument must be a Boolean, because unboxing throws on null or on any
                 // other type.
                 final boolean booleanValue = (boolean) o;
@@ -76,9 +76,9 @@ public final class PlatformLinkHandler implements g_2 {
                 return Unit.INSTANCE;
             case 1:
                 // Twitter
-                E7.j.f((Object) a, "sdLink");
-                E7.j.f((Object) a2, "hdLink");
-                E7.j.f((Object) a3, "thumbnail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "sdLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "hdLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "thumbnail");
                 final boolean booleanValue2 = (boolean) o;
                 final VideoLoader videoLoader2 = this.state;
                 // Twitter also needs at least one non-empty link. Without one, the target receives
@@ -113,9 +113,9 @@ public final class PlatformLinkHandler implements g_2 {
                 return Unit.INSTANCE;
             default:
                 // Facebook
-                E7.j.f((Object) a, "sdLink");
-                E7.j.f((Object) a2, "hdLink");
-                E7.j.f((Object) a3, "thumbnail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "sdLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "hdLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "thumbnail");
                 final boolean booleanValue3 = (boolean) o;
                 final VideoLoader videoLoader3 = this.state;
                 if (booleanValue3) {

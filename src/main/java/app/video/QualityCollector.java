@@ -34,8 +34,8 @@ public final class QualityCollector implements f_2 {
         switch (this.variant) {
             case 0:
                 // Facebook SD return
-                E7.j.f((Object) a, "size");
-                E7.j.f((Object) a2, "downloadUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
                 // The flag must be a Boolean. When it is false, nothing is added but the side is still
                 // done; if neither side added a quality, null is published.
                 final boolean booleanValue = (boolean) o;
@@ -58,8 +58,8 @@ public final class QualityCollector implements f_2 {
                 return Unit.INSTANCE;
             case 1:
                 // Facebook HD return
-                E7.j.f((Object) a, "size");
-                E7.j.f((Object) a2, "downloadUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
                 final boolean booleanValue2 = (boolean) o;
                 final VideoLoader videoLoader2 = this.state;
                 if (booleanValue2) {
@@ -78,8 +78,8 @@ public final class QualityCollector implements f_2 {
                     }
                 return Unit.INSTANCE;
             case 2:
-                E7.j.f((Object) a, "link");
-                E7.j.f((Object) a2, "thumb");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "link");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "thumb");
                 final boolean booleanValue3 = (boolean) o;
                 final VideoLoader videoLoader3 = this.state;
                 if (booleanValue3) {
@@ -94,8 +94,8 @@ public final class QualityCollector implements f_2 {
                 return Unit.INSTANCE;
             case 3:
                 // Twitter SD return
-                E7.j.f((Object) a, "size");
-                E7.j.f((Object) a2, "downloadUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
                 final boolean booleanValue4 = (boolean) o;
                 final VideoLoader videoLoader4 = this.state;
                 if (booleanValue4) {
@@ -113,8 +113,8 @@ public final class QualityCollector implements f_2 {
                 return Unit.INSTANCE;
             case 4:
                 // Twitter HD return
-                E7.j.f((Object) a, "size");
-                E7.j.f((Object) a2, "downloadUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
                 final boolean booleanValue5 = (boolean) o;
                 final VideoLoader videoLoader5 = this.state;
                 if (booleanValue5) {
@@ -132,8 +132,8 @@ public final class QualityCollector implements f_2 {
                 return Unit.INSTANCE;
             case 5:
                 // TikTok with watermark return
-                E7.j.f((Object) a, "size");
-                E7.j.f((Object) a2, "downloadUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
                 final boolean booleanValue6 = (boolean) o;
                 final VideoLoader videoLoader6 = this.state;
                 if (booleanValue6) {
@@ -151,8 +151,8 @@ public final class QualityCollector implements f_2 {
                 return Unit.INSTANCE;
             default:
                 // TikTok without watermark return
-                E7.j.f((Object) a, "size");
-                E7.j.f((Object) a2, "downloadUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
                 final boolean booleanValue7 = (boolean) o;
                 final VideoLoader videoLoader7 = this.state;
                 if (booleanValue7) {

@@ -33,9 +33,9 @@ public final class ResultBuilder implements g_2 {
         // Variant 0 falls back to a generic name; any other value uses "instagram".
         switch (this.variant) {
             case 0:
-                E7.j.f((Object) a, "size");
-                E7.j.f((Object) a2, "quality");
-                E7.j.f((Object) a3, "downloadUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "quality");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "downloadUrl");
                 final boolean booleanValue = (boolean) o;
                 String host = null;
                 final VideoLoader videoLoader = this.state;
@@ -70,9 +70,9 @@ public final class ResultBuilder implements g_2 {
                 return Unit.INSTANCE;
             default:
                 // Instagram
-                E7.j.f((Object) a, "size");
-                E7.j.f((Object) a2, "quality");
-                E7.j.f((Object) a3, "downloadUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "quality");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "downloadUrl");
                 final boolean booleanValue1 = (boolean) o;
                 String host1 = null;
                 final VideoLoader videoLoader1 = this.state;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import com.bumptech.glide.c_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstraintScope;
 import constraints.ConstraintSide;

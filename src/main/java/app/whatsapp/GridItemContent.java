@@ -1,6 +1,6 @@
 package app.whatsapp;
 
-import E7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import R.r_2;
 
@@ -21,7 +21,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Draws one grid cell. variant 0 and the default branch read MediaItem entries, and variant 1
  * reads File entries. The list must hold that type or the cast fails.
  */
-public final class GridItemContent extends k_2 implements D7.g_2 {
+public final class GridItemContent extends Lambda implements D7.g_2 {
 
     public final int variant;
 

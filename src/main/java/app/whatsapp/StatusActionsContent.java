@@ -2,7 +2,7 @@ package app.whatsapp;
 
 import A0.O_2;
 
-import E7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import O.B_2;
 
@@ -35,7 +35,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * 28-unit icons. variant 1 adds a 40-unit icon before those two. In both layouts the image and
  * overlay are emitted before any icon.
  */
-public final class StatusActionsContent extends k_2 implements D7.e_2 {
+public final class StatusActionsContent extends Lambda implements D7.e_2 {
 
     public final int variant;
 

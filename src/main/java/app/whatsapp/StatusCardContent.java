@@ -63,7 +63,7 @@ public final class StatusCardContent implements D7.f_2 {
             case 0: {
                 // The skip test below needs changed & 0x11 to equal 16. For example, 16 or 48 can
                 // skip, while 17 or 0 always redraw.
-                E7.j.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skip when nothing changed since the last composition
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
@@ -111,7 +111,7 @@ public final class StatusCardContent implements D7.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                E7.j.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skip when nothing changed since the last composition
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();

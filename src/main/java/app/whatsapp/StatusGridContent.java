@@ -29,7 +29,7 @@ public final class StatusGridContent implements D7.c_2 {
         B.h_2 gridScope = (B.h_2) scopeObject;
         switch (variant) {
             case 0: {
-                E7.j.f(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
                 p_2 snapshotStateList = model.videoItems;
                 // size is read once per call. The grid gets this count, and each index is later
@@ -42,7 +42,7 @@ public final class StatusGridContent implements D7.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                E7.j.f(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
                 p_2 snapshotStateList = model.imageItems;
                 int size = snapshotStateList.size();
@@ -52,7 +52,7 @@ public final class StatusGridContent implements D7.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                E7.j.f(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
                 p_2 snapshotStateList = model.savedItems;
                 int size = snapshotStateList.size();

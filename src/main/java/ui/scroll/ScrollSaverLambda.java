@@ -8,9 +8,9 @@ import gestures.Orientation;
 
 import saving.SaveScope;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollSaverLambda extends LambdaBase implements BinaryFunction {
+public final class ScrollSaverLambda extends Lambda implements BinaryFunction {
     public static final ScrollSaverLambda INSTANCE = new ScrollSaverLambda(2);
 
     @Override

@@ -22,11 +22,11 @@ import state.MutableValue;
 import state.RuntimeToken;
 import state.StateFactory;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.Direction;
 
-public final class ScrollableModifierLambda extends LambdaBase implements TernaryFunction {
+public final class ScrollableModifierLambda extends Lambda implements TernaryFunction {
     public final ScrollState scrollState;
     public final boolean enabled;
     public final InteractionSource interactionSource;

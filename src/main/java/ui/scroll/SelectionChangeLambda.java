@@ -14,7 +14,7 @@ import selection.SelectionManager;
 
 import state.ComposerSession;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringQueries;
 
@@ -23,7 +23,7 @@ import textinput.FieldValue;
 import widgets.ItemScope;
 import widgets.LabeledItems;
 
-public final class SelectionChangeLambda extends LambdaBase implements TernaryFunction {
+public final class SelectionChangeLambda extends Lambda implements TernaryFunction {
     public final int mode;
     public final Object source;
     public final Object value;

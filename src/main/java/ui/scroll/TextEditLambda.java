@@ -16,8 +16,8 @@ import semantics.SemanticsConfig;
 
 import strings.MessageBuilder;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.CommitText;
 import textinput.EditCommand;
@@ -27,7 +27,7 @@ import textinput.InputSession;
 
 import units.DensityInfo;
 
-public final class TextEditLambda extends LambdaBase implements UnaryFunction {
+public final class TextEditLambda extends Lambda implements UnaryFunction {
     public final int mode;
     public final boolean readOnly;
     public final Object receiver;
@@ -76,8 +76,8 @@ public final class TextEditLambda extends LambdaBase implements UnaryFunction {
                     long selection = value.selection;
                     int start = (int) (selection >> 32);
                     int end = (int) (selection & 4294967295L);
-                    Checks.checkParameterNotNull(text, "<this>");
-                    Checks.checkParameterNotNull(newText, "replacement");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
+                    Intrinsics.checkNotNullParameter(newText, "replacement");
                     if (end < start) {
                         throw new IndexOutOfBoundsException(MessageBuilder.joinRange(end, start, "End index (", ") is less than start index (", ")."));
                     }

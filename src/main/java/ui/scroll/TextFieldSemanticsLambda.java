@@ -23,14 +23,14 @@ import semantics.SemanticKeys;
 import semantics.SemanticsConfig;
 import semantics.SemanticsSupport;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.FieldValue;
 import textinput.ImeActionValue;
 import textinput.InputOptions;
 import textinput.TransformedValue;
 
-public final class TextFieldSemanticsLambda extends LambdaBase implements UnaryFunction {
+public final class TextFieldSemanticsLambda extends Lambda implements UnaryFunction {
     public final TransformedValue transformedText;
     public final FieldValue value;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.function.TernaryFunction;
 
 import app.video.QualityCollector;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringQueries;
 
@@ -26,7 +26,7 @@ public final class Mp4VideoWebView extends WebView {
 
     public Mp4VideoWebView(Context context, String videoUrl, QualityCollector qualityCollector) {
         super(context);
-        Checks.checkParameterNotNull(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.callback = qualityCollector;
         this.handler = new Handler(Looper.getMainLooper());
         setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
@@ -63,7 +63,7 @@ public final class Mp4VideoWebView extends WebView {
 
     @JavascriptInterface
     public final void getData(String url) {
-        Checks.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (url.length() <= 0 || this.finished || !StringQueries.contains(url, ".mp4")) {
             return;
         }
@@ -79,7 +79,7 @@ public final class Mp4VideoWebView extends WebView {
 
     @JavascriptInterface
     public final void getError(String error) {
-        Checks.checkParameterNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Log.d("cvv", "getData: " + error);
     }
 }

@@ -1,6 +1,6 @@
 package video.scrape;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 
@@ -26,7 +26,7 @@ public final class PageScriptClient extends WebViewClient {
                     boolean handled = false;
                     if (url != null) {
                         String uri = url.toString();
-                        Checks.checkExpressionNotNull(uri, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                         // fb:// links are swallowed instead of being loaded in the page
                         startsWithScheme = StringOps.startsWith(uri, "fb://", false);
                         if (startsWithScheme) {

@@ -6,7 +6,7 @@ import app.function.QuaternaryFunction;
 
 import app.video.PlatformLinkHandler;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 
@@ -29,7 +29,7 @@ public final class SdHdVideoWebView extends WebView {
 
     public SdHdVideoWebView(Context context, String videoUrl, PlatformLinkHandler platformLinkHandler) {
         super(context);
-        Checks.checkParameterNotNull(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.callback = platformLinkHandler;
         this.handler = new Handler(Looper.getMainLooper());
         setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
@@ -68,7 +68,7 @@ public final class SdHdVideoWebView extends WebView {
     public final void getData(String pageSource) {
         String sdUrl;
         String hdUrl;
-        Checks.checkParameterNotNull(pageSource, "pageSource");
+        Intrinsics.checkNotNullParameter(pageSource, "pageSource");
         if (pageSource.length() <= 0 || this.finished) {
             return;
         }

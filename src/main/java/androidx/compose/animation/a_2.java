@@ -8,7 +8,7 @@ import node.NodeHelper;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeApplier;
 import runtime.ComposerState;
@@ -285,9 +285,9 @@ public abstract class a_2 {
                         // The effect flag is kept if either side had it.
                         boolean hasEffect = newConfig.hasEffect || prevConfig.hasEffect;
                         Map other = prevConfig.extras;
-                        Intrinsics.f(other, "<this>");
+                        Intrinsics.checkNotNullParameter(other, "<this>");
                         Map objectMapB = newConfig.extras;
-                        Intrinsics.f(objectMapB, "map");
+                        Intrinsics.checkNotNullParameter(objectMapB, "map");
                         // Previous extras are copied first and the new ones are put over them. A
                         // duplicate key takes the new value but keeps its earlier position in
                         // iteration order.
@@ -391,7 +391,7 @@ public abstract class a_2 {
                     BlockFunction block = ComposeUiNode.f;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored value.
-                    if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), (Object) key2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) key2)) {
                         StringFormat.updateKey(key2, composer, key2, block);
                     }
                     StateFactory.setNodeValue(ComposeUiNode.c, composer, modifier2);

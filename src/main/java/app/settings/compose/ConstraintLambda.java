@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.i_2;
 import d1.r_2;
@@ -32,7 +32,7 @@ public final class ConstraintLambda implements D7.c_2 {
       // Sets the top 20 below the parent top and ties start and end to refs' c and e anchors, so
       // the element follows refs horizontally.
       case 0: {
-        j.f($this$constrainAs_1, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs_1, "$this$constrainAs");
         d1.j parentTop = $this$constrainAs_1.c.b;
         com.bumptech.glide.c_2.D($this$constrainAs_1.d, parentTop, 20, 4);
         d1.g_2 target = this.refs;
@@ -45,7 +45,7 @@ public final class ConstraintLambda implements D7.c_2 {
       // Spans the parent from top to bottom, starts 20 after refs' e anchor and ends at the parent
       // end. b() and a() then receive r_2.G and r_2.F wrapped in t_2.
       case 1: {
-        j.f($this$constrainAs_1, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs_1, "$this$constrainAs");
         d1.g_2 parent = $this$constrainAs_1.c;
         d1.j parentTop = parent.b;
         com.bumptech.glide.c_2.D($this$constrainAs_1.d, parentTop, 0.0F, 6);
@@ -62,7 +62,7 @@ public final class ConstraintLambda implements D7.c_2 {
       // Pins the bottom and both sides to the parent and the top to refs' d anchor, so the element
       // sits below refs.
       case 2: {
-        j.f($this$constrainAs_1, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs_1, "$this$constrainAs");
         d1.g_2 parent = $this$constrainAs_1.c;
         d1.j parentBottom = parent.d;
         com.bumptech.glide.c_2.D($this$constrainAs_1.f, parentBottom, 0.0F, 6);
@@ -77,7 +77,7 @@ public final class ConstraintLambda implements D7.c_2 {
       // Mirror of case 2: top and sides go to the parent and the bottom to refs' b anchor, placing
       // the element above refs.
       case 3: {
-        j.f($this$constrainAs_1, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs_1, "$this$constrainAs");
         d1.g_2 parent = $this$constrainAs_1.c;
         d1.j parentTop = parent.b;
         com.bumptech.glide.c_2.D($this$constrainAs_1.d, parentTop, 0.0F, 6);
@@ -91,7 +91,7 @@ public final class ConstraintLambda implements D7.c_2 {
       }
       // Spans the parent vertically, starts at the parent start and ends 40 before refs' c anchor.
       case 4: {
-        j.f($this$constrainAs_1, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs_1, "$this$constrainAs");
         d1.g_2 parent = $this$constrainAs_1.c;
         d1.j parentTop = parent.b;
         com.bumptech.glide.c_2.D($this$constrainAs_1.d, parentTop, 0.0F, 6);
@@ -105,7 +105,7 @@ public final class ConstraintLambda implements D7.c_2 {
       }
       // Spans the parent vertically and starts 30 after refs' e anchor. No end link is set.
       case 5: {
-        j.f($this$constrainAs_1, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs_1, "$this$constrainAs");
         d1.g_2 parent = $this$constrainAs_1.c;
         d1.j parentTop = parent.b;
         com.bumptech.glide.c_2.D($this$constrainAs_1.d, parentTop, 0.0F, 6);
@@ -116,7 +116,7 @@ public final class ConstraintLambda implements D7.c_2 {
         return Unit.INSTANCE;
       }
       case 6: {
-        j.f($this$constrainAs_1, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs_1, "$this$constrainAs");
         d1.g_2 parent = $this$constrainAs_1.c;
         d1.j parentTop = parent.b;
         // One margin of 25 serves both the top and the bottom, so changing it moves both.
@@ -130,7 +130,7 @@ public final class ConstraintLambda implements D7.c_2 {
         return Unit.INSTANCE;
       }
       default: {
-        j.f($this$constrainAs_1, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs_1, "$this$constrainAs");
         d1.g_2 parent = $this$constrainAs_1.c;
         d1.j parentTop = parent.b;
         // margin 20 applies to the top, the bottom and the s_2 value passed to a(), so these three

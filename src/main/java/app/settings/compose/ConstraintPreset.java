@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.i_2;
 import d1.r_2;
@@ -32,7 +32,7 @@ public final class ConstraintPreset implements D7.c_2 {
       // Starts 25 from the parent start and ties the top and bottom to the parent. No end link is
       // set.
       case 0: {
-        j.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d1.g_2 parent = scope.c;
         d1.j parentTop = parent.b;
         com.bumptech.glide.c_2.D(scope.d, parentTop, 0.0F, 6);
@@ -45,7 +45,7 @@ public final class ConstraintPreset implements D7.c_2 {
       // Covers every variant other than 0, including END_PRESET's 1. It starts 15 from the parent
       // start and meets the parent on all other sides.
       default: {
-        j.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d1.g_2 parent = scope.c;
         i_2 parentStart = parent.c;
         android.support.v4.media.session.b_2.N(scope.e, parentStart, 15, 4);

@@ -3,7 +3,7 @@ package app.settings.compose;
 import C0.i_2;
 import C0.n_2;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.P0_2;
 
@@ -53,7 +53,7 @@ public final class SettingsCard implements D7.f_2 {
         r_2 composerImpl = (r_2) $composer;
         int $dirty;
         $dirty = ((Number) $changed).intValue();
-        j.f($this$Card_1, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card_1, "$this$Card");
         // (changed & 17) ^ 16 is zero only when bit 16 is set and bit 1 is clear. For example, 16
         // may skip when y() is true, while 17 always redraws.
         if ((($dirty & 17) ^ 16) == 0 && composerImpl.y()) composerImpl.N();
@@ -98,7 +98,7 @@ public final class SettingsCard implements D7.f_2 {
             C0.h_2 setCompositeKeyHash = i_2.f;
             // compositeKeyHash is written again only when O is set or the value from I() differs
             // from it.
-            if (composerImpl.O || !j.a(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                 i4.b_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(i_2.c, composerImpl, materialized);

@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import E7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import R.m_2;
 import R.r_2;
@@ -14,7 +14,7 @@ import models.SettingsItem;
 import kotlin.Unit;
 
 /** Item content of the settings lazy list. */
-public final class SettingsItemList extends k_2 implements D7.g_2 {
+public final class SettingsItemList extends Lambda implements D7.g_2 {
   public final List items;
   public final long textColor;
   public final long backgroundColor;

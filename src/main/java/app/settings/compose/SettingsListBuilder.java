@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import A0.Y_2;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -36,32 +36,32 @@ public final class SettingsListBuilder implements D7.c_2 {
   @Override
   public final Object c(Object $this$LazyColumn) {
     A.g_2 $this$LazyColumn_1 = (A.g_2) $this$LazyColumn;
-    j.f($this$LazyColumn_1, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter($this$LazyColumn_1, "$this$LazyColumn");
     String screenText = ScreenStrings.text;
     // The array length fixes the list at five entries. Adding an entry means growing the array and
     // filling the new slot.
     SettingsItem[] entries = new SettingsItem[5];
     Context context = this.activity;
-    j.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // getString resolves against the activity, so the titles follow its current resources.
     String title = context.getString(2131820703);
-    j.e(title, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
     entries[0] = new SettingsItem(title, 2131231078);
 
     String title1 = context.getString(2131820695);
-    j.e(title1, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(title1, "getString(...)");
     entries[1] = new SettingsItem(title1, 2131230971);
 
     String title2 = context.getString(2131820804);
-    j.e(title2, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
     entries[2] = new SettingsItem(title2, 2131231065);
 
     String title3 = context.getString(2131820820);
-    j.e(title3, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(title3, "getString(...)");
     entries[3] = new SettingsItem(title3, 2131231055);
 
     String title4 = context.getString(2131820797);
-    j.e(title4, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(title4, "getString(...)");
     entries[4] = new SettingsItem(title4, 2131231042);
 
     List cardList = m_2.Q(entries);

@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import E7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import L0.H_2;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 
 /** Settings screen body: back icon, title and the list of settings entries. */
-public final class SettingsScreenContent extends k_2 implements D7.e_2 {
+public final class SettingsScreenContent extends Lambda implements D7.e_2 {
   public final o_2 layoutScope;
   public final SettingsActivity activity;
   public final long color;

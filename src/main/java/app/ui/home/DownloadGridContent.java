@@ -19,8 +19,8 @@ import java.util.ListIterator;
 
 import lambdas.EntryLambda;
 
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ListItemScope;
 
@@ -51,7 +51,7 @@ import widgets.DownloadRows;
  * navigator. For 1 they are the download list, Context and MainViewModel. Otherwise they are the
  * StateRegistry, the flag StateHolder and the observable entry list.
  */
-public final class DownloadGridContent extends LambdaBase implements QuaternaryFunction {
+public final class DownloadGridContent extends Lambda implements QuaternaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -150,7 +150,7 @@ public final class DownloadGridContent extends LambdaBase implements QuaternaryF
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Checks.areEqual(entry, (StackEntry) previous)) {
+                            if (Intrinsics.areEqual(entry, (StackEntry) previous)) {
                                 entry = (StackEntry) previous;
                                 break;
                             }

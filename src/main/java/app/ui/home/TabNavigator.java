@@ -16,7 +16,7 @@ import java.util.List;
 
 import lambdas.ListKeyLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ComponentHolder2;
 
@@ -71,7 +71,7 @@ public final class TabNavigator implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 GridScope gridScope = (GridScope) obj;
-                Checks.checkParameterNotNull(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = HomeTiles.items;
                 // The item count, the key lambda and the item content all read the same list, so
                 // grid positions and tiles stay aligned.

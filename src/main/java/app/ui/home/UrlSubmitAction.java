@@ -10,7 +10,7 @@ import format.StringFormat;
 
 import java.util.Locale;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ComponentHolder2;
 
@@ -43,13 +43,13 @@ public final class UrlSubmitAction implements NullaryFunction {
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps lowercasing the same on every device locale.
                 String lowerCase = str.toLowerCase(locale);
-                Checks.checkExpressionNotNull(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // An empty url does nothing.
                 if (lowerCase.length() > 0) {
                     // Social media links are handed to the view model, everything else opens a browser route
                     if (!StringMatch.contains(str, "facebook") && !StringMatch.contains(str, "//fb.") && !StringMatch.contains(str, "twitter") && !StringMatch.contains(str, "x.com") && !StringMatch.contains(str, "instagram") && !StringMatch.contains(str, "tiktok")) {
                         String lowerCase2 = str.toLowerCase(locale);
-                        Checks.checkExpressionNotNull(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         // Only the imdb match ignores case. Either route carries the text exactly
                         // as typed.
                         ComponentHolder2.navigate(this.navigator, StringMatch.contains(lowerCase2, "imdb") ? new BrowserRoute(str, "imdb") : new BrowserRoute(str, "others"));

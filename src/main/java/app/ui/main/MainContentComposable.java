@@ -7,7 +7,7 @@ import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import app.function.UnaryFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionChecks;
 
@@ -139,7 +139,7 @@ public final class MainContentComposable implements BinaryFunction {
                         // The composite key is written only while inserting or when the value in
                         // the next slot differs from the current key. This avoids a setter call on
                         // every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
                             StringFormat.applyKey(key, composer, key, keySetter);
                         }
                         RuntimeOps.apply(NodeSetters.setModifier, composer, materialized);
@@ -232,7 +232,7 @@ public final class MainContentComposable implements BinaryFunction {
                         NodeSetter localsSetter = NodeSetters.setLocals;
                         RuntimeOps.apply(localsSetter, composer, locals);
                         NodeSetter keySetter = NodeSetters.setCompositeKey;
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
                             StringFormat.applyKey(key, composer, key, keySetter);
                         }
                         NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -268,7 +268,7 @@ public final class MainContentComposable implements BinaryFunction {
                             }
                             RuntimeOps.apply(measureSetter, composer, rowMeasurer);
                             RuntimeOps.apply(localsSetter, composer, rowLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(rowKey))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKey))) {
                                 StringFormat.applyKey(rowKey, composer, rowKey, keySetter);
                             }
                             RuntimeOps.apply(modifierSetter, composer, rowMaterialized);
@@ -361,7 +361,7 @@ public final class MainContentComposable implements BinaryFunction {
                                 RuntimeOps.apply(NodeSetters.setMeasurePolicy, composer, measurer);
                                 RuntimeOps.apply(NodeSetters.setLocals, composer, locals);
                                 NodeSetter keySetter = NodeSetters.setCompositeKey;
-                                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
                                     StringFormat.applyKey(key, composer, key, keySetter);
                                 }
                                 RuntimeOps.apply(NodeSetters.setModifier, composer, materialized);

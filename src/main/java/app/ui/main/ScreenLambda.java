@@ -34,7 +34,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * optional status overlay, 2 a back-stack entry, and any other value the video player with an icon
  * and an overlay shown only for "shorts".
  */
-public final class ScreenLambda extends E7.k_2 implements D7.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7.e_2 {
     public final int mode;
     // Captured values; what each one holds depends on mode.
     public final Object primary;
@@ -343,7 +343,7 @@ public final class ScreenLambda extends E7.k_2 implements D7.e_2 {
                     composer.S(1399926889);
                     // The overlay appears only when quaternary matches "shorts". The group opened
                     // just before is closed either way.
-                    if (E7.j.a((String) this.quaternary, "shorts")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.quaternary, "shorts")) {
                         composer.S(1399930888);
                         Object overlaySlot = composer.I();
                         if (overlaySlot == empty) {

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.function.TernaryFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class TextButtonContent implements TernaryFunction {
             RowContentScope scope = (RowContentScope) obj;
             ComposerState composer = (ComposerState) p1;
             int changed = ((Number) p2).intValue();
-            Checks.requireParam(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // The body is skipped only when bit 16 is set, bit 1 is clear and the composer allows
             // skipping. Otherwise the label is emitted again.
             if ((changed & 17) == 16 && composer.canSkip()) {
@@ -64,7 +64,7 @@ public final class TextButtonContent implements TernaryFunction {
             RowContentScope scope = (RowContentScope) obj;
             ComposerState composer = (ComposerState) p1;
             int changed = ((Number) p2).intValue();
-            Checks.requireParam(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {

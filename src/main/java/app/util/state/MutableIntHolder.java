@@ -1,6 +1,6 @@
 package app.util.state;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.ResultChecks;
 
@@ -24,7 +24,7 @@ public final class MutableIntHolder {
         int hashCode = hashCode();
         ResultChecks.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
-        Checks.checkExpressionNotNull(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         sb.append(num);
         return sb.toString();
     }

@@ -15,7 +15,7 @@ import ads.ToStringHelper;
 
 import C.X_2;
 
-import E7.j;
+import kotlin.jvm.internal.Intrinsics;
 import E7.w_2;
 
 import state.SharedLinkState;
@@ -100,7 +100,7 @@ public final class SplashActivity extends InjectingActivity {
         String action = receivedAction;
         // The hash test only narrows the check; equals on the next line decides.
         if (action != null && action.hashCode() == -1173264947) {
-            if (action.equals("android.intent.action.SEND") && j.a(getIntent().getType(), "text/plain")) {
+            if (action.equals("android.intent.action.SEND") && Intrinsics.areEqual(getIntent().getType(), "text/plain")) {
                 String intentSharedUrl = getIntent().getStringExtra("android.intent.extra.TEXT");
                 if (intentSharedUrl != null) {
                     // matches() needs the whole text to be a URL. Shared text with surrounding
@@ -233,7 +233,7 @@ public final class SplashActivity extends InjectingActivity {
             initMobileAds();
             Y6.j service = (Y6.j) d6.f_2.c().b(Y6.j.class);
             Y6.b_2 config = service.a();
-            j.e(config, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(config, "getInstance()");
             // Seconds. A negative value throws before any fetch settings are built.
             long intervalSeconds = 20L;
             if (intervalSeconds < 0L) {

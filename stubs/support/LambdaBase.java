@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda.
-package support;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
