@@ -2,7 +2,7 @@
 // store, the fourth the creation extras; the view model is made on the first getValue().
 package b5;
 
-import E7.e_2;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.V_2;
@@ -16,13 +16,13 @@ import provider.ViewModelProvider;
 public class o_2 {
     // The same name in the ads code (TaskCallable kind 10): an ad loader that no run sets, as no ad loads.
     public Object H;
-    public final e_2 viewModelClass;
+    public final KClass viewModelClass;
     public final NullaryFunction factoryProducer;
     public final NullaryFunction storeProducer;
     public final NullaryFunction extrasProducer;
     private T_2 cached;
 
-    public o_2(e_2 viewModelClass, NullaryFunction factoryProducer, NullaryFunction storeProducer,
+    public o_2(KClass viewModelClass, NullaryFunction factoryProducer, NullaryFunction storeProducer,
             NullaryFunction extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.factoryProducer = factoryProducer;

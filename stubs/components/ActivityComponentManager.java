@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import activity.HostActivity;
 
-import checks.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import factories.SavedStateFactory;
 
@@ -38,7 +38,7 @@ public class ActivityComponentManager implements GeneratedComponentManager {
             if (retained) {
                 HostActivity host = (HostActivity) activity;
                 component = ((StateHolderViewModel) new ViewModelProvider(host, new SavedStateFactory(1, (HostActivity) owner))
-                        .get(Reflection.classOf(StateHolderViewModel.class))).component;
+                        .get(Reflection.getOrCreateKotlinClass(StateHolderViewModel.class))).component;
             } else {
                 Activity host = (Activity) activity;
                 if (!(host.getApplication() instanceof GeneratedComponentManager)) {

@@ -11,8 +11,8 @@ public final class j {
     private final Class<?> routeClass;
     private final Object content;
 
-    public j(i_2 navigator, E7.e_2 route, Object content) {
-        this.routeClass = route.jClass;
+    public j(i_2 navigator, kotlin.reflect.KClass route, Object content) {
+        this.routeClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
         this.content = content;
     }
 

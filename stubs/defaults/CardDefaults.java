@@ -2,7 +2,7 @@
 // the measure policy first, onHelpersChanged second.
 package defaults;
 
-import basics.PairHolder;
+import kotlin.Pair;
 
 import cards.CardColors;
 
@@ -10,8 +10,8 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    public static PairHolder colorsFor(Object scope, Object state, Object measurer, Object composer) {
-        q7.h_2 pair = a.a_2.s(scope, state, measurer, composer);
-        return new PairHolder(new CardColors(pair.D), pair.E);
+    public static Pair colorsFor(Object scope, Object state, Object measurer, Object composer) {
+        Pair pair = a.a_2.s(scope, state, measurer, composer);
+        return new Pair(new CardColors(pair.getFirst()), pair.getSecond());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 helpers of an enum kept as int values 1..n (PrivacyOptionsRequirementStatus).
+// Stand-in for the helpers of an enum kept as int values 1..n (PrivacyOptionsRequirementStatus).
 package enums;
 
 public final class IntEnums {

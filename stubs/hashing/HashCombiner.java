@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined data-class hash step.
+// Stand-in for a data-class hash step.
 package hashing;
 
 public final class HashCombiner {

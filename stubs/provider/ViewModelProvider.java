@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider: one view model per class in a store.
 package provider;
 
-import E7.e_2;
+import kotlin.reflect.KClass;
 
 import activity.HostActivity;
 
@@ -25,11 +25,11 @@ public class ViewModelProvider {
         this(owner.getStore(), factory, owner.getExtras());
     }
 
-    public T_2 get(e_2 modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName();
+    public T_2 get(KClass modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
         T_2 model = store.get(key);
-        if (modelClass.jClass.isInstance(model)) return model;
-        model = factory.create(modelClass.jClass, extras);
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) return model;
+        model = factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
         store.put(key, model);
         return model;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Companion, the empty modifier (named after RectangleShape by the decompiler).
+// Stand-in for Modifier.Companion, the empty modifier.
 package ui;
 
 import androidx.compose.ui.ModifierImpl;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections map helpers (mapCapacity, toMap).
 package app.collections;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,8 +23,8 @@ public final class MapOps {
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object item : pairs) {
-            ValuePair pair = (ValuePair) item;
-            map.put(pair.first, pair.second);
+            Pair pair = (Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

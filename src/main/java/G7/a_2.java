@@ -1,4 +1,4 @@
-// R8-merged class: the app's settings rate dialog, with a stand-in for Compose's FontFamily.
+// The app's settings rate dialog, with a stand-in for Compose's FontFamily.
 package G7;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// R8-merged class: the app's download-sheet quality row, with stand-ins for the permissions library's
+// The app's download-sheet quality row, with stand-ins for the permissions library's
 // status checks.
 package L7;
 

@@ -1,4 +1,4 @@
-// R8-merged class: the app's settings screen and language-screen native ad, with stand-ins for Compose's
+// The app's settings screen and language-screen native ad, with stand-ins for Compose's
 // Font, an image loader and ConstraintLayout's measure policy.
 package a;
 
@@ -24,8 +24,8 @@ public class a_2 {
     }
 
     /** rememberConstraintLayoutMeasurePolicy: the policy and its onHelpersChanged. */
-    public static q7.h_2 s(Object scope, Object state, Object measurer, Object composer) {
-        return new q7.h_2(new androidx.compose.ui.platform.Ui.Policy(androidx.compose.ui.platform.Ui.CONSTRAINT, 0, 0), new D7.a_2() {
+    public static kotlin.Pair s(Object scope, Object state, Object measurer, Object composer) {
+        return new kotlin.Pair(new androidx.compose.ui.platform.Ui.Policy(androidx.compose.ui.platform.Ui.CONSTRAINT, 0, 0), new D7.a_2() {
             @Override
             public Object d() {
                 return kotlin.Unit.INSTANCE;

@@ -39,9 +39,9 @@ public final class MainNavigation {
             onBack(viewModel, (c3.F_2) navController, (D.E_2) pagerState);
         }
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(composer);
-        q7.h_2 policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
-        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.E, pagerState, viewModel, navController,
-                ComposerImpl.coroutineScope(), 0)), policy.D, composer, 48);
+        kotlin.Pair policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
+        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.getSecond(), pagerState, viewModel, navController,
+                ComposerImpl.coroutineScope(), 0)), policy.getFirst(), composer, 48);
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ScreenRecomposer(viewModel, changed, 0);

@@ -15,9 +15,9 @@ public final class DetailScreen {
     public static void show(Object navController, MainViewModel viewModel, String url, String site, R.r_2 composer, int changed) {
         composer.S(-1001253409);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(composer);
-        q7.h_2 policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
-        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.E, viewModel, url, (MainActivity) composer.context, site)),
-                policy.D, composer, 48);
+        kotlin.Pair policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
+        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.getSecond(), viewModel, url, (MainActivity) composer.context, site)),
+                policy.getFirst(), composer, 48);
         composer.q(false);
     }
 }

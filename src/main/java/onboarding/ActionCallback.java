@@ -92,7 +92,7 @@ public final class ActionCallback implements D7.a_2 {
                 p_2 connection = (p_2) this.argument;
                 t_2 reader = (t_2) this.target;
                 try {
-                    // The read loop runs until b returns false. f8.a_2.b(reader) runs on every
+                    // The read loop runs until b returns false. closeQuietly(reader) runs on every
                     // exit path.
                     reader.d(this);
                     while (reader.b(false, this)) {
@@ -101,15 +101,15 @@ public final class ActionCallback implements D7.a_2 {
                     // An IOException is reported with codes 2,2 and swallowed. Any other throwable
                     // is reported with 3,3 and rethrown. Normal completion reports 1,9.
                     connection.b(2, 2, e4);
-                    f8.a_2.b(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
-                    f8.a_2.b(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.b(1, 9, null);
-                f8.a_2.b(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 break;
             case 7:
                 WhatsAppViewModel whatsAppViewModel = (WhatsAppViewModel) this.target;

@@ -28,10 +28,10 @@ public final class TaskUtils {
         }
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
-        MediaOptionsContent content = new MediaOptionsContent(scope, (D7.a_2) policy.E, viewModel, activity, (List) items, 2);
+        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        MediaOptionsContent content = new MediaOptionsContent(scope, (D7.a_2) policy.getSecond(), viewModel, activity, (List) items, 2);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 5)),
-                new Z.a_2(1903313530, content, true), policy.D, c, 48);
+                new Z.a_2(1903313530, content, true), policy.getFirst(), c, 48);
         c.q(false);
     }
 }

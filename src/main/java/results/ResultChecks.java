@@ -1,4 +1,4 @@
-// R8-merged class: the app's video status cell and Instagram page under the names their restart lambdas
+// The app's video status cell and Instagram page under the names their restart lambdas
 // call, with a stand-in for kotlin.ResultKt.throwOnFailure.
 package results;
 

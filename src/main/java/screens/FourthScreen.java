@@ -33,11 +33,11 @@ public final class FourthScreen {
         ComponentHolder2 nav = (ComponentHolder2) navController;
         MainViewModel model = (MainViewModel) viewModel;
         LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, g3.a_2.d(c), c);
-        NullaryFunction onHelpersChanged = (NullaryFunction) policy.E;
+        kotlin.Pair policy = a.a_2.s(scope, null, g3.a_2.d(c), c);
+        NullaryFunction onHelpersChanged = (NullaryFunction) policy.getSecond();
         HomeScreenLambda content = kind == 1 ? new HomeScreenLambda(scope, onHelpersChanged, c.context, model, nav)
                 : new HomeScreenLambda(scope, onHelpersChanged, nav, c.context, model, kind);
-        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(c, content), policy.D, c, 48);
+        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(c, content), policy.getFirst(), c, 48);
         RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new ComposableInvoker(nav, model, changed, restartKind);

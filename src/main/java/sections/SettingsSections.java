@@ -36,11 +36,11 @@ public final class SettingsSections {
         c.q(false);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
-        SettingsScreenContent content = new SettingsScreenContent(scope, (D7.a_2) policy.E, activity, FOREGROUND,
+        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        SettingsScreenContent content = new SettingsScreenContent(scope, (D7.a_2) policy.getSecond(), activity, FOREGROUND,
                 (D7.c_2) onSelect, ENTRY_TEXT);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 4)),
-                new Z.a_2(-1116440717, content, true), policy.D, c, 48);
+                new Z.a_2(-1116440717, content, true), policy.getFirst(), c, 48);
         RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new SettingsViewModelDelegate(viewModel, changed, 0);

@@ -1,4 +1,4 @@
-// R8-merged class: the app's video status cell, with stand-ins for Compose's sp, painterResource, a raw
+// The app's video status cell, with stand-ins for Compose's sp, painterResource, a raw
 // animation, HorizontalPager and NavHost.
 package t8;
 

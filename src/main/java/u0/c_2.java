@@ -1,4 +1,4 @@
-// R8-merged class: the app's Twitter/X page, with stand-ins for Compose's stringResource and the ArrowBack icon.
+// The app's Twitter/X page, with stand-ins for Compose's stringResource and the ArrowBack icon.
 package u0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// R8-merged class: the app's home page and native-ad flag, with stand-ins for two Kotlin helpers.
+// The app's home page and native-ad flag, with stand-ins for two Kotlin helpers.
 package v6;
 
 public class v0_2 {

@@ -17,7 +17,7 @@ import androidx.lifecycle.V_2;
 import back.BackDispatch;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.ads.Cj;
 
@@ -290,7 +290,7 @@ public abstract class BaseActivity extends HostActivity implements GeneratedComp
 
 			ViewModelProvider viewModelProvider = new ViewModelProvider(componentActivity, factory);
 			StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) viewModelProvider.get(
-					Reflection.classOf(StateHolderViewModel.class));
+					Reflection.getOrCreateKotlinClass(StateHolderViewModel.class));
 
 			this.stateHolder = stateHolderViewModel.stateHolder;
 

@@ -6,7 +6,7 @@ import app.collections.MapOps;
 import app.collections.SizeOps;
 import app.common.TaskUtils;
 import app.core.LazyValue;
-import app.core.ValuePair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.CaseLambda;
 import app.lazy.Lazies;
@@ -61,7 +61,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         MappedIterator it = (MappedIterator) range.iterator();
         while (it.source.hasNext()) {
             IndexedItem entry = (IndexedItem) it.next();
-            result2.add(new ValuePair(entry.value, entry.index));
+            result2.add(new Pair(entry.value, entry.index));
         }
         MapOps.toMap(result2);
         this.typeParameterDescriptors = DescriptorArrays.compact(typeParameters);

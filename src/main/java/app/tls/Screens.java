@@ -32,11 +32,11 @@ public final class Screens {
         }
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
-        ScreenContentLambda content = new ScreenContentLambda(scope, (D7.a_2) policy.E, choice, activity,
+        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        ScreenContentLambda content = new ScreenContentLambda(scope, (D7.a_2) policy.getSecond(), choice, activity,
                 0xFF212121L << 32, (R.g0_2) page);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 3)),
-                new Z.a_2(-1969377806, content, true), policy.D, c, 48);
+                new Z.a_2(-1969377806, content, true), policy.getFirst(), c, 48);
         RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new DispatchFunction(choice, changed, 0);

@@ -23,7 +23,7 @@ import layoutstate.ScrollState;
 
 import java.io.File;
 
-import basics.PairHolder;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
@@ -122,9 +122,9 @@ public final class DownloadCardContent implements TernaryFunction {
                     MutableState isLoading = (MutableState) isLoadingObj;
                     // colorsFor returns the CardColors first and the shimmer function second. The
                     // two casts below depend on that order.
-                    PairHolder colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
-                    CardColors cardColors = (CardColors) colorsAndShimmer.first;
-                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.second;
+                    Pair colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
+                    CardColors cardColors = (CardColors) colorsAndShimmer.getFirst();
+                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.getSecond();
                     Modifier withShimmer = ModifierHelper.withSemantics(fillMaxWidth, false, new SemanticsApplier(boxState, 9));
                     MainViewModel vm = (MainViewModel) this.viewModel;
                     MediaOptionsContent content = new MediaOptionsContent(scrollState, shimmerBrush, (File) this.payload, this.context, vm, 0);
@@ -161,9 +161,9 @@ public final class DownloadCardContent implements TernaryFunction {
                     }
                     composer.endGroup(false);
                     MutableState isLoading = (MutableState) isLoadingObj;
-                    PairHolder colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
-                    CardColors cardColors = (CardColors) colorsAndShimmer.first;
-                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.second;
+                    Pair colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
+                    CardColors cardColors = (CardColors) colorsAndShimmer.getFirst();
+                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.getSecond();
                     Modifier withShimmer = ModifierHelper.withSemantics(fillMaxWidth, false, new SemanticsApplier(boxState, 10));
                     MainViewModel vm = (MainViewModel) this.viewModel;
                     // This is the only branch that passes the payload as a String.
@@ -201,9 +201,9 @@ public final class DownloadCardContent implements TernaryFunction {
                     }
                     composer.endGroup(false);
                     MutableState isLoading = (MutableState) isLoadingObj;
-                    PairHolder colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
-                    CardColors cardColors = (CardColors) colorsAndShimmer.first;
-                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.second;
+                    Pair colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
+                    CardColors cardColors = (CardColors) colorsAndShimmer.getFirst();
+                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.getSecond();
                     Modifier withShimmer = ModifierHelper.withSemantics(fillMaxWidth, false, new SemanticsApplier(boxState, 22));
                     WhatsAppViewModel vm = (WhatsAppViewModel) this.viewModel;
                     // This branch hands MediaOptionsContent kind 3, not the card's own kind value.

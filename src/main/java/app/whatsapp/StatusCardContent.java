@@ -92,11 +92,11 @@ public final class StatusCardContent implements D7.f_2 {
                         composer.c0(state);
                     }
                     composer.q(false);
-                    // pair.D is the measure policy and pair.E becomes onHelpersChanged. Both come
+                    // pair.getFirst() is the measure policy and pair.getSecond() becomes onHelpersChanged. Both come
                     // from this one call, so they stay matched to this measurer and stateHolder.
-                    q7.h_2 pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
-                    L_2 measurePolicy = (L_2) pair.D;
-                    D7.a_2 onHelpersChanged = (D7.a_2) pair.E;
+                    kotlin.Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
+                    L_2 measurePolicy = (L_2) pair.getFirst();
+                    D7.a_2 onHelpersChanged = (D7.a_2) pair.getSecond();
                     // SemanticsApplier gets 21 here and 23 in the other branch; that number is the
                     // only difference between the two modifiers.
                     d0.o_2 modifier = J0.j.a(fillElement, false, new SemanticsApplier(measurer, 21));
@@ -138,9 +138,9 @@ public final class StatusCardContent implements D7.f_2 {
                         composer.c0(state);
                     }
                     composer.q(false);
-                    q7.h_2 pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
-                    L_2 measurePolicy = (L_2) pair.D;
-                    D7.a_2 onHelpersChanged = (D7.a_2) pair.E;
+                    kotlin.Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
+                    L_2 measurePolicy = (L_2) pair.getFirst();
+                    D7.a_2 onHelpersChanged = (D7.a_2) pair.getSecond();
                     d0.o_2 modifier = J0.j.a(fillElement, false, new SemanticsApplier(measurer, 23));
                     WhatsAppViewModel whatsAppViewModel = this.viewModel;
                     MediaItem mediaItem = this.item;

@@ -2,14 +2,9 @@ package video.scrape;
 
 import flows.LaunchScope;
 
-import netbuild.RequestBuilder;
-
-import netclient.HttpClient;
-import netclient.ResolvedUrl;
-
-import netcall.InjectingActivity;
-
-import netmodel.HttpRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.Unit;
 
@@ -42,12 +37,14 @@ public final class FetchUrlCoroutine extends SuspendBlock implements BinaryFunct
         UnaryFunction onResult = this.callback;
         ResultChecks.throwOnFailure(result);
         try {
-            HttpClient client = new HttpClient();
-            RequestBuilder builder = new RequestBuilder(9);
+            OkHttpClient client = new OkHttpClient();
+            Request.Builder builder = new Request.Builder();
             builder.url(this.videoUrl);
-            HttpRequest request = builder.build();
+            Request request = builder.build();
             // Hands back the URL of the request the executed call ended with; null on any failure
-            onResult.invoke(((ResolvedUrl) new InjectingActivity(client, request).execute().request.url).value);
+            try (Response response = client.newCall(request).execute()) {
+                onResult.invoke(response.request().url().toString());
+            }
         } catch (Exception e) {
             onResult.invoke(null);
         }

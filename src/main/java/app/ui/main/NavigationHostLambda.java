@@ -2,7 +2,7 @@ package app.ui.main;
 
 import A0.Y_2;
 
-import E7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +61,7 @@ public final class NavigationHostLambda implements D7.c_2 {
                 NavRouteLambda startScreen = new NavRouteLambda(0, navController, viewModel);
                 Z.a_2 startContent = new Z.a_2(-573058391, startScreen, true);
                 d3.i_2 startNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                E7.e_2 startRoute = w_2.a(routes.StartRoute.class);
+                kotlin.reflect.KClass startRoute = Reflection.getOrCreateKotlinClass(routes.StartRoute.class);
                 // Each destination takes its navigator from the graph's provider, and its fields i
                 // through m are all cleared to null.
                 d3.j startDestination = new d3.j(startNavigator, startRoute, startContent);
@@ -76,7 +76,7 @@ public final class NavigationHostLambda implements D7.c_2 {
                 NavRouteLambda detailScreen = new NavRouteLambda(1, navController, viewModel);
                 Z.a_2 detailContent = new Z.a_2(-449862752, detailScreen, true);
                 d3.i_2 detailNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                E7.e_2 detailRoute = w_2.a(routes.DetailRoute.class);
+                kotlin.reflect.KClass detailRoute = Reflection.getOrCreateKotlinClass(routes.DetailRoute.class);
                 d3.j detailDestination = new d3.j(detailNavigator, detailRoute, detailContent);
                 detailDestination.i = null;
                 detailDestination.j = null;
@@ -88,7 +88,7 @@ public final class NavigationHostLambda implements D7.c_2 {
                 NavRouteLambda thirdScreen = new NavRouteLambda(2, navController, viewModel);
                 Z.a_2 thirdContent = new Z.a_2(1132489313, thirdScreen, true);
                 d3.i_2 thirdNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                E7.e_2 thirdRoute = w_2.a(routes.ThirdRoute.class);
+                kotlin.reflect.KClass thirdRoute = Reflection.getOrCreateKotlinClass(routes.ThirdRoute.class);
                 d3.j thirdDestination = new d3.j(thirdNavigator, thirdRoute, thirdContent);
                 thirdDestination.i = null;
                 thirdDestination.j = null;
@@ -100,7 +100,7 @@ public final class NavigationHostLambda implements D7.c_2 {
                 NavRouteLambda fourthScreen = new NavRouteLambda(3, navController, viewModel);
                 Z.a_2 fourthContent = new Z.a_2(-1580125918, fourthScreen, true);
                 d3.i_2 fourthNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                E7.e_2 fourthRoute = w_2.a(routes.FourthRoute.class);
+                kotlin.reflect.KClass fourthRoute = Reflection.getOrCreateKotlinClass(routes.FourthRoute.class);
                 d3.j fourthDestination = new d3.j(fourthNavigator, fourthRoute, fourthContent);
                 fourthDestination.i = null;
                 fourthDestination.j = null;
@@ -112,7 +112,7 @@ public final class NavigationHostLambda implements D7.c_2 {
                 NavRouteLambda fifthScreen = new NavRouteLambda(4, navController, viewModel);
                 Z.a_2 fifthContent = new Z.a_2(2226147, fifthScreen, true);
                 d3.i_2 fifthNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                E7.e_2 fifthRoute = w_2.a(routes.FifthRoute.class);
+                kotlin.reflect.KClass fifthRoute = Reflection.getOrCreateKotlinClass(routes.FifthRoute.class);
                 d3.j fifthDestination = new d3.j(fifthNavigator, fifthRoute, fifthContent);
                 fifthDestination.i = null;
                 fifthDestination.j = null;

@@ -1,4 +1,4 @@
-// R8-merged class: the app's language screen, privacy policy body, Facebook page, player download sheet and
+// The app's language screen, privacy policy body, Facebook page, player download sheet and
 // its quality row, with stand-ins for ConstraintLayout's VerticalAnchorable.linkTo and two Kotlin helpers.
 package com.bumptech.glide;
 
@@ -66,12 +66,12 @@ public class c_2 {
                 (meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity) c.context;
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
+        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
         // The ads stand-in loads no native ad.
-        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, (D7.a_2) policy.E,
+        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, (D7.a_2) policy.getSecond(),
                 0xFFFFFFFFL << 32, choice, activity, null);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new app.onboarding.SemanticsApplier(measurer, 0)),
-                new Z.a_2(-2015468371, content, true), policy.D, c, 48);
+                new Z.a_2(-2015468371, content, true), policy.getFirst(), c, 48);
         runtime.RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new app.onboarding.DispatchFunction(choice, changed, 1);

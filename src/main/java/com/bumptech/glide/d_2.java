@@ -1,4 +1,4 @@
-// R8-merged class: the app's language top bar, video player and download request, with a stand-in for
+// The app's language top bar, video player and download request, with a stand-in for
 // Compose's TextRange.
 package com.bumptech.glide;
 
@@ -10,11 +10,11 @@ public class d_2 {
         c.S(1419620337);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
-        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, changed, (D7.a_2) policy.E,
+        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, changed, (D7.a_2) policy.getSecond(),
                 mode, onBack, 0xFF212121L << 32, onDone);
         A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 1)),
-                new Z.a_2(-1386043245, content, true), policy.D, c, 48);
+                new Z.a_2(-1386043245, content, true), policy.getFirst(), c, 48);
         c.q(false);
     }
 
@@ -52,10 +52,10 @@ public class d_2 {
         R.d_2.c(player, effect, c);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
+        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
         Object modifier = androidx.compose.foundation.a_2.b(new androidx.compose.foundation.layout.FillElement(1f, 1f), k0.t_2.b, k0.o_2.a);
-        A0.d0_2.a(modifier, Z.b_2.c(-819893863, new app.ui.main.ScreenLambda(scope, (D7.a_2) policy.E, player, context, label, action, 3), c),
-                policy.D, c, 48);
+        A0.d0_2.a(modifier, Z.b_2.c(-819893863, new app.ui.main.ScreenLambda(scope, (D7.a_2) policy.getSecond(), player, context, label, action, 3), c),
+                policy.getFirst(), c, 48);
         c.q(false);
     }
 

@@ -1,4 +1,4 @@
-// R8-merged class: the app's language list container and row, with stand-ins for ConstraintLayout's
+// The app's language list container and row, with stand-ins for ConstraintLayout's
 // HorizontalAnchorable.linkTo, Play services' Tasks.call and Compose's listSaver.
 package android.support.v4.media.session;
 
@@ -37,12 +37,12 @@ public class b_2 {
         c.S(-1187315427);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        q7.h_2 policy = a.a_2.s(scope, null, measurer, c);
-        onboarding.BoardingItemCard content = new onboarding.BoardingItemCard(scope, (D7.a_2) policy.E, language,
+        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        onboarding.BoardingItemCard content = new onboarding.BoardingItemCard(scope, (D7.a_2) policy.getSecond(), language,
                 0xFF212121L << 32, onSelect, selectedName);
         Object modifier = androidx.compose.foundation.layout.c_2.d(new androidx.compose.foundation.layout.FillElement(1f, 0f), 56);
         A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 2)),
-                new Z.a_2(1530404394, content, true), policy.D, c, 48);
+                new Z.a_2(1530404394, content, true), policy.getFirst(), c, 48);
         c.q(false);
     }
 

@@ -6,7 +6,7 @@ import app.screens.MainActivityTask;
 import app.screens.MainContent;
 import app.screens.ViewModelFactory;
 
-import E7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import Z.a_2;
 
@@ -29,7 +29,7 @@ public final class MainActivity extends InjectingActivity {
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 0);
         // Resolved lazily. getViewModel casts the value to MainViewModel on each call.
         this.viewModel$delegate = new o_2(
-                w_2.a(MainViewModel.class),
+                Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelFactory(this, 1),
                 factoryProducer,
                 new ViewModelFactory(this, 2)

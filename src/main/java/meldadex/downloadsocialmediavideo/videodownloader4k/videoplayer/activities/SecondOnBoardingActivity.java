@@ -14,7 +14,7 @@ import app.screens.OnBoardingContent;
 import screens.SecondOnBoardingScreenMarker;
 import app.screens.ViewModelFactory;
 
-import E7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import Z.a_2;
 
@@ -37,7 +37,7 @@ public final class SecondOnBoardingActivity extends BaseActivity {
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 3);
 
         this.viewModelLazy = new o_2(
-                w_2.a(BoardingViewModel.class),
+                Reflection.getOrCreateKotlinClass(BoardingViewModel.class),
                 new ViewModelFactory(this, 4),
                 factoryProducer,
                 new ViewModelFactory(this, 5)

@@ -14,7 +14,7 @@ import app.screens.SettingsContent;
 import screens.SettingsScreenMarker;
 import app.screens.ViewModelFactory;
 
-import E7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import Z.a_2;
 
@@ -34,7 +34,7 @@ public final class SettingsActivity extends BaseActivity {
         // The view model is created on first access through the delegate, not in this constructor.
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 6);
         this.viewModelLazy = new o_2(
-                w_2.a(SettingsViewModel.class),
+                Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new ViewModelFactory(this, 7),
                 factoryProducer,
                 new ViewModelFactory(this, 8)

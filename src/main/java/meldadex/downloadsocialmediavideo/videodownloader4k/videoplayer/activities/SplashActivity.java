@@ -16,7 +16,7 @@ import ads.ToStringHelper;
 import C.X_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import E7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import state.SharedLinkState;
 
@@ -78,7 +78,7 @@ public final class SplashActivity extends InjectingActivity {
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 9);
 
         this.viewModelLazy = new o_2(
-                w_2.a(SplashViewModel.class),
+                Reflection.getOrCreateKotlinClass(SplashViewModel.class),
                 new ViewModelFactory(this, 10),
                 factoryProducer,
                 new ViewModelFactory(this, 11)

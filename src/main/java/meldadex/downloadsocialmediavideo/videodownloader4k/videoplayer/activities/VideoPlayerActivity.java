@@ -14,7 +14,7 @@ import app.screens.ScreenMarker;
 import app.screens.VideoPlayerContent;
 import app.screens.ViewModelFactory;
 
-import E7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import Z.a_2;
 
@@ -37,7 +37,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         final ViewModelFactory factoryProducer = new ViewModelFactory(this, 12);
 
         this.viewModelLazy = new o_2(
-                w_2.a(VideoPlayerViewModel.class),
+                Reflection.getOrCreateKotlinClass(VideoPlayerViewModel.class),
                 new ViewModelFactory(this, 13),
                 factoryProducer,
                 new ViewModelFactory(this, 14)

@@ -5,7 +5,7 @@ import app.screens.InjectingActivity;
 import app.screens.ViewModelFactory;
 import app.screens.WhatsAppContent;
 
-import E7.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import Z.a_2;
 
@@ -27,7 +27,7 @@ public final class WhatsAppActivity extends InjectingActivity {
         super(2);
         injected = false;
         i(new ActivityHookRunner(this, 8));
-        this.viewModelLazy = new o_2(w_2.a(WhatsAppViewModel.class), new ViewModelFactory(this, 16), new ViewModelFactory(this, 15),
+        this.viewModelLazy = new o_2(Reflection.getOrCreateKotlinClass(WhatsAppViewModel.class), new ViewModelFactory(this, 16), new ViewModelFactory(this, 15),
                 new ViewModelFactory(this, 17));
     }
 

@@ -1,4 +1,4 @@
-// R8-merged class: the app's TikTok extractor, with stand-ins for Hilt's view-model component builder
+// The app's TikTok extractor, with stand-ins for Hilt's view-model component builder
 // (kind 1), DocumentFile over a document tree (kind 6) and a Mobile Ads value holder (kind 11).
 package com.google.android.gms.internal.ads;
 
