@@ -1,7 +1,7 @@
 package app.lists
 
 import D7.e_2
-import E7.v_2
+import kotlin.jvm.internal.Ref
 import O7.H_2
 import O7.y_2
 import O7.z_2
@@ -57,10 +57,10 @@ class FacebookLinkResolver(
             // Only links containing "facebook" or "//fb." are rewritten; anything else is
             // published unchanged.
             if ((vm.pendingVideo.value as String).contains("facebook") || (vm.pendingVideo.value as String).contains("//fb.")) {
-                val videoIdRef = v_2<String>()
-                videoIdRef.D = MainViewModel.parseFacebookId(vm.pendingVideo.value as String)
+                val videoIdRef = Ref.ObjectRef<String>()
+                videoIdRef.element = MainViewModel.parseFacebookId(vm.pendingVideo.value as String)
 
-                if (videoIdRef.D != null) {
+                if (videoIdRef.element != null) {
                     // app.host.facebook points the host elsewhere for runs and tests (it keeps "facebook" in it)
                     val host = System.getProperty("app.host.facebook", "https://web.facebook.com")
                     val prefix = if ((vm.pendingVideo.value as String).contains("reel")) {
@@ -68,7 +68,7 @@ class FacebookLinkResolver(
                     } else {
                         "$host/watch/?v="
                     }
-                    finalResult = "$prefix${videoIdRef.D}"
+                    finalResult = "$prefix${videoIdRef.element}"
                 } else if (!(vm.pendingVideo.value as String).contains("/share/p/")) {
                     // Other Facebook links are resolved on the IO dispatcher; UrlInputHandler handles the result
                     state = 1

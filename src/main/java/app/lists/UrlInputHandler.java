@@ -1,6 +1,6 @@
 package app.lists;
 
-import E7.v_2;
+import kotlin.jvm.internal.Ref;
 
 import R.b0_2;
 
@@ -15,11 +15,11 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * clears loadingState instead.
  */
 public final class UrlInputHandler implements D7.c_2 {
-    public final v_2 urlResult;
+    public final Ref.ObjectRef urlResult;
     public final MainViewModel model;
     public final b0_2 titleState;
 
-    public UrlInputHandler(v_2 ref, MainViewModel mainViewModel, b0_2 state) {
+    public UrlInputHandler(Ref.ObjectRef ref, MainViewModel mainViewModel, b0_2 state) {
         this.urlResult = ref;
         this.model = mainViewModel;
         this.titleState = state;
@@ -35,8 +35,8 @@ public final class UrlInputHandler implements D7.c_2 {
             String lowerCase = input.toLowerCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String replace = M7.m_2.U(lowerCase, "%2f", "/");
-            this.urlResult.D = MainViewModel.parseFacebookId(replace);
-            String values = (String) this.urlResult.D;
+            this.urlResult.element = MainViewModel.parseFacebookId(replace);
+            String values = (String) this.urlResult.element;
             if (values != null) {
                 // app.host.facebook points the host elsewhere for runs and tests
                 this.titleState.setValue(System.getProperty("app.host.facebook", "https://web.facebook.com") + "/watch/?v=" + values);
