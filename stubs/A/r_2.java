@@ -2,11 +2,13 @@
 // its content is shown and leaves it when the content goes.
 package A;
 
+import app.function.UnaryFunction;
+
 import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.List;
 
-public final class r_2 implements D7.c_2 {
+public final class r_2 implements UnaryFunction {
     public final List entries;
     public final Object entry;
     public final Object navigator;

@@ -1,9 +1,11 @@
 // Stand-in for NavHost's destination content lambda (kind 10): the destination's content for its entry.
 package A0;
 
+import app.function.BinaryFunction;
+
 import androidx.compose.runtime.ComposerImpl;
 
-public final class G_2 implements D7.e_2 {
+public final class G_2 implements BinaryFunction {
     public final d3.m_2 destination;
     public final int kind;
     public final Object entry;

@@ -1,9 +1,11 @@
 // Stand-in for the lazy-list key / content-type lambdas (index -> value); none is needed here.
 package A0;
 
+import app.function.UnaryFunction;
+
 import java.util.List;
 
-public final class Y_2 implements D7.c_2 {
+public final class Y_2 implements UnaryFunction {
     public final int kind;
     public final List list;
 

@@ -1,9 +1,11 @@
 // Stand-in for NavHost's entry content lambda (kind 12): the destination's content for the entry.
 package lambdas;
 
+import app.function.BinaryFunction;
+
 import androidx.compose.runtime.ComposerImpl;
 
-public final class EntryLambda implements D7.e_2 {
+public final class EntryLambda implements BinaryFunction {
     public final navigation.StackEntry entry;
     public final int kind;
     public final Object contentScope;

@@ -1,9 +1,11 @@
 // Stand-in for a lazy grid's content-type lambda (index -> content type); no type is needed here.
 package lambdas;
 
+import app.function.UnaryFunction;
+
 import java.util.List;
 
-public final class ListKeyLambda implements D7.c_2 {
+public final class ListKeyLambda implements UnaryFunction {
     public final int kind;
     public final List list;
 

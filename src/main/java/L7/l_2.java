@@ -2,6 +2,8 @@
 // status checks.
 package L7;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
 
     /** PermissionStatus.isGranted */
@@ -15,7 +17,7 @@ public class l_2 {
     }
 
     /** The main download sheet's quality row (app.items.ItemsLayout.itemRow). */
-    public static void a(app.models.VideoFormat item, int index, int selected, D7.c_2 onSelect, R.r_2 composer, int changed) {
+    public static void a(app.models.VideoFormat item, int index, int selected, Function1 onSelect, R.r_2 composer, int changed) {
         app.items.ItemsLayout.itemRow(item, index, selected, onSelect, composer, changed);
     }
 }

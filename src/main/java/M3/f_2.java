@@ -1,5 +1,7 @@
 package M3;
 
+import kotlin.jvm.functions.Function1;
+
 import app.settings.compose.SettingsCard;
 import app.settings.compose.SettingsItemRenderer;
 
@@ -10,7 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void g(SettingsItem item, int index, long textColor, long backgroundColor, D7.c_2 onClick, Object composer, int changed) {
+    public static void g(SettingsItem item, int index, long textColor, long backgroundColor, Function1 onClick, Object composer, int changed) {
         R.r_2 c = (R.r_2) composer;
         c.startRestartGroup(-1929118305);
         Object modifier = androidx.compose.foundation.layout.a_2.g(new androidx.compose.foundation.layout.FillElement(1f, 0f), 20, 0, 2);

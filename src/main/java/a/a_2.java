@@ -2,6 +2,8 @@
 // Font, an image loader and ConstraintLayout's measure policy.
 package a;
 
+import app.function.NullaryFunction;
+
 public class a_2 {
 
     /** Font(resId) */
@@ -25,9 +27,9 @@ public class a_2 {
 
     /** rememberConstraintLayoutMeasurePolicy: the policy and its onHelpersChanged. */
     public static kotlin.Pair s(Object scope, Object state, Object measurer, Object composer) {
-        return new kotlin.Pair(new androidx.compose.ui.platform.Ui.Policy(androidx.compose.ui.platform.Ui.CONSTRAINT, 0, 0), new D7.a_2() {
+        return new kotlin.Pair(new androidx.compose.ui.platform.Ui.Policy(androidx.compose.ui.platform.Ui.CONSTRAINT, 0, 0), new NullaryFunction() {
             @Override
-            public Object d() {
+            public Object invoke() {
                 return kotlin.Unit.INSTANCE;
             }
         });

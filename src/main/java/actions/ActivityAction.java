@@ -1,11 +1,13 @@
 package actions;
 
+import app.function.NullaryFunction;
+
 import android.app.Activity;
 
 import kotlin.Unit;
 
 /** Click actions on an activity, chosen by kind. Kind 2 closes it (the player's back icon). */
-public final class ActivityAction implements D7.a_2 {
+public final class ActivityAction implements NullaryFunction {
     public final Activity activity;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class ActivityAction implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 activity.finish();

@@ -1,5 +1,7 @@
 package actions;
 
+import app.function.UnaryFunction;
+
 import android.content.Context;
 import android.view.SurfaceView;
 
@@ -8,7 +10,7 @@ import android.view.SurfaceView;
  * site (target): scripts and their storage stay on, so a page can report its video. Kind 4 makes the
  * player's view: a surface the player draws its video on.
  */
-public final class ViewLambda implements D7.c_2 {
+public final class ViewLambda implements UnaryFunction {
     public final int kind;
     public final Object target;
 
@@ -18,7 +20,7 @@ public final class ViewLambda implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 1: {
                 android.webkit.WebSettings settings = ((android.webkit.WebView) o).getSettings();

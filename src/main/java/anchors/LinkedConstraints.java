@@ -1,12 +1,14 @@
 package anchors;
 
+import app.function.UnaryFunction;
+
 import kotlin.Unit;
 
 /**
  * A constrainAs block placed against another reference. Kind 6: the main pager fills the screen
  * above the tab bar (linked).
  */
-public final class LinkedConstraints implements D7.c_2 {
+public final class LinkedConstraints implements UnaryFunction {
     public final d1.g_2 linked;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class LinkedConstraints implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         d1.f_2 constrainAs = (d1.f_2) o;
         d1.g_2 parent = constrainAs.c;
         com.bumptech.glide.c_2.D(constrainAs.d, parent.b, 0.0F, 6);

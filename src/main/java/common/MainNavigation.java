@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import app.screens.ActionRunner;
@@ -40,7 +42,7 @@ public final class MainNavigation {
         }
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(composer);
         kotlin.Pair policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
-        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (D7.a_2) policy.getSecond(), pagerState, viewModel, navController,
+        A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (Function0) policy.getSecond(), pagerState, viewModel, navController,
                 ComposerImpl.coroutineScope(), 0)), policy.getFirst(), composer, 48);
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {

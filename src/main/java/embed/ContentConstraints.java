@@ -1,11 +1,13 @@
 package embed;
 
+import app.function.UnaryFunction;
+
 import kotlin.Unit;
 
 /**
  * The browser's constrainAs blocks: VIEW fills the page, OVERLAY sits at its bottom end.
  */
-public final class ContentConstraints implements D7.c_2 {
+public final class ContentConstraints implements UnaryFunction {
     public static final ContentConstraints VIEW = new ContentConstraints(0);
     public static final ContentConstraints OVERLAY = new ContentConstraints(1);
 
@@ -16,7 +18,7 @@ public final class ContentConstraints implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         d1.f_2 constrainAs = (d1.f_2) o;
         d1.g_2 parent = constrainAs.c;
         if (kind == 0) {

@@ -1,5 +1,7 @@
 package embed;
 
+import app.function.UnaryFunction;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
@@ -14,7 +16,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * The browser's view: a WebView that reports found videos through WebVideoBridge, keeps its page
  * and title in the view model, and opens the url.
  */
-public final class ContentViewFactory implements D7.c_2 {
+public final class ContentViewFactory implements UnaryFunction {
     public final MainViewModel viewModel;
     public final String url;
     public final MainActivity activity;
@@ -26,7 +28,7 @@ public final class ContentViewFactory implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object context) {
+    public final Object invoke(Object context) {
         WebView webView = new WebView((Context) context);
         webView.addJavascriptInterface(new WebVideoBridge(activity), "mJava");
         webView.setWebViewClient(new WebViewClient() {

@@ -1,5 +1,7 @@
 package embed;
 
+import app.function.NullaryFunction;
+
 import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
@@ -8,7 +10,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Kind 0: the browser's status overlay was tapped; the video link it reports goes to the download
  * prompt.
  */
-public final class ModelAction implements D7.a_2 {
+public final class ModelAction implements NullaryFunction {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ModelAction implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         viewModel.pendingVideo.setValue(viewModel.statusText.getValue());
         viewModel.statusText.setValue("");
         viewModel.showDialog.setValue(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package extractor;
 
-import D7.g_2;
+import kotlin.jvm.functions.Function4;
 
 import O7.H_2;
 import O7.z_2;
@@ -23,9 +23,9 @@ public class LinkExtractor implements VideoQualityListener {
         this.kind = kind;
     }
 
-    public final void extract(String url, g_2 callback) {
+    public final void extract(String url, Function4 callback) {
         VideoQualityProbe probe = new VideoQualityProbe(url, this, (size, quality, link, ok) -> {
-            callback.m(size, quality, link, ok);
+            callback.invoke(size, quality, link, ok);
             return Unit.INSTANCE;
         });
         z_2.r(z_2.a(H_2.b), null, 0, (scope, completion) -> {

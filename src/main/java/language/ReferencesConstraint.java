@@ -1,5 +1,7 @@
 package language;
 
+import app.function.UnaryFunction;
+
 import d1.r_2;
 import d1.t_2;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * filling both ways (the language list between the top bar and the ad). Kind 1: after first and
  * before second, centred vertically, filling the width (the top bar's title).
  */
-public final class ReferencesConstraint implements D7.c_2 {
+public final class ReferencesConstraint implements UnaryFunction {
     public final d1.g_2 first;
     public final d1.g_2 second;
     public final int kind;
@@ -22,7 +24,7 @@ public final class ReferencesConstraint implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         d1.f_2 scope = (d1.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d1.g_2 parent = scope.c;

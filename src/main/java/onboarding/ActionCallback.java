@@ -1,5 +1,8 @@
 package onboarding;
 
+import app.function.NullaryFunction;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -26,7 +29,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * One click action per code. The target and argument types depend on the code, and a mismatch
  * fails at the casts.
  */
-public final class ActionCallback implements D7.a_2 {
+public final class ActionCallback implements NullaryFunction {
     public final int action;
     public final Object target;
     public final Object argument;
@@ -38,10 +41,10 @@ public final class ActionCallback implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
-                ((D7.c_2) this.target).c((LanguageItem) this.argument);
+                ((Function1) this.target).invoke((LanguageItem) this.argument);
                 break;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -73,7 +76,7 @@ public final class ActionCallback implements D7.a_2 {
                 selectionModel.showSelection.setValue(Boolean.TRUE);
                 break;
             case 4:
-                ((D7.c_2) this.target).c((String) this.argument);
+                ((Function1) this.target).invoke((String) this.argument);
                 break;
             case 5:
                 int size = ((BoardingViewModel) this.target).pages.size();

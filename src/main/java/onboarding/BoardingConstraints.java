@@ -1,5 +1,7 @@
 package onboarding;
 
+import app.function.UnaryFunction;
+
 import d1.r_2;
 import d1.s_2;
 import d1.t_2;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Stateless layout rules chosen by variant. They are shared as singletons because each instance
  * only reads its variant.
  */
-public final class BoardingConstraints implements D7.c_2 {
+public final class BoardingConstraints implements UnaryFunction {
     public static final BoardingConstraints TOP_CENTERED = new BoardingConstraints(0);
     public static final BoardingConstraints BOTTOM_CENTERED = new BoardingConstraints(1);
     public static final BoardingConstraints START_FILL = new BoardingConstraints(2);
@@ -25,7 +27,7 @@ public final class BoardingConstraints implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         d1.f_2 constrainScope = (d1.f_2) obj;
         // In every call below, an explicit margin goes with a last argument of 4, and 0.0f goes
         // with 6. Keep the two consistent when editing a margin.

@@ -1,5 +1,9 @@
 package onboarding;
 
+import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import L0.H_2;
 
 import O.B_2;
@@ -22,14 +26,14 @@ import app.theme.AppColors;
  * Draws one language row. A flag image, the name and a trailing icon are each bound to their own
  * layout reference.
  */
-public final class BoardingItemCard extends kotlin.jvm.internal.Lambda implements D7.e_2 {
+public final class BoardingItemCard extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final d1.o_2 scope;
     public final LanguageItem item;
     public final long textColor;
-    public final D7.c_2 onSelect;
+    public final Function1 onSelect;
     public final String selectedName;
 
-    public BoardingItemCard(d1.o_2 scope, D7.a_2 onChanged, LanguageItem item, long textColor, D7.c_2 onSelect, String selectedName) {
+    public BoardingItemCard(d1.o_2 scope, Function0 onChanged, LanguageItem item, long textColor, Function1 onSelect, String selectedName) {
         super(2);
         this.scope = scope;
         this.item = item;
@@ -39,7 +43,7 @@ public final class BoardingItemCard extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composerState = (r_2) obj;
         // & binds tighter than ^, so this holds when (flags & 11) == 2. 11 is 8+2+1, so bit 2 must
         // be set and bits 1 and 8 clear.
@@ -69,7 +73,7 @@ public final class BoardingItemCard extends kotlin.jvm.internal.Lambda implement
                 imageConstraints = BoardingConstraints.TOP_CENTERED;
                 composerState.c0(imageConstraints);
             }
-            D7.c_2 imageBlock = (D7.c_2) imageConstraints;
+            Function1 imageBlock = (Function1) imageConstraints;
             composerState.q(false);
             d6.b_2.b(flagPainter, null, d1.o_2.a(imageModifier, imageRef, imageBlock), null, null, 0.0f, null, composerState, 48, 120);
             Object defaultStyle = H_2.d;
@@ -86,7 +90,7 @@ public final class BoardingItemCard extends kotlin.jvm.internal.Lambda implement
                 textConstraints = new ConstraintBlock(imageRef, 5);
                 composerState.c0(textConstraints);
             }
-            D7.c_2 textBlock = (D7.c_2) textConstraints;
+            Function1 textBlock = (Function1) textConstraints;
             composerState.q(false);
             d0.o_2 textModifier = d1.o_2.a(base, textRef, textBlock);
             P0_2.b(language.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 1572864,
@@ -97,11 +101,11 @@ public final class BoardingItemCard extends kotlin.jvm.internal.Lambda implement
                 iconConstraints = BoardingConstraints.BOTTOM_CENTERED;
                 composerState.c0(iconConstraints);
             }
-            D7.c_2 iconBlock = (D7.c_2) iconConstraints;
+            Function1 iconBlock = (Function1) iconConstraints;
             composerState.q(false);
             d0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(d1.o_2.a(base, iconRef, iconBlock), 24);
             composerState.S(1718489817);
-            D7.c_2 selectCallback = this.onSelect;
+            Function1 selectCallback = this.onSelect;
             // Both the callback and the item are captured in the click action, so a change to
             // either replaces it.
             boolean callbackChanged = composerState.g(selectCallback) | composerState.g(language);
@@ -110,7 +114,7 @@ public final class BoardingItemCard extends kotlin.jvm.internal.Lambda implement
                 clickAction = new ActionCallback(selectCallback, 0, language);
                 composerState.c0(clickAction);
             }
-            D7.a_2 onClick = (D7.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composerState.q(false);
             d0.o_2 iconModifier = androidx.compose.foundation.a_2.d(sizedModifier, false, null, onClick, 7);
             int iconRes;

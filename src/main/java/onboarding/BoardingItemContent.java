@@ -1,5 +1,8 @@
 package onboarding;
 
+import app.function.QuaternaryFunction;
+import kotlin.jvm.functions.Function1;
+
 import R.V0_2;
 import R.b0_2;
 import R.r_2;
@@ -18,7 +21,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * with a selected-name state as target, any other value expects String items with a
  * BoardingViewModel. A mismatch fails at the casts below.
  */
-public final class BoardingItemContent extends kotlin.jvm.internal.Lambda implements D7.g_2 {
+public final class BoardingItemContent extends kotlin.jvm.internal.Lambda<Object> implements QuaternaryFunction {
     public final int variant;
     public final List items;
     public final Object target;
@@ -31,7 +34,7 @@ public final class BoardingItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
         r_2 composerState = (r_2) obj3;
@@ -63,7 +66,7 @@ public final class BoardingItemContent extends kotlin.jvm.internal.Lambda implem
                         callback = new SelectionCallback(0, selectedState);
                         composerState.c0(callback);
                     }
-                    D7.c_2 onSelect = (D7.c_2) callback;
+                    Function1 onSelect = (Function1) callback;
                     composerState.q(false);
                     android.support.v4.media.session.b_2.e(language, selectedName, onSelect, composerState, 384);
                     composerState.q(false);
@@ -95,7 +98,7 @@ public final class BoardingItemContent extends kotlin.jvm.internal.Lambda implem
                         callback = new SelectionCallback(2, boardingViewModel);
                         composerState.c0(callback);
                     }
-                    D7.c_2 onToggle = (D7.c_2) callback;
+                    Function1 onToggle = (Function1) callback;
                     composerState.q(false);
                     // The item shows as selected exactly when its string is already in pages.
                     SelectableItemKt.SelectableItem(item, contains, onToggle, composerState, 0);

@@ -1,5 +1,7 @@
 package onboarding;
 
+import app.function.NullaryFunction;
+
 import kotlin.Unit;
 
 import app.screens.BaseActivity;
@@ -11,7 +13,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activitie
 /**
  * Finishes the given activity. The action must match its concrete class, or the cast fails.
  */
-public final class FinishActivityAction implements D7.a_2 {
+public final class FinishActivityAction implements NullaryFunction {
     public final int action;
     public final BaseActivity activity;
 
@@ -21,7 +23,7 @@ public final class FinishActivityAction implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 ((LanguageActivity) this.activity).finish();

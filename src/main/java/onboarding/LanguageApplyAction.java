@@ -1,5 +1,7 @@
 package onboarding;
 
+import app.function.NullaryFunction;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -19,7 +21,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activitie
  * Applies the chosen language, then navigates on. Action 1 goes to the how-to screen, and any
  * other value goes to MainActivity.
  */
-public final class LanguageApplyAction implements D7.a_2 {
+public final class LanguageApplyAction implements NullaryFunction {
     public final int action;
     public final LanguageActivity activity;
 
@@ -29,7 +31,7 @@ public final class LanguageApplyAction implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         LanguageItem language = LanguageHolder.selected;
         // With no selection, nothing is saved and the locale is untouched, but navigation still
         // happens.

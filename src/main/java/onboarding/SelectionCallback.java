@@ -1,5 +1,7 @@
 package onboarding;
 
+import app.function.UnaryFunction;
+
 import R.b0_2;
 
 import app.data.LanguageHolder;
@@ -14,7 +16,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * state and LanguageHolder.selected, which LanguageApplyAction stores); any other kind toggles an
  * item in BoardingViewModel.pages.
  */
-public final class SelectionCallback implements D7.c_2 {
+public final class SelectionCallback implements UnaryFunction {
     public final int kind;
     public final Object target;
 
@@ -24,7 +26,7 @@ public final class SelectionCallback implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 LanguageItem language = (LanguageItem) obj;

@@ -1,5 +1,7 @@
 package options;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.Gravity;
 
 import androidx.compose.ui.platform.Ui;
@@ -45,7 +47,7 @@ public final class SettingsOptions {
             Ui.beginRow(c, androidx.compose.foundation.layout.a_2.g(d0.l_2.b, 0, 12, 2), Gravity.CENTER);
             for (int star = 1; star <= 5; star++) {
                 Object onStar = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(d0.l_2.b, 40), false, null,
-                        new IntegerCallback(star, 3, (D7.c_2) setRating), 7);
+                        new IntegerCallback(star, 3, (Function1) setRating), 7);
                 O.B_2.a(t8.b_2.I(star <= rating ? R.drawable.star_filled : R.drawable.star_outline, c), "star " + star, onStar,
                         theme.AppColors.accent, c, 48, 0);
             }

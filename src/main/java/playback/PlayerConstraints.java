@@ -1,5 +1,7 @@
 package playback;
 
+import app.function.UnaryFunction;
+
 import d1.r_2;
 import d1.t_2;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Constraints of the player screen: the video fills the parent, the back icon sits at its top
  * start, the download animation at its bottom end.
  */
-public final class PlayerConstraints implements D7.c_2 {
+public final class PlayerConstraints implements UnaryFunction {
     public static final PlayerConstraints VIEW = new PlayerConstraints(0);
     public static final PlayerConstraints ICON = new PlayerConstraints(1);
     public static final PlayerConstraints OVERLAY = new PlayerConstraints(2);
@@ -21,7 +23,7 @@ public final class PlayerConstraints implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         d1.f_2 scope = (d1.f_2) o;
         d1.g_2 parent = scope.c;
         switch (kind) {

@@ -1,6 +1,6 @@
 package resolver;
 
-import D7.g_2;
+import kotlin.jvm.functions.Function4;
 
 import extractor.LinkExtractor;
 
@@ -12,7 +12,7 @@ public final class LinkFetcher extends LinkExtractor {
         super(kind);
     }
 
-    public final void fetch(String url, g_2 callback) {
+    public final void fetch(String url, Function4 callback) {
         extract(url, callback);
     }
 }

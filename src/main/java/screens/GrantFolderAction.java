@@ -1,5 +1,7 @@
 package screens;
 
+import app.function.NullaryFunction;
+
 import android.net.Uri;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 /**
  * Click of the grant banner: the document-tree request, opening at WhatsApp's .Statuses folder.
  */
-public final class GrantFolderAction implements D7.a_2 {
+public final class GrantFolderAction implements NullaryFunction {
     public static final String STATUSES_FOLDER =
             "content://com.android.externalstorage.documents/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses";
 
@@ -20,7 +22,7 @@ public final class GrantFolderAction implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         launcher.launch(Uri.parse(STATUSES_FOLDER));
         return Unit.INSTANCE;
     }

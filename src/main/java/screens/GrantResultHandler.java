@@ -1,5 +1,7 @@
 package screens;
 
+import app.function.UnaryFunction;
+
 import R.b0_2;
 
 import android.content.Context;
@@ -14,7 +16,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Result of the document-tree request: keeps read access to the chosen tree, stores its URI under
  * "whatsapp" and lists the statuses in it. A cancelled request (null) changes nothing.
  */
-public final class GrantResultHandler implements D7.c_2 {
+public final class GrantResultHandler implements UnaryFunction {
     public final WhatsAppViewModel viewModel;
     public final Context context;
     public final b0_2 granted;
@@ -26,7 +28,7 @@ public final class GrantResultHandler implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object result) {
+    public final Object invoke(Object result) {
         if (result != null) {
             Uri tree = (Uri) result;
             context.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);

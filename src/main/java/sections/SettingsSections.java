@@ -1,5 +1,8 @@
 package sections;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import R.r_2;
 
 import app.onboarding.SemanticsApplier;
@@ -37,8 +40,8 @@ public final class SettingsSections {
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
         kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
-        SettingsScreenContent content = new SettingsScreenContent(scope, (D7.a_2) policy.getSecond(), activity, FOREGROUND,
-                (D7.c_2) onSelect, ENTRY_TEXT);
+        SettingsScreenContent content = new SettingsScreenContent(scope, (Function0) policy.getSecond(), activity, FOREGROUND,
+                (Function1) onSelect, ENTRY_TEXT);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 4)),
                 new Z.a_2(-1116440717, content, true), policy.getFirst(), c, 48);
         RecomposeScope restart = c.endRestartGroup();

@@ -1,5 +1,8 @@
 package sheets;
 
+import app.function.BinaryFunction;
+import app.function.NullaryFunction;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -95,7 +98,7 @@ public final class MainSheets {
     }
 
     /** The permission dialog: its button asks for the permission again (or opens the app's settings); either way it closes. */
-    static final class RationaleAction implements D7.a_2 {
+    static final class RationaleAction implements NullaryFunction {
         final runtime.ObservableState shown;
         final G4.c_2 storage;
         final G4.f_2 notification;
@@ -109,7 +112,7 @@ public final class MainSheets {
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             shown.setValue(Boolean.FALSE);
             if (confirm) {
                 boolean rationale = Build.VERSION.SDK_INT <= 32 ? (Boolean) storage.e.getValue() : L7.l_2.C(notification.b());
@@ -127,7 +130,7 @@ public final class MainSheets {
     }
 
     /** The sheet's LaunchedEffect for one link: fetches its qualities (nothing for ""). */
-    static final class FetchEffect implements D7.e_2 {
+    static final class FetchEffect implements BinaryFunction {
         final Context context;
         final MainViewModel viewModel;
         final String link;
@@ -139,14 +142,14 @@ public final class MainSheets {
         }
 
         @Override
-        public Object h(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             viewModel.fetchVideo(context, link);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The sheet's LaunchedEffect for pendingVideo: FacebookLinkResolver runs as a coroutine that this completes. */
-    static final class ResolveEffect implements D7.e_2, u7.d_2<Object> {
+    static final class ResolveEffect implements BinaryFunction, u7.d_2<Object> {
         final MainViewModel viewModel;
 
         ResolveEffect(MainViewModel viewModel) {
@@ -154,8 +157,8 @@ public final class MainSheets {
         }
 
         @Override
-        public Object h(Object scope, Object continuation) {
-            return new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).h((O7.y_2) scope, this);
+        public Object invoke(Object scope, Object continuation) {
+            return new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).invoke((O7.y_2) scope, this);
         }
 
         @Override

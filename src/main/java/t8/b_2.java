@@ -63,7 +63,7 @@ public class b_2 {
         Object holder = c.remember(0x5348, () -> new a0.i_2());
         Object entries = c.remember(0x5645, () -> new state.StateList());
         c.startGroupImpl(entry.id);
-        new app.ui.main.ScreenLambda(entry, (d3.n_2) nav.provider.b(null), (a0.i_2) holder, (b0.p_2) entries, entry.E).h(composer, 0);
+        new app.ui.main.ScreenLambda(entry, (d3.n_2) nav.provider.b(null), (a0.i_2) holder, (b0.p_2) entries, entry.E).invoke(composer, 0);
         c.endGroupImpl();
         androidx.compose.ui.platform.Ui.end(composer);
     }

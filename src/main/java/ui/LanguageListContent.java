@@ -1,5 +1,7 @@
 package ui;
 
+import app.function.BinaryFunction;
+
 import R.b0_2;
 import R.r_2;
 
@@ -13,9 +15,9 @@ import kotlin.Unit;
  * The language list: one row per language of LanguageHolder. The chosen name starts as the stored
  * langName and is kept for the screen's life.
  */
-public final class LanguageListContent implements D7.e_2 {
+public final class LanguageListContent implements BinaryFunction {
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         composer.S(-415770346);
         Object state = composer.I();

@@ -1,5 +1,7 @@
 package ui;
 
+import app.function.UnaryFunction;
+
 import java.util.List;
 
 import onboarding.BoardingItemContent;
@@ -7,7 +9,7 @@ import onboarding.BoardingItemContent;
 import kotlin.Unit;
 
 /** The language list's items: BoardingItemContent rows over the languages, sharing one chosen-name state. */
-public final class LanguageListItems implements D7.c_2 {
+public final class LanguageListItems implements UnaryFunction {
     public final List languages;
     public final R.b0_2 selected;
 
@@ -17,7 +19,7 @@ public final class LanguageListItems implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         A.g_2 scope = (A.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.I(this.languages.size(), null, new A0.Y_2(13, this.languages),

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.functions.Function1;
+
 import R.m_2;
 import R.r_2;
 
@@ -24,7 +26,7 @@ public final class OptionRows {
     private OptionRows() {
     }
 
-    public static void OptionRow(String text, boolean selected, int index, D7.c_2 onSelect, Object composer, int changed) {
+    public static void OptionRow(String text, boolean selected, int index, Function1 onSelect, Object composer, int changed) {
         r_2 s = (r_2) composer;
         s.startRestartGroup(-94561326);
         s.S(-94558470);

@@ -1,5 +1,7 @@
 package wrappers;
 
+import app.function.BinaryFunction;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
 /**
  * The screen's first-show effect: loads the image and video statuses and the saved files.
  */
-public final class StatusLoadEffect implements D7.e_2 {
+public final class StatusLoadEffect implements BinaryFunction {
     public final WhatsAppViewModel viewModel;
     public final Context context;
 
@@ -19,7 +21,7 @@ public final class StatusLoadEffect implements D7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         viewModel.loadImageStatuses(context);
         viewModel.loadVideoStatuses(context);
         viewModel.loadSavedItems(context);

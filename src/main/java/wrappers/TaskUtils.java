@@ -1,5 +1,7 @@
 package wrappers;
 
+import kotlin.jvm.functions.Function1;
+
 import R.V_2;
 import R.g0_2;
 import R.m_2;
@@ -96,7 +98,7 @@ public final class TaskUtils {
         int tab = selectedTab.h();
         int[] labels = {R.string.status_images, R.string.status_videos, R.string.status_saved};
         for (int i = 0; i < labels.length; i++) {
-            OptionRows.OptionRow(u0.c_2.B(labels[i], s), tab == i, i, (D7.c_2) select, s, 0);
+            OptionRows.OptionRow(u0.c_2.B(labels[i], s), tab == i, i, (Function1) select, s, 0);
         }
         Ui.end(s);
 

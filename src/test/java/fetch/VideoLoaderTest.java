@@ -1,5 +1,7 @@
 package fetch;
 
+import app.function.UnaryFunction;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -68,7 +70,7 @@ public class VideoLoaderTest {
     }
 
     /** The result callback, as the view models' are: a Function1 under both its names. */
-    static final class Result implements D7.c_2 {
+    static final class Result implements UnaryFunction {
         final CountDownLatch done = new CountDownLatch(1);
         Object info = "none";
 

@@ -1,5 +1,7 @@
 package sheet;
 
+import app.function.UnaryFunction;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -79,7 +81,7 @@ public class LinkResolveTest {
         media("/video/media/play/7123456789.mp4", 1048576);
         CountDownLatch done = new CountDownLatch(1);
         Object[] result = new Object[1];
-        new VideoLoader(RuntimeEnvironment.getApplication(), base + "/tiktok/ZSabc", new D7.c_2<Object, Object>() {
+        new VideoLoader(RuntimeEnvironment.getApplication(), base + "/tiktok/ZSabc", new UnaryFunction() {
             @Override
             public Object invoke(Object info) {
                 result[0] = info;
@@ -107,13 +109,13 @@ public class LinkResolveTest {
         });
         MainViewModel viewModel = new MainViewModel(null);
         viewModel.pendingVideo.setValue(base + "/facebook/share/v/XyZ/");
-        new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).h(CoroutineScopeImpl.MAIN, (u7.d_2) result -> { });
+        new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).invoke(CoroutineScopeImpl.MAIN, (u7.d_2) result -> { });
         Screen.await(() -> !"".equals(viewModel.fetchLink.getValue()));
         assertEquals(base + "/facebook/watch/?v=445566", viewModel.fetchLink.getValue());
         assertEquals(base + "/facebook/share/v/XyZ/", viewModel.currentLink);
 
         viewModel.pendingVideo.setValue("https://www.facebook.com/reel/778899");
-        new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).h(CoroutineScopeImpl.MAIN, (u7.d_2) result -> { });
+        new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).invoke(CoroutineScopeImpl.MAIN, (u7.d_2) result -> { });
         assertEquals(base + "/facebook/reel/778899", viewModel.fetchLink.getValue());
     }
 }

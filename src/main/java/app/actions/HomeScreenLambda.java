@@ -46,7 +46,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * value share one header layout. These differ only in title, image, bound input field and the
  * selectors passed to their actions. invoke always returns Unit.INSTANCE.
  */
-public final class HomeScreenLambda extends Lambda implements BinaryFunction {
+public final class HomeScreenLambda extends Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final ConstraintScope holder;
     public final Context context;

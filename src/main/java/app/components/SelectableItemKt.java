@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.Gravity;
 
 import androidx.compose.ui.platform.Ui;
@@ -11,7 +13,7 @@ public final class SelectableItemKt {
     private SelectableItemKt() {
     }
 
-    public static void SelectableItem(String item, boolean selected, D7.c_2 onToggle, Object composer, int changed) {
+    public static void SelectableItem(String item, boolean selected, Function1 onToggle, Object composer, int changed) {
         R.r_2 c = (R.r_2) composer;
         c.S(-2082135911);
         c.S(-1137437570);

@@ -1,10 +1,10 @@
 package app.function;
 
-import lang.FunctionType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function of two untyped arguments returning an untyped result.
  */
-public interface BinaryFunction extends FunctionType {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
     Object invoke(Object first, Object second);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import lang.FunctionType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function taking no arguments; the result is returned as a plain Object.
  */
-public interface NullaryFunction extends FunctionType {
+public interface NullaryFunction extends Function0<Object> {
     Object invoke();
 }

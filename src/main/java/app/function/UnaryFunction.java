@@ -1,10 +1,10 @@
 package app.function;
 
-import lang.FunctionType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function of one argument; the argument and result are untyped Objects.
  */
-public interface UnaryFunction extends FunctionType {
+public interface UnaryFunction extends Function1<Object, Object> {
     Object invoke(Object first);
 }

@@ -1,13 +1,15 @@
 package app.intro;
 
+import app.function.UnaryFunction;
+
 import kotlin.Unit;
 
 /** Constraint of the second onboarding's Continue text: the top end corner, 20 in. */
-public final class SecondBoardingIconSet implements D7.c_2 {
+public final class SecondBoardingIconSet implements UnaryFunction {
     public static final SecondBoardingIconSet BUTTON_TEXT = new SecondBoardingIconSet();
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         d1.f_2 scope = (d1.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d1.g_2 parent = scope.c;

@@ -1,5 +1,7 @@
 package app.lists;
 
+import app.function.TernaryFunction;
+
 import O.P0_2;
 
 import R.r_2;
@@ -23,7 +25,7 @@ import z.u_2;
  * Card and button bodies chosen by kind. target must be a MainViewModel for 0, a G4.f_2 for 1, a
  * DownloadModel for 2, and a VideoPlayerViewModel otherwise.
  */
-public final class CardContentSwitch implements D7.f_2 {
+public final class CardContentSwitch implements TernaryFunction {
     public final int kind;
     public final Object target;
 
@@ -33,7 +35,7 @@ public final class CardContentSwitch implements D7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object rememberedValue;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,9 @@
 package app.lists;
 
+import app.function.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import C0.h_2;
 import C0.n_2;
 
@@ -30,13 +34,13 @@ import z.u_2;
  * Card body for one format row. The background is Accent only when itemIndex equals selectedIndex,
  * and a click hands itemIndex to onSelect.
  */
-public final class DownloadCardContent implements D7.f_2 {
+public final class DownloadCardContent implements TernaryFunction {
     public final int selectedIndex;
     public final int itemIndex;
-    public final D7.c_2 onSelect;
+    public final Function1 onSelect;
     public final VideoFormat item;
 
-    public DownloadCardContent(int i, int i2, D7.c_2 function, VideoFormat videoFormat) {
+    public DownloadCardContent(int i, int i2, Function1 function, VideoFormat videoFormat) {
         this.selectedIndex = i;
         this.itemIndex = i2;
         this.onSelect = function;
@@ -44,7 +48,7 @@ public final class DownloadCardContent implements D7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 cardScope = (u_2) obj;
         r_2 composerState = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -65,7 +69,7 @@ public final class DownloadCardContent implements D7.f_2 {
                 composerState.c0(rememberedValue);
             }
             composerState.q(false);
-            o_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, (D7.a_2) rememberedValue, 7);
+            o_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, (Function0) rememberedValue, 7);
             z.t_2 columnMeasurePolicy = z.r_2.a(z.j.c, d0.b_2.O, composerState, 0);
             int compositionHashCode = composerState.P;
             m0_2 composerMap = composerState.n();

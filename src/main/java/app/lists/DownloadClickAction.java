@@ -1,5 +1,7 @@
 package app.lists;
 
+import app.function.NullaryFunction;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -20,7 +22,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Download button action. Kind 0 uses MainViewModel and any other kind uses VideoPlayerViewModel,
  * so model must be of the matching class or the casts fail.
  */
-public final class DownloadClickAction implements D7.a_2 {
+public final class DownloadClickAction implements NullaryFunction {
     public final int kind;
     public final G4.c_2 permissionState;
     public final T_2 model;
@@ -38,7 +40,7 @@ public final class DownloadClickAction implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
 
         int kind = this.kind;
         String subtitle;

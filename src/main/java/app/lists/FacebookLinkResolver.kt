@@ -1,6 +1,7 @@
 package app.lists
 
-import D7.e_2
+import kotlin.jvm.functions.Function2
+
 import kotlin.jvm.internal.Ref
 import O7.H_2
 import O7.y_2
@@ -17,7 +18,7 @@ class FacebookLinkResolver(
     val viewModel: MainViewModel,
     val label: b0_2<Any?>,
     completion: d_2<Any?>?
-) : i_2(2, completion), e_2<y_2, Any?, Any?> {
+) : i_2(2, completion), Function2<y_2, Any?, Any?> {
 
     var state = 0
 
@@ -28,7 +29,7 @@ class FacebookLinkResolver(
         return FacebookLinkResolver(viewModel, label, completion as d_2<Any?>)
     }
 
-    override fun h(value: y_2, completion: Any?): Any? {
+    override fun invoke(value: y_2, completion: Any?): Any? {
         return b(value, completion as d_2<*>).p(Unit)
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
  * One lambda class serves three renderers. With kind 0 or 1, items must hold ItemData; with any
  * other kind, items must hold Strings.
  */
-public final class ItemsContentLambda extends Lambda implements QuaternaryFunction {
+public final class ItemsContentLambda extends Lambda<Object> implements QuaternaryFunction {
   // Selects which item composable this lambda renders.
   public final int kind;
   public final List items;

@@ -1,5 +1,9 @@
 package app.lists;
 
+import app.function.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import C0.n_2;
 
 import O.F_2;
@@ -43,7 +47,7 @@ import z.u_2;
  * any other kind from a {@link VideoPlayerViewModel}; while the view model has no
  * value yet, a progress indicator is shown instead.
  */
-public final class ModalSheetContent implements D7.f_2 {
+public final class ModalSheetContent implements TernaryFunction {
     /**
      * kind selects the branch in g: 0 needs a MainViewModel in model, and any other value needs a
      * VideoPlayerViewModel.
@@ -74,7 +78,7 @@ public final class ModalSheetContent implements D7.f_2 {
      * type fails at the cast before kind matters.
      */
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
@@ -231,7 +235,7 @@ public final class ModalSheetContent implements D7.f_2 {
                                 selectCallback = new ViewModelStateCallback(viewModel, 1, navigator);
                                 composer.c0(selectCallback);
                             }
-                            D7.c_2 onSelect = (D7.c_2) selectCallback;
+                            Function1 onSelect = (Function1) selectCallback;
                             composer.q(false);
                             Selectors.Selector(selectorModifier, null, null, false, null, null, null, false, onSelect,
                                     composer, 6);
@@ -277,7 +281,7 @@ public final class ModalSheetContent implements D7.f_2 {
                                 leftAction = new ViewModelFlagReset(viewModel, 4);
                                 composer.c0(leftAction);
                             }
-                            D7.a_2 onLeftClick = (D7.a_2) leftAction;
+                            Function0 onLeftClick = (Function0) leftAction;
                             composer.q(false);
                             ActionButtons.ActionButton(leftButtonModifier, leftLabel, primaryColor, leftFont, 0, 0,
                                     backgroundColor, primaryColor, 0, onLeftClick, composer, 14156160);
@@ -310,7 +314,7 @@ public final class ModalSheetContent implements D7.f_2 {
                                 composer.c0(clickAction);
                                 downloadAction = clickAction;
                             }
-                            D7.a_2 onDownloadClick = (D7.a_2) downloadAction;
+                            Function0 onDownloadClick = (Function0) downloadAction;
                             composer.q(false);
                             // Compared with the left button, the second and seventh color
                             // arguments are swapped.
@@ -501,7 +505,7 @@ public final class ModalSheetContent implements D7.f_2 {
                                 selectCallback = new ViewModelStateCallback(viewModel, 3, navigator);
                                 composer.c0(selectCallback);
                             }
-                            D7.c_2 onSelect = (D7.c_2) selectCallback;
+                            Function1 onSelect = (Function1) selectCallback;
                             composer.q(false);
                             Selectors.Selector(selectorModifier, null, null, false, null, null, null, false, onSelect,
                                     composer, 6);
@@ -544,7 +548,7 @@ public final class ModalSheetContent implements D7.f_2 {
                                 leftAction = new PlayerSheetAction(viewModel, 1);
                                 composer.c0(leftAction);
                             }
-                            D7.a_2 onLeftClick = (D7.a_2) leftAction;
+                            Function0 onLeftClick = (Function0) leftAction;
                             composer.q(false);
                             ActionButtons.ActionButton(leftButtonModifier, leftLabel, primaryColor, leftFont, 0, 0,
                                     backgroundColor, primaryColor, 0, onLeftClick, composer, 14156160);
@@ -571,7 +575,7 @@ public final class ModalSheetContent implements D7.f_2 {
                                 composer.c0(clickAction);
                                 downloadAction = clickAction;
                             }
-                            D7.a_2 onDownloadClick = (D7.a_2) downloadAction;
+                            Function0 onDownloadClick = (Function0) downloadAction;
                             composer.q(false);
                             ActionButtons.ActionButton(downloadButtonModifier, downloadLabel, backgroundColor,
                                     downloadFont, 0, 0, primaryColor, primaryColor, 0, onDownloadClick, composer,

@@ -1,5 +1,8 @@
 package app.lists;
 
+import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function1;
+
 import R.r_2;
 
 import app.models.VideoFormat;
@@ -10,15 +13,15 @@ import kotlin.Unit;
  * Re-invokes one of two item functions with the captured arguments. Kind 0 calls L7.l_2.a, and any
  * other kind calls com.bumptech.glide.c_2.e.
  */
-public final class RecomposeUpdater implements D7.e_2 {
+public final class RecomposeUpdater implements BinaryFunction {
     public final int kind;
     public final VideoFormat item;
     public final int firstArg;
     public final int secondArg;
-    public final D7.c_2 onAction;
+    public final Function1 onAction;
     public final int changedFlags;
 
-    public RecomposeUpdater(VideoFormat videoFormat, int i, int i2, D7.c_2 function, int i3, int i4) {
+    public RecomposeUpdater(VideoFormat videoFormat, int i, int i2, Function1 function, int i3, int i4) {
         this.kind = i4;
         this.item = videoFormat;
         this.firstArg = i;
@@ -28,7 +31,7 @@ public final class RecomposeUpdater implements D7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Bit 1 is ORed into the saved flags on every call, so it is set no matter what

@@ -1,5 +1,7 @@
 package app.lists;
 
+import app.function.UnaryFunction;
+
 import R.g0_2;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Writes the given int into indexState, and every kind behaves identically. A non-Number argument
  * throws ClassCastException.
  */
-public final class RetryIntHandler implements D7.c_2 {
+public final class RetryIntHandler implements UnaryFunction {
     public final int kind;
     public final g0_2 indexState;
 
@@ -18,7 +20,7 @@ public final class RetryIntHandler implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.lists;
 
+import app.function.UnaryFunction;
+
 import kotlin.jvm.internal.Ref;
 
 import R.b0_2;
@@ -14,7 +16,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Turns incoming link text into a watch address in titleState. A null input or an unparsed id
  * clears loadingState instead.
  */
-public final class UrlInputHandler implements D7.c_2 {
+public final class UrlInputHandler implements UnaryFunction {
     public final Ref.ObjectRef urlResult;
     public final MainViewModel model;
     public final b0_2 titleState;
@@ -26,7 +28,7 @@ public final class UrlInputHandler implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String input = (String) obj;
         if (input != null) {
             Locale locale = Locale.ROOT;

@@ -1,5 +1,7 @@
 package app.lists;
 
+import app.function.UnaryFunction;
+
 import A0.Y_2;
 
 import app.models.VideoInfo;
@@ -16,7 +18,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * One callback class for four actions, chosen by kind. Kind 0 stores fetched info, kinds 1 and 2
  * fill a grid, and any other kind sets the selected index.
  */
-public final class ViewModelActions implements D7.c_2 {
+public final class ViewModelActions implements UnaryFunction {
     public final int kind;
     public final MainViewModel model;
 
@@ -26,7 +28,7 @@ public final class ViewModelActions implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 VideoInfo videoInfo = (VideoInfo) obj;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.function.UnaryFunction;
 
 /** Constraint blocks of the onboarding screens; {@code branch} picks the block to apply. */
-public final class ConstraintBlock implements D7.c_2 {
+public final class ConstraintBlock implements UnaryFunction {
     /**
      * Selects the case that invoke runs. Values 0 to 28 have their own cases, and every other
      * value, including negative ones, falls to the default case. Several numbers run identical

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.function.UnaryFunction;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import d1.i_2;
@@ -9,7 +11,7 @@ import d1.t_2;
 import kotlin.Unit;
 
 /** Constraint blocks for the back button, skip button and title of the how-to-use screen. */
-public final class ConstraintSetterLambda implements D7.c_2 {
+public final class ConstraintSetterLambda implements UnaryFunction {
     /**
      * Shared instances that hold only their final kind, so callers can cache one without a key.
      */
@@ -23,7 +25,7 @@ public final class ConstraintSetterLambda implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         d1.f_2 scope = (d1.f_2) obj;
         switch (kind) {

@@ -9,7 +9,7 @@ import app.function.NullaryFunction;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.HowToUseActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 
-public final class OnboardingExitAction implements D7.a_2 {
+public final class OnboardingExitAction implements NullaryFunction {
     public final int mode;
     public final HowToUseActivity activity;
 

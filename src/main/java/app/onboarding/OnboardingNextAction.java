@@ -11,7 +11,7 @@ import app.function.NullaryFunction;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.HowToUseActivity;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.MainActivity;
 
-public final class OnboardingNextAction implements D7.a_2 {
+public final class OnboardingNextAction implements NullaryFunction {
     public final IntState pager;
     public final HowToUseActivity activity;
     public final int launchMain;

@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import C0.n_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +66,7 @@ import z.j;
  * Constraint-layout content of the how-to-use screen, the language screen and the
  * back/done toolbar; {@code kind} selects which one is drawn.
  */
-public final class ScreenContentLambda extends Lambda implements D7.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements BinaryFunction {
 
     /**
      * Fixed by the constructor used: 0 for the how-to-use screen, 1 for the language screen, 2 for
@@ -98,9 +102,9 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
     public final Object extra;
 
     /**
-     * How-to-use screen; extra is the page state read through h().
+     * How-to-use screen; extra is the page state read through invoke().
      */
-    public ScreenContentLambda(o_2 scope, D7.a_2 unusedAction, int mode, HowToUseActivity activity, long color, g0_2 extra) {
+    public ScreenContentLambda(o_2 scope, Function0 unusedAction, int mode, HowToUseActivity activity, long color, g0_2 extra) {
         super(2);
         this.kind = 0;
         this.scope = scope;
@@ -113,7 +117,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
     /**
      * Language screen; payload is the activity and extra the native ad.
      */
-    public ScreenContentLambda(o_2 scope, D7.a_2 unusedAction, long color, int mode, LanguageActivity activity, NativeAd ad) {
+    public ScreenContentLambda(o_2 scope, Function0 unusedAction, long color, int mode, LanguageActivity activity, NativeAd ad) {
         super(2);
         this.kind = 1;
         this.scope = scope;
@@ -127,7 +131,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
      * Toolbar; payload is the back callback and extra the done callback, with mode taken from the
      * second int.
      */
-    public ScreenContentLambda(o_2 scope, int unusedMode, D7.a_2 unusedAction, int mode, D7.a_2 payload, long color, D7.a_2 extra) {
+    public ScreenContentLambda(o_2 scope, int unusedMode, Function0 unusedAction, int mode, Function0 payload, long color, Function0 extra) {
         super(2);
         this.kind = 2;
         this.scope = scope;
@@ -138,7 +142,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
     }
 
     @Override
-    public final Object h(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         Unit unit = Unit.INSTANCE;
         l_2 modifier = l_2.b;
         V_2 empty = m_2.a;
@@ -181,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                             backConstraints = ConstraintSetterLambda.BACK_BUTTON;
                             composer.c0(backConstraints);
                         }
-                        D7.c_2 backConstrain = (D7.c_2) backConstraints;
+                        Function1 backConstrain = (Function1) backConstraints;
                         composer.q(false);
                         d0.o_2 backModifier = o_2.a(iconSize, backRef, backConstrain);
                         composer.S(217511794);
@@ -195,7 +199,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                     0);
                             composer.c0(backClick);
                         }
-                        D7.a_2 onBack = (D7.a_2) backClick;
+                        Function0 onBack = (Function0) backClick;
                         composer.q(false);
                         B_2.b(backIcon, androidx.compose.foundation.a_2.d(backModifier, false, null, onBack, 7), this.color, composer, 3120);
                         composer.q(false);
@@ -213,7 +217,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                             skipConstraints = ConstraintSetterLambda.SKIP_BUTTON;
                             composer.c0(skipConstraints);
                         }
-                        D7.c_2 skipConstrain = (D7.c_2) skipConstraints;
+                        Function1 skipConstrain = (Function1) skipConstraints;
                         composer.q(false);
                         d0.o_2 skipModifier = o_2.a(modifier, skipRef, skipConstrain);
                         composer.S(217536159);
@@ -225,7 +229,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                     1);
                             composer.c0(skipClick);
                         }
-                        D7.a_2 onSkip = (D7.a_2) skipClick;
+                        Function0 onSkip = (Function0) skipClick;
                         composer.q(false);
                         P0_2.b(skipText, androidx.compose.foundation.a_2.d(skipModifier, false, null, onSkip, 7), 0L, 0L, null, null, skipFont, 0L, null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 0, 0, 65468);
                         composer.q(false);
@@ -241,7 +245,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                         titleConstraints = ConstraintSetterLambda.TITLE;
                         composer.c0(titleConstraints);
                     }
-                    D7.c_2 titleConstrain = (D7.c_2) titleConstraints;
+                    Function1 titleConstrain = (Function1) titleConstraints;
                     composer.q(false);
                     P0_2.b(title, o_2.a(modifier, titleRef, titleConstrain), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     g0_2 page = (g0_2) this.extra;
@@ -260,7 +264,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 1);
                         composer.c0(imageConstraints);
                     }
-                    D7.c_2 imageConstrain = (D7.c_2) imageConstraints;
+                    Function1 imageConstrain = (Function1) imageConstraints;
                     composer.q(false);
                     d6.b_2.b(image, null, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(o_2.a(modifier, imageRef, imageConstrain), 0.35f)), null, null, 0.0f, null, composer, 48, 120);
                     String subtitle = u0.c_2.B(2131820693, composer);
@@ -276,7 +280,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 2);
                         composer.c0(subtitleConstraints);
                     }
-                    D7.c_2 subtitleConstrain = (D7.c_2) subtitleConstraints;
+                    Function1 subtitleConstrain = (Function1) subtitleConstraints;
                     composer.q(false);
                     P0_2.b(subtitle, o_2.a(modifier, subtitleRef, subtitleConstrain), 0L, 0L, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65468);
                     // Same split as the image: pages 0 and 1 have their own text, and every other
@@ -296,7 +300,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 3);
                         composer.c0(descriptionConstraints);
                     }
-                    D7.c_2 descriptionConstrain = (D7.c_2) descriptionConstraints;
+                    Function1 descriptionConstrain = (Function1) descriptionConstraints;
                     composer.q(false);
                     P0_2.b(description, o_2.a(modifier, descriptionRef, descriptionConstrain), 0L, 0L, null, null, descriptionFont, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65468);
                     composer.S(217645896);
@@ -308,7 +312,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 4);
                         composer.c0(indicatorConstraints);
                     }
-                    D7.c_2 indicatorConstrain = (D7.c_2) indicatorConstraints;
+                    Function1 indicatorConstrain = (Function1) indicatorConstraints;
                     composer.q(false);
                     d0.o_2 indicatorModifier = o_2.a(modifier, indicatorRef, indicatorConstrain);
                     PageIndicatorKt.PageIndicator(page.h(), 0, composer, indicatorModifier);
@@ -321,7 +325,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 0);
                         composer.c0(buttonConstraints);
                     }
-                    D7.c_2 buttonConstrain = (D7.c_2) buttonConstraints;
+                    Function1 buttonConstrain = (Function1) buttonConstraints;
                     composer.q(false);
                     d0.o_2 buttonPosition = o_2.a(modifier, buttonRef, buttonConstrain);
                     // Both gradient stops are the accent colour, so the button background shows a
@@ -343,7 +347,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 this.mode);
                         composer.c0(nextClick);
                     }
-                    D7.a_2 onNext = (D7.a_2) nextClick;
+                    Function0 onNext = (Function0) nextClick;
                     composer.q(false);
                     d0.o_2 buttonModifier = androidx.compose.foundation.a_2.d(buttonBackground, false, null, onNext, 7);
                     d0.f_2 verticalAlignment = d0.b_2.N;
@@ -411,7 +415,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                         listConstraints = BoardingConstraints.START_FILL;
                         composer.c0(listConstraints);
                     }
-                    D7.c_2 listConstrain = (D7.c_2) listConstraints;
+                    Function1 listConstrain = (Function1) listConstraints;
                     composer.q(false);
                     d0.o_2 listModifier = o_2.a(backgroundModifier, listRef, listConstrain);
                     composer.S(-1431105511);
@@ -422,7 +426,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                         firstAction = new FinishActivityAction(activity, 0);
                         composer.c0(firstAction);
                     }
-                    D7.a_2 onFirst = (D7.a_2) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     composer.q(false);
                     composer.S(-1431102368);
                     // Rebuilt when activity or mode changes, since both are captured in the
@@ -435,7 +439,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 activity);
                         composer.c0(secondAction);
                     }
-                    D7.a_2 onSecond = (D7.a_2) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     composer.q(false);
                     BaseActivity baseActivity = activity;
                     com.bumptech.glide.d_2.a(listModifier, this.mode, onFirst, onSecond, composer, 0);
@@ -450,7 +454,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 0);
                         composer.c0(headerConstraints);
                     }
-                    D7.c_2 headerConstrain = (D7.c_2) headerConstraints;
+                    Function1 headerConstrain = (Function1) headerConstraints;
                     composer.q(false);
                     android.support.v4.media.session.b_2.a(androidx.compose.foundation.a_2.b(o_2.a(modifier, headerRef, headerConstrain), this.color,
                             backgroundShape), ComposableSingletons.languageHeader, composer, 0);
@@ -464,7 +468,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                             adConstraints = BoardingConstraints.END_FILL;
                             composer.c0(adConstraints);
                         }
-                        D7.c_2 adConstrain = (D7.c_2) adConstraints;
+                        Function1 adConstrain = (Function1) adConstraints;
                         composer.q(false);
                         d0.o_2 adModifier = o_2.a(modifier, adRef, adConstrain);
                         // A missing darkMode preference reads as false.
@@ -499,11 +503,11 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                             iconConstraints = BoardingConstraints.TOP_INSET;
                             composer.c0(iconConstraints);
                         }
-                        D7.c_2 iconConstrain = (D7.c_2) iconConstraints;
+                        Function1 iconConstrain = (Function1) iconConstraints;
                         composer.q(false);
                         d0.o_2 iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(o_2.a(modifier, iconRef, iconConstrain), 28), 30), t_2.f, G.e_2.a(16));
                         composer.S(-1294815120);
-                        D7.a_2 clickAction = (D7.a_2) this.payload;
+                        Function0 clickAction = (Function0) this.payload;
                         boolean clickChanged = composer.g(clickAction);
                         Object backClick = composer.I();
                         if (clickChanged || backClick == empty) {
@@ -512,7 +516,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                     0);
                             composer.c0(backClick);
                         }
-                        D7.a_2 onBack = (D7.a_2) backClick;
+                        Function0 onBack = (Function0) backClick;
                         composer.q(false);
                         B_2.b(backIcon, androidx.compose.foundation.a_2.d(iconModifier, false, null, onBack, 7), this.color, composer, 3120);
                     } else {
@@ -524,7 +528,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                             spacerConstraints = BoardingConstraints.TOP_ALIGNED;
                             composer.c0(spacerConstraints);
                         }
-                        D7.c_2 spacerConstrain = (D7.c_2) spacerConstraints;
+                        Function1 spacerConstrain = (Function1) spacerConstraints;
                         composer.q(false);
                         z.c_2.a(composer, o_2.a(spacerSize, iconRef, spacerConstrain));
                     }
@@ -541,7 +545,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 doneRef, 1);
                         composer.c0(titleConstraints);
                     }
-                    D7.c_2 titleConstrain = (D7.c_2) titleConstraints;
+                    Function1 titleConstrain = (Function1) titleConstraints;
                     composer.q(false);
                     d0.o_2 titleModifier = o_2.a(modifier, titleRef, titleConstrain);
                     String title = u0.c_2.B(2131820817, composer);
@@ -578,13 +582,13 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                         doneConstraints = BoardingConstraints.BOTTOM_ALIGNED;
                         composer.c0(doneConstraints);
                     }
-                    D7.c_2 doneConstrain = (D7.c_2) doneConstraints;
+                    Function1 doneConstrain = (Function1) doneConstraints;
                     composer.q(false);
                     d0.o_2 doneModifier = o_2.a(modifier, doneRef, doneConstrain);
                     composer.S(-1294774583);
                     // Keyed on the callback, so passing a new one replaces the cached click
                     // action.
-                    D7.a_2 doneAction = (D7.a_2) this.extra;
+                    Function0 doneAction = (Function0) this.extra;
                     boolean doneChanged = composer.g(doneAction);
                     Object doneClick = composer.I();
                     if (doneChanged || doneClick == empty) {
@@ -593,7 +597,7 @@ public final class ScreenContentLambda extends Lambda implements D7.e_2 {
                                 1);
                         composer.c0(doneClick);
                     }
-                    D7.a_2 onDone = (D7.a_2) doneClick;
+                    Function0 onDone = (Function0) doneClick;
                     composer.q(false);
                     // The done icon uses the accent colour, not this.color.
                     B_2.b(doneIcon, androidx.compose.foundation.a_2.d(doneModifier, false, null, onDone, 7), AppColors.accent, composer, 3120);

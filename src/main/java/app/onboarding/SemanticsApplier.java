@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Applies one stored spec to the semantics receiver it is invoked with. The result is always the
  * shared unit value, never anything returned by the apply call.
  */
-public final class SemanticsApplier extends Lambda implements UnaryFunction {
+public final class SemanticsApplier extends Lambda<Object> implements UnaryFunction {
     public final int mode;
     /**
      * The spec is stored as given at construction and applied again on every invoke.

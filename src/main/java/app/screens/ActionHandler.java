@@ -40,7 +40,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * UnaryFunction whose action is chosen by tag. target is cast per case to the type that case
  * expects.
  */
-public final class ActionHandler implements D7.c_2 {
+public final class ActionHandler implements UnaryFunction {
 	public final Object target;
 	public final int tag;
 

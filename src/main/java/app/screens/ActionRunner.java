@@ -43,7 +43,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * One NullaryFunction whose action is picked by tag. arg1 and arg2 are cast per case, so a
  * mismatched pairing throws ClassCastException.
  */
-public final class ActionRunner implements D7.a_2 {
+public final class ActionRunner implements NullaryFunction {
 	public final Object arg1;
 	public final Object arg2;
 	public final int tag;

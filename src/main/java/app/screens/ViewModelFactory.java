@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Lazily produces view-model parts and activity services; kind picks which.
  */
-public final class ViewModelFactory extends Lambda implements NullaryFunction {
+public final class ViewModelFactory extends Lambda<Object> implements NullaryFunction {
     public final int kind;
     public final HostActivity hostActivity;
 

@@ -5,7 +5,7 @@ import app.function.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextCheck extends Lambda implements UnaryFunction {
+public final class ContextCheck extends Lambda<Object> implements UnaryFunction {
     public static final ContextCheck INSTANCE = new ContextCheck(1);
 
     public ContextCheck(int arity) {

@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.jvm.functions.Function1;
+
 import app.function.UnaryFunction;
 import app.runtime.ComposerState;
 
@@ -12,6 +14,6 @@ public final class TabItem {
     }
 
     public static void tab(String label, boolean selected, int index, UnaryFunction onClick, ComposerState composer, int changed) {
-        widgets.OptionRows.OptionRow(label, selected, index, (D7.c_2) onClick, composer, changed);
+        widgets.OptionRows.OptionRow(label, selected, index, (Function1) onClick, composer, changed);
     }
 }

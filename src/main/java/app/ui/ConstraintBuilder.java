@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.function.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstraintBuilder implements D7.c_2 {
+public final class ConstraintBuilder implements UnaryFunction {
 
     /**
      * The selected case.

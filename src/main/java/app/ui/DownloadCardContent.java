@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import cards.CardColors;
 import cards.CardHost;
 
@@ -124,7 +126,7 @@ public final class DownloadCardContent implements TernaryFunction {
                     // two casts below depend on that order.
                     Pair colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
                     CardColors cardColors = (CardColors) colorsAndShimmer.getFirst();
-                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.getSecond();
+                    Function0 shimmerBrush = (Function0) colorsAndShimmer.getSecond();
                     Modifier withShimmer = ModifierHelper.withSemantics(fillMaxWidth, false, new SemanticsApplier(boxState, 9));
                     MainViewModel vm = (MainViewModel) this.viewModel;
                     MediaOptionsContent content = new MediaOptionsContent(scrollState, shimmerBrush, (File) this.payload, this.context, vm, 0);
@@ -163,7 +165,7 @@ public final class DownloadCardContent implements TernaryFunction {
                     MutableState isLoading = (MutableState) isLoadingObj;
                     Pair colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
                     CardColors cardColors = (CardColors) colorsAndShimmer.getFirst();
-                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.getSecond();
+                    Function0 shimmerBrush = (Function0) colorsAndShimmer.getSecond();
                     Modifier withShimmer = ModifierHelper.withSemantics(fillMaxWidth, false, new SemanticsApplier(boxState, 10));
                     MainViewModel vm = (MainViewModel) this.viewModel;
                     // This is the only branch that passes the payload as a String.
@@ -203,7 +205,7 @@ public final class DownloadCardContent implements TernaryFunction {
                     MutableState isLoading = (MutableState) isLoadingObj;
                     Pair colorsAndShimmer = CardDefaults.colorsFor(scrollState, isLoading, boxState, composer);
                     CardColors cardColors = (CardColors) colorsAndShimmer.getFirst();
-                    D7.a_2 shimmerBrush = (D7.a_2) colorsAndShimmer.getSecond();
+                    Function0 shimmerBrush = (Function0) colorsAndShimmer.getSecond();
                     Modifier withShimmer = ModifierHelper.withSemantics(fillMaxWidth, false, new SemanticsApplier(boxState, 22));
                     WhatsAppViewModel vm = (WhatsAppViewModel) this.viewModel;
                     // This branch hands MediaOptionsContent kind 3, not the card's own kind value.

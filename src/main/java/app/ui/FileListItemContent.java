@@ -12,7 +12,7 @@ import java.util.List;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
-public final class FileListItemContent extends Lambda implements QuaternaryFunction {
+public final class FileListItemContent extends Lambda<Object> implements QuaternaryFunction {
     public final MainViewModel viewModel;
     public final List files;
     public final int groupId;

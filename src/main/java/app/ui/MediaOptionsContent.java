@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import A0.O_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +53,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Every other kind expects a File item and a WhatsAppViewModel. A mismatch throws
  * ClassCastException only when that branch first runs, not at construction.
  */
-public final class MediaOptionsContent extends Lambda implements D7.e_2 {
+public final class MediaOptionsContent extends Lambda<Object> implements BinaryFunction {
    // Selects which of the four layouts this lambda composes
    public final int kind;
     public final o_2 stateHolder;
@@ -57,7 +61,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
     public final Context context;
     public final Object viewModel;
 
-   public MediaOptionsContent(o_2 stateHolder, D7.a_2 dismissDialog, Object item, Context context, Object viewModel, int kind) {
+   public MediaOptionsContent(o_2 stateHolder, Function0 dismissDialog, Object item, Context context, Object viewModel, int kind) {
       super(2);
      this.kind = kind;
       this.stateHolder = stateHolder;
@@ -67,7 +71,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
    }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Only 0, 1 and 2 have their own case; every other value, negative ones included, takes
         // the default branch. Each branch returns Unit.INSTANCE whether it composed or skipped.
         switch (kind) {
@@ -114,7 +118,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj2);
                     }
                     comp.q(false);
-                    d0.o_2 imageModifier = o_2.a(base3, imageRef, (D7.c_2) obj2);
+                    d0.o_2 imageModifier = o_2.a(base3, imageRef, (Function1) obj2);
                     a.a_2.c(
                             path,
                             imageModifier,
@@ -139,7 +143,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                     // The overlay is emitted after the image and before the icons. Composables
                     // emitted later draw over earlier siblings, so moving it would cover or
                     // uncover the icons.
-                    d0.o_2 base5 = o_2.a(base3, overlayRef, (D7.c_2) obj3);
+                    d0.o_2 base5 = o_2.a(base3, overlayRef, (Function1) obj3);
                     long tint = t_2.c;
                     z.o_2.a(androidx.compose.foundation.a_2.b(base5, C8.a_2.m, k0.o_2.a), comp, 0);
 
@@ -153,7 +157,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj4);
                     }
                     comp.q(false);
-                    d0.o_2 base6a = o_2.a(base6, playRef, (D7.c_2) obj4);
+                    d0.o_2 base6a = o_2.a(base6, playRef, (Function1) obj4);
 
                     comp.S(-1488581014);
                     Context context = this.context;
@@ -167,7 +171,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj5);
                     }
                     comp.q(false);
-                    d0.o_2 base7 = androidx.compose.foundation.a_2.d(base6a, false, null, (D7.a_2) obj5, 7);
+                    d0.o_2 base7 = androidx.compose.foundation.a_2.d(base6a, false, null, (Function0) obj5, 7);
                     B_2.a(playIcon, null, base7, tint, comp, 3120, 0);
 
                     p0.c_2 share = t8.b_2.I(2131230862, comp);
@@ -180,7 +184,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj6);
                     }
                     comp.q(false);
-                    d0.o_2 base8a = o_2.a(base8, shareRef, (D7.c_2) obj6);
+                    d0.o_2 base8a = o_2.a(base8, shareRef, (Function1) obj6);
 
 
                     comp.S(-1488555523);
@@ -195,7 +199,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj8);
                     }
                     comp.q(false);
-                    d0.o_2 base9 = androidx.compose.foundation.a_2.d(base8a, false, null, (D7.a_2) obj8, 7);
+                    d0.o_2 base9 = androidx.compose.foundation.a_2.d(base8a, false, null, (Function0) obj8, 7);
                     B_2.a(share, null, base9, tint, comp, 3120, 0);
 
                     p0.c_2 delete = t8.b_2.I(2131231054, comp);
@@ -208,7 +212,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj9);
                     }
                     comp.q(false);
-                    d0.o_2 base10a = o_2.a(base10, deleteRef, (D7.c_2) obj9);
+                    d0.o_2 base10a = o_2.a(base10, deleteRef, (Function1) obj9);
 
                     comp.S(-1488538550);
                     // The callback for the icon at deleteRef captures the view model, the context
@@ -221,7 +225,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj11);
                     }
                     comp.q(false);
-                    d0.o_2 base11 = androidx.compose.foundation.a_2.d(base10a, false, null, (D7.a_2) obj11, 7);
+                    d0.o_2 base11 = androidx.compose.foundation.a_2.d(base10a, false, null, (Function0) obj11, 7);
                     B_2.a(delete, null, base11, tint, comp, 3120, 0);
 
                     comp.q(false);
@@ -266,7 +270,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj2);
                     }
                     comp.q(false);
-                    d0.o_2 imageModifier = o_2.a(base3, imageRef, (D7.c_2) obj2);
+                    d0.o_2 imageModifier = o_2.a(base3, imageRef, (Function1) obj2);
                     a.a_2.c(path, imageModifier, null, contentScale, 0.0f, null, null, null, comp, 24624, 0);
 
                     comp.S(-2018630);
@@ -276,7 +280,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj3);
                     }
                     comp.q(false);
-                    d0.o_2 base4 = o_2.a(base3, overlayRef, (D7.c_2) obj3);
+                    d0.o_2 base4 = o_2.a(base3, overlayRef, (Function1) obj3);
                     z.o_2.a(androidx.compose.foundation.a_2.b(base4, C8.a_2.m, k0.o_2.a), comp, 0);
 
                     p0.c_2 playIcon = t8.b_2.I(2131231038, comp);
@@ -289,7 +293,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj4);
                     }
                     comp.q(false);
-                    d0.o_2 base5a = o_2.a(base5, playRef, (D7.c_2) obj4);
+                    d0.o_2 base5a = o_2.a(base5, playRef, (Function1) obj4);
 
                     comp.S(-1994654);
                     Context context = this.context;
@@ -301,7 +305,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj6);
                     }
                     comp.q(false);
-                    d0.o_2 base6 = androidx.compose.foundation.a_2.d(base5a, false, null, (D7.a_2) obj6, 7);
+                    d0.o_2 base6 = androidx.compose.foundation.a_2.d(base5a, false, null, (Function0) obj6, 7);
                     long tint = t_2.c;
                     B_2.a(playIcon, null, base6, tint, comp, 3120, 0);
 
@@ -315,7 +319,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj7);
                     }
                     comp.q(false);
-                    d0.o_2 base7a = o_2.a(base7, shareRef, (D7.c_2) obj7);
+                    d0.o_2 base7a = o_2.a(base7, shareRef, (Function1) obj7);
 
                     comp.S(-1967578);
                     MainViewModel mainViewModel = (MainViewModel) viewModel;
@@ -326,7 +330,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj9);
                     }
                     comp.q(false);
-                    d0.o_2 base8 = androidx.compose.foundation.a_2.d(base7a, false, null, (D7.a_2) obj9, 7);
+                    d0.o_2 base8 = androidx.compose.foundation.a_2.d(base7a, false, null, (Function0) obj9, 7);
                     B_2.a(share, null, base8, tint, comp, 3120, 0);
 
                     comp.q(false);
@@ -367,7 +371,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj);
                     }
                     comp.q(false);
-                    d0.o_2 startModifier = o_2.a(sizeModifier, buttonRef, (D7.c_2) obj);
+                    d0.o_2 startModifier = o_2.a(sizeModifier, buttonRef, (Function1) obj);
 
                     comp.S(-1635756330);
                     BoardingViewModel boardingViewModel = (BoardingViewModel) item;
@@ -381,7 +385,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj2);
                     }
                     comp.q(false);
-                    d0.o_2 mainModifier = androidx.compose.foundation.a_2.d(startModifier, false, null, (D7.a_2) obj2, 7);
+                    d0.o_2 mainModifier = androidx.compose.foundation.a_2.d(startModifier, false, null, (Function0) obj2, 7);
                     P0_2.b(
                             buttonText,
                             mainModifier,
@@ -421,7 +425,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj3);
                     }
                     comp.q(false);
-                    d0.o_2 titleTextModifier = o_2.a(sizeModifier, titleRef, (D7.c_2) obj3);
+                    d0.o_2 titleTextModifier = o_2.a(sizeModifier, titleRef, (Function1) obj3);
                     long color = t_2.b;
                     P0_2.b(
                             titleText,
@@ -459,7 +463,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj4);
                     }
                     comp.q(false);
-                    d0.o_2 subtitleTextModifier = o_2.a(sizeModifier, subtitleRef, (D7.c_2) obj4);
+                    d0.o_2 subtitleTextModifier = o_2.a(sizeModifier, subtitleRef, (Function1) obj4);
                     P0_2.b(
                             subtitleText,
                             subtitleTextModifier,
@@ -492,7 +496,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj5);
                     }
                     comp.q(false);
-                    d0.o_2 dividerModifier = o_2.a(sizeModifier, dividerRef, (D7.c_2) obj5);
+                    d0.o_2 dividerModifier = o_2.a(sizeModifier, dividerRef, (Function1) obj5);
                     F_2.c(dividerModifier, 1, C8.a_2.j, comp, 432);
 
                     comp.S(-1635692554);
@@ -503,7 +507,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj6);
                     }
                     comp.q(false);
-                    d0.o_2 finalModifier = o_2.a(sizeModifier, listRef, (D7.c_2) obj6);
+                    d0.o_2 finalModifier = o_2.a(sizeModifier, listRef, (Function1) obj6);
                     comp.S(-1635683712);
                     // For this kind the viewModel field holds the List. Both the list and
                     // boardingViewModel feed NavigationHostLambda, so a change to either rebuilds
@@ -527,7 +531,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                             null,
                             null,
                             false,
-                            (D7.c_2) obj7,
+                            (Function1) obj7,
                             comp,
                             0
                     );
@@ -568,7 +572,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj2);
                     }
                     comp.q(false);
-                    d0.o_2 imageModifier = o_2.a(base3, imageRef, (D7.c_2) obj2);
+                    d0.o_2 imageModifier = o_2.a(base3, imageRef, (Function1) obj2);
                     a.a_2.c(
                             path,
                             imageModifier,
@@ -590,7 +594,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj3);
                     }
                     comp.q(false);
-                    d0.o_2 base5 = o_2.a(base3, overlayRef, (D7.c_2) obj3);
+                    d0.o_2 base5 = o_2.a(base3, overlayRef, (Function1) obj3);
                     long tint = t_2.c;
                     z.o_2.a(androidx.compose.foundation.a_2.b(base5, C8.a_2.m, k0.o_2.a), comp, 0);
 
@@ -616,7 +620,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                             comp.c0(obj4);
                         }
                         comp.q(false);
-                        d0.o_2 base6a = o_2.a(base6, playRef, (D7.c_2) obj4);
+                        d0.o_2 base6a = o_2.a(base6, playRef, (Function1) obj4);
 
                         comp.S(-1373157980);
                         boolean invalid = comp.i(context) | comp.i(file);
@@ -628,7 +632,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                             comp.c0(obj5);
                         }
                         comp.q(false);
-                        d0.o_2 base7 = androidx.compose.foundation.a_2.d(base6a, false, null, (D7.a_2) obj5, 7);
+                        d0.o_2 base7 = androidx.compose.foundation.a_2.d(base6a, false, null, (Function0) obj5, 7);
                         B_2.a(playIcon, null, base7, tint, comp, 3120, 0);
                     }
                     comp.q(false);
@@ -642,7 +646,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj6);
                     }
                     comp.q(false);
-                    d0.o_2 base8a = o_2.a(base8, shareRef, (D7.c_2) obj6);
+                    d0.o_2 base8a = o_2.a(base8, shareRef, (Function1) obj6);
 
                     comp.S(-1373130789);
                     // Casting here fails if a kind outside 0 to 2 is paired with a MainViewModel.
@@ -654,7 +658,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj8);
                     }
                     comp.q(false);
-                    d0.o_2 base9 = androidx.compose.foundation.a_2.d(base8a, false, null, (D7.a_2) obj8, 7);
+                    d0.o_2 base9 = androidx.compose.foundation.a_2.d(base8a, false, null, (Function0) obj8, 7);
                     B_2.a(share, null, base9, tint, comp, 3120, 0);
 
                     p0.c_2 delete = t8.b_2.I(2131231054, comp);
@@ -667,7 +671,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj9);
                     }
                     comp.q(false);
-                    d0.o_2 base10a = o_2.a(base10, deleteRef, (D7.c_2) obj9);
+                    d0.o_2 base10a = o_2.a(base10, deleteRef, (Function1) obj9);
 
                     comp.S(-1373113687);
                     // The callback for the icon at deleteRef captures the view model, the context
@@ -679,7 +683,7 @@ public final class MediaOptionsContent extends Lambda implements D7.e_2 {
                         comp.c0(obj11);
                     }
                     comp.q(false);
-                    d0.o_2 base11 = androidx.compose.foundation.a_2.d(base10a, false, null, (D7.a_2) obj11, 7);
+                    d0.o_2 base11 = androidx.compose.foundation.a_2.d(base10a, false, null, (Function0) obj11, 7);
                     B_2.a(delete, null, base11, tint, comp, 3120, 0);
 
                     comp.q(false);

@@ -10,7 +10,7 @@ import java.io.File;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.VideoPlayerActivity;
 
-public final class OpenVideoAction implements D7.a_2 {
+public final class OpenVideoAction implements NullaryFunction {
     public final int index;
     public final Context context;
     public final File file;

@@ -16,7 +16,7 @@ import java.io.File;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.WhatsAppViewModel;
 
-public final class ShareVideoAction implements D7.a_2 {
+public final class ShareVideoAction implements NullaryFunction {
     public final int index;
     public final ViewModel viewModel;
     public final Context context;

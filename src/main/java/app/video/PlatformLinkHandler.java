@@ -1,6 +1,8 @@
 package app.video;
 
-import D7.g_2;
+import app.function.QuaternaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import O7.H_2;
 import O7.z_2;
@@ -17,7 +19,7 @@ import kotlin.Unit;
  * Takes the sd link, hd link, thumbnail and success flag for one video, then starts a size probe
  * for each non-empty link.
  */
-public final class PlatformLinkHandler implements g_2 {
+public final class PlatformLinkHandler implements QuaternaryFunction {
 
     public final int platform;
     public final VideoLoader state;
@@ -27,8 +29,8 @@ public final class PlatformLinkHandler implements g_2 {
         this.state = state;
     }
     
-    @Override // D7.g_2
-    public final Object m(final Object a, final Object a2, final Object a3, final Object o) {
+    @Override // Function4
+    public final Object invoke(final Object a, final Object a2, final Object a3, final Object o) {
         // Platform 0 is TikTok, 1 is Twitter, and any other value is Facebook.
         switch (this.platform) {
             case 0:
@@ -71,7 +73,7 @@ public final class PlatformLinkHandler implements g_2 {
                         videoLoader.hasExtras = true;
                     }
                 } else {
-                    ((D7.c_2) videoLoader.target).c(null);
+                    ((Function1) videoLoader.target).invoke(null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -108,7 +110,7 @@ public final class PlatformLinkHandler implements g_2 {
                         videoLoader2.hasExtras = true;
                     }
                 } else {
-                    ((D7.c_2) videoLoader2.target).c(null);
+                    ((Function1) videoLoader2.target).invoke(null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -142,7 +144,7 @@ public final class PlatformLinkHandler implements g_2 {
                         videoLoader3.hasExtras = true;
                     }
                 } else {
-                    ((D7.c_2) videoLoader3.target).c(null);
+                    ((Function1) videoLoader3.target).invoke(null);
                 }
                 return Unit.INSTANCE;
         }

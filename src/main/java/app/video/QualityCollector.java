@@ -1,6 +1,8 @@
 package app.video;
 
-import D7.f_2;
+import app.function.TernaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import extractor.LinkExtractor;
 
@@ -15,7 +17,7 @@ import kotlin.Unit;
  * Gathers per-quality probe results into the shared VideoLoader. The SD and HD callbacks each mark
  * their side done, and whichever finishes second publishes.
  */
-public final class QualityCollector implements f_2 {
+public final class QualityCollector implements TernaryFunction {
 
     public final VideoLoader state;
     public final int variant;
@@ -25,8 +27,8 @@ public final class QualityCollector implements f_2 {
         this.state = state;
     }
 
-    @Override // D7.f_2
-    public final Object g(final Object a, final Object a2, final Object o) {
+    @Override // Function3
+    public final Object invoke(final Object a, final Object a2, final Object o) {
         // The SD and HD probes answer on two IO threads; one at a time updates the shared loader.
         synchronized (this.state) {
         // 0 and 1 are Facebook SD/HD, 3 and 4 Twitter SD/HD, 5 and 6 TikTok with/without
@@ -53,7 +55,7 @@ public final class QualityCollector implements f_2 {
                                 (String)videoLoader.extras,
                                 (ArrayList<VideoQuality>)videoLoader.payload
                         );
-                        ((D7.c_2) videoLoader.target).c(fbQuality);
+                        ((Function1) videoLoader.target).invoke(fbQuality);
                     }
                 return Unit.INSTANCE;
             case 1:
@@ -74,7 +76,7 @@ public final class QualityCollector implements f_2 {
                                 (String)videoLoader2.extras,
                                 (ArrayList<VideoQuality>)videoLoader2.payload
                         );
-                        ((D7.c_2) videoLoader2.target).c(fbQuality2);
+                        ((Function1) videoLoader2.target).invoke(fbQuality2);
                     }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +91,7 @@ public final class QualityCollector implements f_2 {
                     final ResultBuilder videoDownloadResult = new ResultBuilder(videoLoader3,(String)a, 1);
                     extractor.extract((String)a, videoDownloadResult);
                 } else {
-                    ((D7.c_2) videoLoader3.target).c(null);
+                    ((Function1) videoLoader3.target).invoke(null);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +110,7 @@ public final class QualityCollector implements f_2 {
                                 (String)videoLoader4.extras,
                                 (ArrayList<VideoQuality>)videoLoader4.payload
                         );
-                        ((D7.c_2) videoLoader4.target).c(fbQuality3);
+                        ((Function1) videoLoader4.target).invoke(fbQuality3);
                     }
                 return Unit.INSTANCE;
             case 4:
@@ -127,7 +129,7 @@ public final class QualityCollector implements f_2 {
                                 (String)videoLoader5.extras,
                                 (ArrayList<VideoQuality>)videoLoader5.payload
                         );
-                        ((D7.c_2) videoLoader5.target).c(fbQuality4);
+                        ((Function1) videoLoader5.target).invoke(fbQuality4);
                     }
                 return Unit.INSTANCE;
             case 5:
@@ -146,7 +148,7 @@ public final class QualityCollector implements f_2 {
                                 (String)videoLoader6.extras,
                                 (ArrayList<VideoQuality>)videoLoader6.payload
                         );
-                        ((D7.c_2) videoLoader6.target).c(fbQuality5);
+                        ((Function1) videoLoader6.target).invoke(fbQuality5);
                     }
                 return Unit.INSTANCE;
             default:
@@ -165,7 +167,7 @@ public final class QualityCollector implements f_2 {
                                 (String)videoLoader7.extras,
                                 (ArrayList<VideoQuality>)videoLoader7.payload
                         );
-                        ((D7.c_2) videoLoader7.target).c(fbQuality6);
+                        ((Function1) videoLoader7.target).invoke(fbQuality6);
                     }
                 return Unit.INSTANCE;
         }

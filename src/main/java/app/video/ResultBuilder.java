@@ -1,6 +1,8 @@
 package app.video;
 
-import D7.g_2;
+import app.function.QuaternaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import R.n_2;
 
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * Publishes a VideoInfo as soon as one extracted quality arrives; it does not wait for a second
  * callback.
  */
-public final class ResultBuilder implements g_2 {
+public final class ResultBuilder implements QuaternaryFunction {
 
     public final VideoLoader state;
     public final int variant;
@@ -28,8 +30,8 @@ public final class ResultBuilder implements g_2 {
         this.pageUrl = pageUrl;
     }
 
-    @Override // D7.g_2
-    public final Object m(final Object a, final Object a2, final Object a3, final Object o) {
+    @Override // Function4
+    public final Object invoke(final Object a, final Object a2, final Object a3, final Object o) {
         // Variant 0 falls back to a generic name; any other value uses "instagram".
         switch (this.variant) {
             case 0:
@@ -63,9 +65,9 @@ public final class ResultBuilder implements g_2 {
                             (String)videoLoader.extras,
                             (ArrayList<VideoQuality>)videoLoader.payload
                     );
-                    ((D7.c_2) videoLoader.target).c(fbQuality);
+                    ((Function1) videoLoader.target).invoke(fbQuality);
                 } else {
-                    ((D7.c_2) videoLoader.target).c(null);
+                    ((Function1) videoLoader.target).invoke(null);
                 }
                 return Unit.INSTANCE;
             default:
@@ -95,9 +97,9 @@ public final class ResultBuilder implements g_2 {
                             (String)videoLoader1.extras,
                             (ArrayList<VideoQuality>)videoLoader1.payload
                     );
-                    ((D7.c_2) videoLoader1.target).c(fbQuality);
+                    ((Function1) videoLoader1.target).invoke(fbQuality);
                 } else {
-                    ((D7.c_2) videoLoader1.target).c(null);
+                    ((Function1) videoLoader1.target).invoke(null);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Each label picks one constraint set. Labels sharing a branch behave identically, and any label
  * outside 0–13 behaves like 3 and 8.
  */
-public final class ConstraintBlock implements D7.c_2 {
+public final class ConstraintBlock implements UnaryFunction {
     public static final ConstraintBlock PARENT_SIDES_1 = new ConstraintBlock(0);
     public static final ConstraintBlock PARENT_SIDES_2 = new ConstraintBlock(1);
     public static final ConstraintBlock START_BOTTOM_1 = new ConstraintBlock(2);

@@ -1,5 +1,7 @@
 package app.whatsapp;
 
+import app.function.QuaternaryFunction;
+
 import kotlin.jvm.internal.Lambda;
 
 import R.r_2;
@@ -21,7 +23,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Draws one grid cell. variant 0 and the default branch read MediaItem entries, and variant 1
  * reads File entries. The list must hold that type or the cast fails.
  */
-public final class GridItemContent extends Lambda implements D7.g_2 {
+public final class GridItemContent extends Lambda<Object> implements QuaternaryFunction {
 
     public final int variant;
 
@@ -36,7 +38,7 @@ public final class GridItemContent extends Lambda implements D7.g_2 {
     }
 
     @Override
-    public final Object m(Object itemScope, Object indexObject, Object composer, Object composeFlags) {
+    public final Object invoke(Object itemScope, Object indexObject, Object composer, Object composeFlags) {
         switch (this.variant) {
             case 0: {
                 int flag;

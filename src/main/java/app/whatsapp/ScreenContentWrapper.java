@@ -1,5 +1,7 @@
 package app.whatsapp;
 
+import app.function.BinaryFunction;
+
 import R.r_2;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Calls a composable again with the stored flags: variant 0 calls
  * StatusDemo.WhatsAppRecoveryBanner, and any other value calls TaskUtils.WhatsAppContent.
  */
-public final class ScreenContentWrapper implements D7.e_2 {
+public final class ScreenContentWrapper implements BinaryFunction {
 
     public final int variant;
 
@@ -28,7 +30,7 @@ public final class ScreenContentWrapper implements D7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object anInt) {
+    public final Object invoke(Object composer, Object anInt) {
         switch (this.variant) {
             case 0: {
                 r_2 s = (r_2) composer;

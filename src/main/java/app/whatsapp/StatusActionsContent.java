@@ -1,5 +1,9 @@
 package app.whatsapp;
 
+import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import A0.O_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +39,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * 28-unit icons. variant 1 adds a 40-unit icon before those two. In both layouts the image and
  * overlay are emitted before any icon.
  */
-public final class StatusActionsContent extends Lambda implements D7.e_2 {
+public final class StatusActionsContent extends Lambda<Object> implements BinaryFunction {
 
     public final int variant;
 
@@ -49,7 +53,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
      * arguments at a call site switches to the other layout without any compile error, because
      * both constructors exist.
      */
-    public StatusActionsContent(o_2 scope, D7.a_2 action, MediaItem item, WhatsAppViewModel model, Context context) {
+    public StatusActionsContent(o_2 scope, Function0 action, MediaItem item, WhatsAppViewModel model, Context context) {
         super(2);
         this.variant = 0;
         this.stateHolder = scope;
@@ -61,7 +65,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
     /**
      * Context before model gives variant 1, the layout with the extra 40-unit icon.
      */
-    public StatusActionsContent(o_2 scope, D7.a_2 action, MediaItem item, Context context, WhatsAppViewModel model) {
+    public StatusActionsContent(o_2 scope, Function0 action, MediaItem item, Context context, WhatsAppViewModel model) {
         super(2);
         this.variant = 1;
         this.stateHolder = scope;
@@ -74,7 +78,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
      * Both branches return Unit.INSTANCE, whether they draw or skip.
      */
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 // The skip test below passes only when changed & 0xb equals 2, because & binds
@@ -112,7 +116,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object = StatusConstraints.imageConstraints;
                         composer.c0(object);
                     }
-                    D7.c_2 function1 = (D7.c_2) object;
+                    Function1 function1 = (Function1) object;
                     composer.q(false);
                     d0.o_2 constrained = o_2.a(fillElement, imageRef, function1);
                     long tint = t_2.c;
@@ -123,7 +127,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object2 = StatusConstraints.overlayConstraints;
                         composer.c0(object2);
                     }
-                    D7.c_2 function12 = (D7.c_2) object2;
+                    Function1 function12 = (Function1) object2;
                     composer.q(false);
                     d0.o_2 constrained2 = o_2.a(fillElement, overlayRef, function12);
                     k0.o_2 shape = k0.o_2.a;
@@ -139,7 +143,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object3 = StatusConstraints.firstIconConstraints;
                         composer.c0(object3);
                     }
-                    D7.c_2 function13 = (D7.c_2) object3;
+                    Function1 function13 = (Function1) object3;
                     composer.q(false);
                     d0.o_2 constrained3 = o_2.a(sizedModifier, firstIconRef, function13);
                     composer.S(-1239530546);
@@ -155,7 +159,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object4 = new WhatsAppSaver(viewModel, this.context, mediaItem, 0);
                         composer.c0(object4);
                     }
-                    D7.a_2 onClick = (D7.a_2) object4;
+                    Function0 onClick = (Function0) object4;
                     composer.q(false);
                     d0.o_2 clickable2 = androidx.compose.foundation.a_2.d(constrained3, false, null, onClick, 7);
                     B_2.a(icon, null, clickable2, tint, composer, 3120, 0);
@@ -167,7 +171,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object5 = StatusConstraints.secondIconConstraints;
                         composer.c0(object5);
                     }
-                    D7.c_2 function14 = (D7.c_2) object5;
+                    Function1 function14 = (Function1) object5;
                     composer.q(false);
                     d0.o_2 constrained4 = o_2.a(sizedModifier2, secondIconRef, function14);
                     composer.S(-1239512637);
@@ -177,7 +181,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object6 = new WhatsAppSaver(viewModel, this.context, mediaItem, 1);
                         composer.c0(object6);
                     }
-                    D7.a_2 onClick2 = (D7.a_2) object6;
+                    Function0 onClick2 = (Function0) object6;
                     composer.q(false);
                     d0.o_2 clickable4 = androidx.compose.foundation.a_2.d(constrained4, false, null, onClick2, 7);
                     B_2.a(icon2, null, clickable4, tint, composer, 3120, 0);
@@ -217,7 +221,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object = StatusConstraints.extendedImageConstraints;
                         composer.c0(object);
                     }
-                    D7.c_2 function1 = (D7.c_2) object;
+                    Function1 function1 = (Function1) object;
                     composer.q(false);
                     d0.o_2 constrained = o_2.a(fillElement, imageRef, function1);
                     long tint = t_2.c;
@@ -228,7 +232,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object2 = StatusConstraints.extendedOverlayConstraints;
                         composer.c0(object2);
                     }
-                    D7.c_2 function12 = (D7.c_2) object2;
+                    Function1 function12 = (Function1) object2;
                     composer.q(false);
                     d0.o_2 constrained2 = o_2.a(fillElement, overlayRef, function12);
                     k0.o_2 shape = k0.o_2.a;
@@ -241,7 +245,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object3 = StatusConstraints.largeIconConstraints;
                         composer.c0(object3);
                     }
-                    D7.c_2 function13 = (D7.c_2) object3;
+                    Function1 function13 = (Function1) object3;
                     composer.q(false);
                     d0.o_2 constrained3 = o_2.a(largeModifier, largeIconRef, function13);
                     composer.S(-662370375);
@@ -255,7 +259,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object4 = new ActionCallback(context, 8, mediaItem);
                         composer.c0(object4);
                     }
-                    D7.a_2 onClick = (D7.a_2) object4;
+                    Function0 onClick = (Function0) object4;
                     composer.q(false);
                     d0.o_2 clickable2 = androidx.compose.foundation.a_2.d(constrained3, false, null, onClick, 7);
                     B_2.a(icon, null, clickable2, tint, composer, 3120, 0);
@@ -268,7 +272,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object5 = StatusConstraints.extendedFirstIconConstraints;
                         composer.c0(object5);
                     }
-                    D7.c_2 function14 = (D7.c_2) object5;
+                    Function1 function14 = (Function1) object5;
                     composer.q(false);
                     d0.o_2 constrained4 = o_2.a(sizedModifier, firstIconRef, function14);
                     composer.S(-662344759);
@@ -281,7 +285,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object6 = new WhatsAppSaver(viewModel, context, mediaItem, 2);
                         composer.c0(object6);
                     }
-                    D7.a_2 onClick2 = (D7.a_2) object6;
+                    Function0 onClick2 = (Function0) object6;
                     composer.q(false);
                     d0.o_2 clickable4 = androidx.compose.foundation.a_2.d(constrained4, false, null, onClick2, 7);
                     B_2.a(icon2, null, clickable4, tint, composer, 3120, 0);
@@ -293,7 +297,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object7 = StatusConstraints.extendedSecondIconConstraints;
                         composer.c0(object7);
                     }
-                    D7.c_2 function15 = (D7.c_2) object7;
+                    Function1 function15 = (Function1) object7;
                     composer.q(false);
                     d0.o_2 constrained5 = o_2.a(sizedModifier2, secondIconRef, function15);
                     composer.S(-662326850);
@@ -303,7 +307,7 @@ public final class StatusActionsContent extends Lambda implements D7.e_2 {
                         object8 = new WhatsAppSaver(viewModel, context, mediaItem, 3);
                         composer.c0(object8);
                     }
-                    D7.a_2 onClick3 = (D7.a_2) object8;
+                    Function0 onClick3 = (Function0) object8;
                     composer.q(false);
                     d0.o_2 clickable6 = androidx.compose.foundation.a_2.d(constrained5, false, null, onClick3, 7);
                     B_2.a(icon3, null, clickable6, tint, composer, 3120, 0);

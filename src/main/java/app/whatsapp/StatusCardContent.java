@@ -1,5 +1,8 @@
 package app.whatsapp;
 
+import app.function.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+
 import A0.L_2;
 import A0.d0_2;
 
@@ -31,7 +34,7 @@ import z.u_2;
  * builds the actions with model before context and variant 1 with context before model, which
  * selects the matching StatusActionsContent layout.
  */
-public final class StatusCardContent implements D7.f_2 {
+public final class StatusCardContent implements TernaryFunction {
 
     public final int variant;
 
@@ -54,7 +57,7 @@ public final class StatusCardContent implements D7.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.variant;
         u_2 card = (u_2) scopeObject;
         r_2 composer = (r_2) composerObject;
@@ -96,7 +99,7 @@ public final class StatusCardContent implements D7.f_2 {
                     // from this one call, so they stay matched to this measurer and stateHolder.
                     kotlin.Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
                     L_2 measurePolicy = (L_2) pair.getFirst();
-                    D7.a_2 onHelpersChanged = (D7.a_2) pair.getSecond();
+                    Function0 onHelpersChanged = (Function0) pair.getSecond();
                     // SemanticsApplier gets 21 here and 23 in the other branch; that number is the
                     // only difference between the two modifiers.
                     d0.o_2 modifier = J0.j.a(fillElement, false, new SemanticsApplier(measurer, 21));
@@ -140,7 +143,7 @@ public final class StatusCardContent implements D7.f_2 {
                     composer.q(false);
                     kotlin.Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
                     L_2 measurePolicy = (L_2) pair.getFirst();
-                    D7.a_2 onHelpersChanged = (D7.a_2) pair.getSecond();
+                    Function0 onHelpersChanged = (Function0) pair.getSecond();
                     d0.o_2 modifier = J0.j.a(fillElement, false, new SemanticsApplier(measurer, 23));
                     WhatsAppViewModel whatsAppViewModel = this.viewModel;
                     MediaItem mediaItem = this.item;

@@ -1,5 +1,7 @@
 package app.whatsapp;
 
+import app.function.UnaryFunction;
+
 import A0.Y_2;
 
 import b0.p_2;
@@ -12,7 +14,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Fills a LazyVerticalGrid from one view model list: variant 0 uses videoItems, 1 uses
  * imageItems, and any other value uses savedItems.
  */
-public final class StatusGridContent implements D7.c_2 {
+public final class StatusGridContent implements UnaryFunction {
 
     public final int variant;
 
@@ -24,7 +26,7 @@ public final class StatusGridContent implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         int variant = this.variant;
         B.h_2 gridScope = (B.h_2) scopeObject;
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.whatsapp;
 
+import app.function.NullaryFunction;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -12,7 +14,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activitie
  * Click action for the WhatsApp screen: variant 0 closes the activity, and any other value opens
  * the app with package com.whatsapp.
  */
-public final class WhatsAppLaunchAction implements D7.a_2 {
+public final class WhatsAppLaunchAction implements NullaryFunction {
 
     public final int variant;
 
@@ -24,7 +26,7 @@ public final class WhatsAppLaunchAction implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 this.activity.finish();

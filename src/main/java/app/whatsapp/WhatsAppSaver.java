@@ -29,7 +29,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Variant 0 saves an image and 2 saves a video. Variant 1 and any other value share the item
  * through WhatsAppViewModel.shareVideo.
  */
-public final class WhatsAppSaver implements D7.a_2 {
+public final class WhatsAppSaver implements NullaryFunction {
     public final int variant;
     public final WhatsAppViewModel $viewModel;
     public final MediaItem $wPImage;

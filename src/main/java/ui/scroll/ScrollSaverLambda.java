@@ -10,7 +10,7 @@ import saving.SaveScope;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollSaverLambda extends Lambda implements BinaryFunction {
+public final class ScrollSaverLambda extends Lambda<Object> implements BinaryFunction {
     public static final ScrollSaverLambda INSTANCE = new ScrollSaverLambda(2);
 
     @Override

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import units.Direction;
 
-public final class ScrollableModifierLambda extends Lambda implements TernaryFunction {
+public final class ScrollableModifierLambda extends Lambda<Object> implements TernaryFunction {
     public final ScrollState scrollState;
     public final boolean enabled;
     public final InteractionSource interactionSource;

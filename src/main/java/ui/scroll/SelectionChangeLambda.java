@@ -23,7 +23,7 @@ import textinput.FieldValue;
 import widgets.ItemScope;
 import widgets.LabeledItems;
 
-public final class SelectionChangeLambda extends Lambda implements TernaryFunction {
+public final class SelectionChangeLambda extends Lambda<Object> implements TernaryFunction {
     public final int mode;
     public final Object source;
     public final Object value;

@@ -27,7 +27,7 @@ import textinput.InputSession;
 
 import units.DensityInfo;
 
-public final class TextEditLambda extends Lambda implements UnaryFunction {
+public final class TextEditLambda extends Lambda<Object> implements UnaryFunction {
     public final int mode;
     public final boolean readOnly;
     public final Object receiver;

@@ -30,7 +30,7 @@ import textinput.ImeActionValue;
 import textinput.InputOptions;
 import textinput.TransformedValue;
 
-public final class TextFieldSemanticsLambda extends Lambda implements UnaryFunction {
+public final class TextFieldSemanticsLambda extends Lambda<Object> implements UnaryFunction {
     public final TransformedValue transformedText;
     public final FieldValue value;
     public final boolean enabled;

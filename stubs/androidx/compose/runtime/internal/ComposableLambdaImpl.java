@@ -1,10 +1,16 @@
 // Stand-in for ComposableLambdaImpl: a composable lambda of any arity; its body runs in a group of its key.
 package androidx.compose.runtime.internal;
 
+import app.function.BinaryFunction;
+import app.function.NullaryFunction;
+import app.function.QuaternaryFunction;
+import app.function.TernaryFunction;
+import app.function.UnaryFunction;
+
 import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings("rawtypes")
-public class ComposableLambdaImpl implements D7.a_2, D7.c_2, D7.e_2, D7.f_2, D7.g_2 {
+public class ComposableLambdaImpl implements NullaryFunction, UnaryFunction, BinaryFunction, TernaryFunction, QuaternaryFunction {
     public final int key;
     public Object block;
     public final boolean tracked;

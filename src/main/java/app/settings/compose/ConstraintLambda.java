@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import app.function.UnaryFunction;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import d1.i_2;
@@ -10,7 +12,7 @@ import d1.t_2;
 import kotlin.Unit;
 
 /** Constraint blocks of the settings screen, chosen by {@code variant}. */
-public final class ConstraintLambda implements D7.c_2 {
+public final class ConstraintLambda implements UnaryFunction {
   /**
    * SettingsScreenContent creates variants 0 and 1 with titleRef as refs. Any value not matched by
    * a case, including negatives, falls to the default branch.
@@ -25,7 +27,7 @@ public final class ConstraintLambda implements D7.c_2 {
   }
 
   @Override
-  public final Object c(Object $this$constrainAs) {
+  public final Object invoke(Object $this$constrainAs) {
     int variant = this.variant;
     d1.f_2 $this$constrainAs_1 = (d1.f_2) $this$constrainAs;
     switch (variant) {

@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import app.function.UnaryFunction;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import d1.i_2;
@@ -9,7 +11,7 @@ import d1.t_2;
 import kotlin.Unit;
 
 /** Constraint blocks that only depend on the parent, chosen by {@code variant}. */
-public final class ConstraintPreset implements D7.c_2 {
+public final class ConstraintPreset implements UnaryFunction {
 
   /**
    * Both presets are shared instances with no per-screen state, so callers can store them without
@@ -25,7 +27,7 @@ public final class ConstraintPreset implements D7.c_2 {
   }
 
   @Override
-  public final Object c(Object $this$constrainAs) {
+  public final Object invoke(Object $this$constrainAs) {
     int variant = this.variant;
     d1.f_2 scope = (d1.f_2) $this$constrainAs;
     switch (variant) {

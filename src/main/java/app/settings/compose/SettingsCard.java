@@ -1,5 +1,9 @@
 package app.settings.compose;
 
+import app.function.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import C0.i_2;
 import C0.n_2;
 
@@ -30,16 +34,16 @@ import z.M;
 import z.u_2;
 
 /** Card content of one settings entry: icon followed by its title in a clickable row. */
-public final class SettingsCard implements D7.f_2 {
+public final class SettingsCard implements TernaryFunction {
 
     public final long   cardColor;
-    public final D7.c_2 onClick;
+    public final Function1 onClick;
     public final int index;
 
     public final SettingsItem item;
 
     public final long textColor;
-    public SettingsCard(long cardColor, D7.c_2 onClick, int index, SettingsItem item, long textColor) {
+    public SettingsCard(long cardColor, Function1 onClick, int index, SettingsItem item, long textColor) {
         this.cardColor = cardColor;
         this.onClick   = onClick;
         this.index     = index;
@@ -48,7 +52,7 @@ public final class SettingsCard implements D7.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$Card, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$Card, Object $composer, Object $changed) {
         u_2 $this$Card_1 =  (u_2) $this$Card;
         r_2 composerImpl = (r_2) $composer;
         int $dirty;
@@ -71,7 +75,7 @@ public final class SettingsCard implements D7.f_2 {
                 value = new IntegerCallback(index, 2, onClick);
                 composerImpl.c0(value);
             }
-            D7.a_2 onClickAction = (D7.a_2) value;
+            Function0 onClickAction = (Function0) value;
             composerImpl.q(false);
             modifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClickAction, 7);
             d0.f_2 alignment = d0.b_2.N;

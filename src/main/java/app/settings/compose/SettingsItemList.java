@@ -1,5 +1,8 @@
 package app.settings.compose;
 
+import app.function.QuaternaryFunction;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import R.m_2;
@@ -14,14 +17,14 @@ import models.SettingsItem;
 import kotlin.Unit;
 
 /** Item content of the settings lazy list. */
-public final class SettingsItemList extends Lambda implements D7.g_2 {
+public final class SettingsItemList extends Lambda<Object> implements QuaternaryFunction {
   public final List items;
   public final long textColor;
   public final long backgroundColor;
-  public final D7.c_2 onSelect;
+  public final Function1 onSelect;
 
   public SettingsItemList(List items, long textColor, long backgroundColor,
-      D7.c_2 onSelect) {
+      Function1 onSelect) {
     super(4);
     this.items = items;
     this.textColor = textColor;
@@ -30,7 +33,7 @@ public final class SettingsItemList extends Lambda implements D7.g_2 {
   }
 
   @Override
-  public final Object m(Object $this$items, Object index,
+  public final Object invoke(Object $this$items, Object index,
       Object $composer, Object $changed) {
     A.c_2 $this$items_1 = (A.c_2) $this$items;
     int index_1 = ((Number) index).intValue();
@@ -58,14 +61,14 @@ public final class SettingsItemList extends Lambda implements D7.g_2 {
       SettingsItem itemData = (SettingsItem) this.items.get(index_1);
       $composer_1.S(1125084395);
       $composer_1.S(-933536049);
-      D7.c_2 onSelectCallback = this.onSelect;
+      Function1 onSelectCallback = this.onSelect;
       boolean invalid$iv = $composer_1.g(onSelectCallback);
       Object click$iv = $composer_1.I();
       if (invalid$iv || click$iv == m_2.a) {
         click$iv = new ArityLambda(3, onSelectCallback);
         $composer_1.c0(click$iv);
       }
-      D7.c_2 click = (D7.c_2) click$iv;
+      Function1 click = (Function1) click$iv;
       $composer_1.q(false);
       // & binds before |, so only the index bits (0x70) of $dirty survive and 0xd80 is always set.
       M3.f_2.g(itemData, index_1, this.textColor, this.backgroundColor,

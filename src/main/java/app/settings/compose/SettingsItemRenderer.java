@@ -1,5 +1,8 @@
 package app.settings.compose;
 
+import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function1;
+
 import R.r_2;
 
 import models.SettingsItem;
@@ -7,16 +10,16 @@ import models.SettingsItem;
 import kotlin.Unit;
 
 /** Restart block that recomposes a single settings item. */
-public final class SettingsItemRenderer implements D7.e_2 {
+public final class SettingsItemRenderer implements BinaryFunction {
   public final SettingsItem item;
   public final int index;
   public final long textColor;
   public final long backgroundColor;
-  public final D7.c_2 onSelect;
+  public final Function1 onSelect;
   public final int changed;
 
   public SettingsItemRenderer(SettingsItem item, int index, long textColor,
-      long backgroundColor, D7.c_2 onSelect,
+      long backgroundColor, Function1 onSelect,
       int changed) {
     this.item = item;
     this.index = index;
@@ -27,7 +30,7 @@ public final class SettingsItemRenderer implements D7.e_2 {
   }
 
   @Override
-  public final Object h(Object $composer, Object $force) {
+  public final Object invoke(Object $composer, Object $force) {
     r_2 $composer_1 = (r_2) $composer;
     ((Integer) $force).intValue();
     // changed always gets its lowest bit set before R.d_2.Y. $force is only cast and unboxed, so

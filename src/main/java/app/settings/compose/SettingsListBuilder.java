@@ -1,5 +1,8 @@
 package app.settings.compose;
 
+import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+
 import A0.Y_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +22,14 @@ import r7.m_2;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 
 /** Fills the settings lazy column with its five entries. */
-public final class SettingsListBuilder implements D7.c_2 {
+public final class SettingsListBuilder implements UnaryFunction {
   public final SettingsActivity activity;
   public final long textColor;
   public final long backgroundColor;
-  public final D7.c_2 onSelect;
+  public final Function1 onSelect;
 
   public SettingsListBuilder(SettingsActivity activity, long textColor,
-      long backgroundColor, D7.c_2 onSelect) {
+      long backgroundColor, Function1 onSelect) {
     this.activity = activity;
     this.textColor = textColor;
     this.backgroundColor = backgroundColor;
@@ -34,7 +37,7 @@ public final class SettingsListBuilder implements D7.c_2 {
   }
 
   @Override
-  public final Object c(Object $this$LazyColumn) {
+  public final Object invoke(Object $this$LazyColumn) {
     A.g_2 $this$LazyColumn_1 = (A.g_2) $this$LazyColumn;
     Intrinsics.checkNotNullParameter($this$LazyColumn_1, "$this$LazyColumn");
     String screenText = ScreenStrings.text;
@@ -67,7 +70,7 @@ public final class SettingsListBuilder implements D7.c_2 {
     List cardList = m_2.Q(entries);
     int size = cardList.size();
     Y_2 itemType = new Y_2(12, cardList);
-    D7.c_2 onSelectCallback = this.onSelect;
+    Function1 onSelectCallback = this.onSelect;
     long textColor = this.textColor;
     long backgroundColor = this.backgroundColor;
     SettingsItemList itemList = new SettingsItemList(cardList, textColor,

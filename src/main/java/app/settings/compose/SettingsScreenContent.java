@@ -1,5 +1,9 @@
 package app.settings.compose;
 
+import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import L0.H_2;
@@ -26,16 +30,16 @@ import kotlin.Unit;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 
 /** Settings screen body: back icon, title and the list of settings entries. */
-public final class SettingsScreenContent extends Lambda implements D7.e_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements BinaryFunction {
   public final o_2 layoutScope;
   public final SettingsActivity activity;
   public final long color;
-  public final D7.c_2 onSelect;
+  public final Function1 onSelect;
   public final long accentColor;
 
   public SettingsScreenContent(o_2 layoutScope,
-      D7.a_2 measureBlocks, SettingsActivity activity, long color,
-      D7.c_2 onSelect, long accentColor) {
+      Function0 measureBlocks, SettingsActivity activity, long color,
+      Function1 onSelect, long accentColor) {
     super(2);
     this.layoutScope = layoutScope;
     this.activity = activity;
@@ -45,7 +49,7 @@ public final class SettingsScreenContent extends Lambda implements D7.e_2 {
   }
 
   @Override
-  public final Object h(Object $composer, Object $force) {
+  public final Object invoke(Object $composer, Object $force) {
     r_2 $composer_1 = (r_2) $composer;
     int $changed = ((Number) $force).intValue();
     // The body runs unless (changed & 11) equals 2 and y() is true. For example, changed 2 gives 2
@@ -74,7 +78,7 @@ public final class SettingsScreenContent extends Lambda implements D7.e_2 {
         constraint$iv = new ConstraintLambda(titleRef, 0);
         $composer_1.c0(constraint$iv);
       }
-      D7.c_2 backIconConstraintBlock = (D7.c_2) constraint$iv;
+      Function1 backIconConstraintBlock = (Function1) constraint$iv;
       $composer_1.q(false);
       backIconModifier = o_2.a(backIconModifier, backRef, backIconConstraintBlock);
       $composer_1.S(-1390072308);
@@ -85,7 +89,7 @@ public final class SettingsScreenContent extends Lambda implements D7.e_2 {
         clickHandler$iv = new FinishActivityAction(context, 1);
         $composer_1.c0(clickHandler$iv);
       }
-      D7.a_2 clickHandler = (D7.a_2) clickHandler$iv;
+      Function0 clickHandler = (Function0) clickHandler$iv;
       $composer_1.q(false);
       B_2.b(backIconPainter,
           androidx.compose.foundation.a_2.d(backIconModifier, false, null, clickHandler, 7), color, $composer_1, 3120);
@@ -101,7 +105,7 @@ public final class SettingsScreenContent extends Lambda implements D7.e_2 {
         constraint$iv_1 = ConstraintPreset.START_PRESET;
         $composer_1.c0(constraint$iv_1);
       }
-      D7.c_2 titleConstraintBlock = (D7.c_2) constraint$iv_1;
+      Function1 titleConstraintBlock = (Function1) constraint$iv_1;
       $composer_1.q(false);
       P0_2.b(titleText,
           o_2.a(modifierCompanion, titleRef, titleConstraintBlock),
@@ -116,7 +120,7 @@ public final class SettingsScreenContent extends Lambda implements D7.e_2 {
         constraint$iv_2 = new ConstraintLambda(titleRef, 1);
         $composer_1.c0(constraint$iv_2);
       }
-      D7.c_2 listConstraintBlock = (D7.c_2) constraint$iv_2;
+      Function1 listConstraintBlock = (Function1) constraint$iv_2;
       $composer_1.q(false);
       listModifier = o_2.a(listModifier, listRef, listConstraintBlock);
       $composer_1.S(-1390038447);
@@ -128,13 +132,13 @@ public final class SettingsScreenContent extends Lambda implements D7.e_2 {
       // fills its backgroundColor parameter.
       if (invalid$iv_3 || list$iv == m_2.a) {
         long color_1 = color;
-        D7.c_2 onSelect_1 = onSelect;
+        Function1 onSelect_1 = onSelect;
         SettingsActivity activity_1 = activity;
         long accentColor_1 = accentColor;
         list$iv = new SettingsListBuilder(activity_1, accentColor_1, color_1, onSelect_1);
         $composer_1.c0(list$iv);
       }
-      D7.c_2 buildList = (D7.c_2) list$iv;
+      Function1 buildList = (Function1) list$iv;
       $composer_1.q(false);
       E5.a_2.b(listModifier, null, null, false, null, null, null, false, buildList, $composer_1, 0);
       // Every S(key) call in this branch is followed by its own q(false). This last one pairs with

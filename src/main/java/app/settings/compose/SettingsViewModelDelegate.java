@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import app.function.BinaryFunction;
+
 import R.r_2;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.SettingsViewModel;
 
 /** Restart block for the two settings view-model composables, chosen by {@code variant}. */
-public final class SettingsViewModelDelegate implements D7.e_2 {
+public final class SettingsViewModelDelegate implements BinaryFunction {
   public final int variant;
 
   public final SettingsViewModel viewModel;
@@ -21,7 +23,7 @@ public final class SettingsViewModelDelegate implements D7.e_2 {
   }
 
   @Override
-  public final Object h(Object $composer, Object $force) {
+  public final Object invoke(Object $composer, Object $force) {
     int variant = this.variant;
     r_2 composer = (r_2) $composer;
     ((Integer) $force).intValue();

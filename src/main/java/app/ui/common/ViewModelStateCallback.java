@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import app.function.UnaryFunction;
+
 import androidx.lifecycle.T_2;
 
 import app.lists.ItemsContentLambda;
@@ -17,7 +19,7 @@ import kotlin.Unit;
  * The download sheet's quality list: one row per format of the fetched video, the chosen one kept
  * in selectedIndex. Kind 1 reads a MainViewModel, any other kind a VideoPlayerViewModel.
  */
-public final class ViewModelStateCallback implements D7.c_2 {
+public final class ViewModelStateCallback implements UnaryFunction {
     public final T_2 viewModel;
     public final int kind;
     public final R.g0_2 selectedIndex;
@@ -29,7 +31,7 @@ public final class ViewModelStateCallback implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         A.g_2 scope = (A.g_2) o;
         switch (kind) {
             case 1: {

@@ -51,7 +51,7 @@ import widgets.DownloadRows;
  * navigator. For 1 they are the download list, Context and MainViewModel. Otherwise they are the
  * StateRegistry, the flag StateHolder and the observable entry list.
  */
-public final class DownloadGridContent extends Lambda implements QuaternaryFunction {
+public final class DownloadGridContent extends Lambda<Object> implements QuaternaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

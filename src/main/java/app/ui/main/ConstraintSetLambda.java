@@ -1,12 +1,14 @@
 package app.ui.main;
 
+import app.function.UnaryFunction;
+
 import kotlin.Unit;
 
-public final class ConstraintSetLambda implements D7.c_2 {
+public final class ConstraintSetLambda implements UnaryFunction {
     public static final ConstraintSetLambda INSTANCE = new ConstraintSetLambda();
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // Three anchors of the item are linked to the matching parent anchors with zero margin.
         // This holds no state, so one instance is shared.
         d1.f_2 constrainAs = (d1.f_2) o;

@@ -1,5 +1,8 @@
 package app.ui.main;
 
+import app.function.QuaternaryFunction;
+import kotlin.jvm.functions.Function1;
+
 import C.X_2;
 
 import R.r_2;
@@ -24,7 +27,7 @@ import v6.v0_2;
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
 // Cases 0-4 are route contents of the nav graph, the default case is the pager page content.
-public final class NavRouteLambda implements D7.g_2 {
+public final class NavRouteLambda implements QuaternaryFunction {
     public final int caseIndex;
     public final MainViewModel viewModel;
     public final F_2 navController;
@@ -36,7 +39,7 @@ public final class NavRouteLambda implements D7.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object argument, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scope, Object argument, Object composerArg, Object changedFlags) {
         switch (caseIndex) {
             case 0: {
                 r_2 composer = (r_2) composerArg;
@@ -113,7 +116,7 @@ public final class NavRouteLambda implements D7.g_2 {
                             builderSlot = new NavigationHostLambda(controller, model, 0);
                             composer.c0(builderSlot);
                         }
-                        D7.c_2 builder = (D7.c_2) builderSlot;
+                        Function1 builder = (Function1) builderSlot;
                         composer.q(false);
                         t8.b_2.f(this.navController, start, null, null, null, null, null, null, null, null, null, builder, composer, 48, 0);
                         composer.q(false);

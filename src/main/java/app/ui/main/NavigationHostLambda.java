@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import app.function.UnaryFunction;
+
 import A0.Y_2;
 
 import kotlin.jvm.internal.Reflection;
@@ -30,7 +32,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * Mode 0 builds the main navigation graph, mode 1 registers one item per list element, and any
  * other mode handles taps on the settings menu.
  */
-public final class NavigationHostLambda implements D7.c_2 {
+public final class NavigationHostLambda implements UnaryFunction {
     public final int mode;
     public final Object source;
     public final ViewModel model;
@@ -46,7 +48,7 @@ public final class NavigationHostLambda implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Unit v = Unit.INSTANCE;
 
         switch (mode) {

@@ -1,5 +1,9 @@
 package app.ui.main;
 
+import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import A0.G_2;
 
 import D.E_2;
@@ -34,7 +38,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * optional status overlay, 2 a back-stack entry, and any other value the video player with an icon
  * and an overlay shown only for "shorts".
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final int mode;
     // Captured values; what each one holds depends on mode.
     public final Object primary;
@@ -62,10 +66,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
     /**
      * Values are stored by position, so each mode's casts decide what must be passed, not the
      * parameter names. Mode 0 needs a pager state, a MainViewModel, an F_2 and a y_2. Any mode
-     * from 3 up needs an ExoPlayer, a VideoPlayerActivity, a String and a D7.a_2.
+     * from 3 up needs an ExoPlayer, a VideoPlayerActivity, a String and a Function0.
      * onNavigateToRecentlyDownloads is not stored.
      */
-    public ScreenLambda(o_2 scope, D7.a_2 onNavigateToRecentlyDownloads, Object viewModel, Object keyboardController, Object context, Object onNavigateToSettings, int mode) {
+    public ScreenLambda(o_2 scope, Function0 onNavigateToRecentlyDownloads, Object viewModel, Object keyboardController, Object context, Object onNavigateToSettings, int mode) {
         super(2);
 
         this.mode = mode;
@@ -82,7 +86,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
      */
     public ScreenLambda(
             o_2 scope,
-            D7.a_2 onNavigateToRecentlyDownloads,
+            Function0 onNavigateToRecentlyDownloads,
             final MainViewModel viewModel,
             String keyboardController,
             MainActivity context,
@@ -100,7 +104,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0: {
                 r_2 composer = (r_2) o;
@@ -128,7 +132,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         pagerSlot = new anchors.LinkedConstraints(barRef, 6);
                         composer.c0(pagerSlot);
                     }
-                    D7.c_2 pagerConstraints = (D7.c_2) pagerSlot;
+                    Function1 pagerConstraints = (Function1) pagerSlot;
                     composer.q(false);
                     d0.o_2 pagerModifier = o_2.a(modifier, pagerRef, pagerConstraints);
                     // The page count comes from TabItem.ALL, but the page content draws only
@@ -148,7 +152,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         barSlot = ConstraintSetLambda.INSTANCE;
                         composer.c0(barSlot);
                     }
-                    D7.c_2 barConstraints = (D7.c_2) barSlot;
+                    Function1 barConstraints = (Function1) barSlot;
                     composer.q(false);
                     d0.o_2 barModifier = o_2.a(modifier, barRef, barConstraints);
                     composer.S(-1514102607);
@@ -164,7 +168,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         selectSlot = new TabSelectHandler(model, navController, (T7.e_2) launchScope, (D.e_2) pagerState);
                         composer.c0(selectSlot);
                     }
-                    D7.c_2 onSelect = (D7.c_2) selectSlot;
+                    Function1 onSelect = (Function1) selectSlot;
                     composer.q(false);
                     navbar.TabBar.show(barModifier, onSelect, composer, 0);
                     composer.q(false);
@@ -192,7 +196,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         viewSlot = embed.ContentConstraints.VIEW;
                         composer.c0(viewSlot);
                     }
-                    D7.c_2 viewConstraints = (D7.c_2) viewSlot;
+                    Function1 viewConstraints = (Function1) viewSlot;
                     composer.q(false);
                     d0.o_2 viewModifier = o_2.a(modifier, viewRef, viewConstraints);
                     composer.S(1709600634);
@@ -209,7 +213,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         factorySlot = new embed.ContentViewFactory(model, text, activity);
                         composer.c0(factorySlot);
                     }
-                    D7.c_2 factory = (D7.c_2) factorySlot;
+                    Function1 factory = (Function1) factorySlot;
                     composer.q(false);
                     composer.S(1710090597);
                     String extraText = (String) this.quinary;
@@ -220,7 +224,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         updateSlot = new actions.ViewLambda(1, extraText);
                         composer.c0(updateSlot);
                     }
-                    D7.c_2 update = (D7.c_2) updateSlot;
+                    Function1 update = (Function1) updateSlot;
                     composer.q(false);
                     androidx.compose.ui.viewinterop.a_2.b(factory, viewModifier, update, composer, 0, 0);
                     // This group is opened whether or not the overlay is shown, and it is closed
@@ -234,7 +238,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                             overlaySlot = embed.ContentConstraints.OVERLAY;
                             composer.c0(overlaySlot);
                         }
-                        D7.c_2 overlayConstraints = (D7.c_2) overlaySlot;
+                        Function1 overlayConstraints = (Function1) overlaySlot;
                         composer.q(false);
                         d0.o_2 overlayModifier = o_2.a(modifier, overlayRef, overlayConstraints);
                         composer.S(1710107496);
@@ -245,7 +249,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                             clickSlot = new embed.ModelAction(model, 0);
                             composer.c0(clickSlot);
                         }
-                        D7.a_2 onClick = (D7.a_2) clickSlot;
+                        Function0 onClick = (Function0) clickSlot;
                         composer.q(false);
                         t8.b_2.a(androidx.compose.foundation.a_2.d(overlayModifier, false, null, onClick, 7), 2131755008, 0.0F, 0,
                                 composer, 0, 12);
@@ -273,7 +277,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         effectSlot = new A.r_2((p_2) this.quaternary, entry, navigator, 10);
                         composer.c0(effectSlot);
                     }
-                    R.d_2.c(entry, (D7.c_2) effectSlot, composer);
+                    R.d_2.c(entry, (Function1) effectSlot, composer);
                     Z.a_2 content = Z.b_2.c(-497631156, new G_2((d3.m_2) this.quinary, 10, entry), composer);
                     m8.d_2.e(entry, (a0.d_2) this.tertiary, content, composer, 384);
                 }
@@ -300,7 +304,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         viewSlot = playback.PlayerConstraints.VIEW;
                         composer.c0(viewSlot);
                     }
-                    D7.c_2 viewConstraints = (D7.c_2) viewSlot;
+                    Function1 viewConstraints = (Function1) viewSlot;
                     composer.q(false);
                     d0.o_2 viewModifier = o_2.a(modifier, viewRef, viewConstraints);
                     composer.S(1399907245);
@@ -313,7 +317,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         factorySlot = new actions.ViewLambda(4, (f2.y_2) player);
                         composer.c0(factorySlot);
                     }
-                    D7.c_2 factory = (D7.c_2) factorySlot;
+                    Function1 factory = (Function1) factorySlot;
                     composer.q(false);
                     androidx.compose.ui.viewinterop.a_2.b(factory, viewModifier, null, composer, 0, 4);
                     q0.e_2 icon = u0.c_2.j();
@@ -326,7 +330,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         iconSlot = playback.PlayerConstraints.ICON;
                         composer.c0(iconSlot);
                     }
-                    D7.c_2 iconConstraints = (D7.c_2) iconSlot;
+                    Function1 iconConstraints = (Function1) iconSlot;
                     composer.q(false);
                     d0.o_2 iconModifier = o_2.a(iconSize, iconRef, iconConstraints);
                     composer.S(1399923950);
@@ -337,7 +341,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                         iconClickSlot = new actions.ActivityAction(activity, 2);
                         composer.c0(iconClickSlot);
                     }
-                    D7.a_2 onIconClick = (D7.a_2) iconClickSlot;
+                    Function0 onIconClick = (Function0) iconClickSlot;
                     composer.q(false);
                     B_2.b(icon, androidx.compose.foundation.a_2.d(iconModifier, false, null, onIconClick, 7), tint, composer, 3120);
                     composer.S(1399926889);
@@ -350,11 +354,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                             overlaySlot = playback.PlayerConstraints.OVERLAY;
                             composer.c0(overlaySlot);
                         }
-                        D7.c_2 overlayConstraints = (D7.c_2) overlaySlot;
+                        Function1 overlayConstraints = (Function1) overlaySlot;
                         composer.q(false);
                         d0.o_2 overlayModifier = o_2.a(modifier, overlayRef, overlayConstraints);
                         composer.S(1399939484);
-                        D7.a_2 action = (D7.a_2) this.quinary;
+                        Function0 action = (Function0) this.quinary;
                         boolean actionChanged = composer.g(action);
                         Object overlayClickSlot = composer.I();
                         // The forwarding action is rebuilt when the wrapped action changes.
@@ -362,7 +366,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements D7
                             overlayClickSlot = new actions.ForwardingAction(action, 7);
                             composer.c0(overlayClickSlot);
                         }
-                        D7.a_2 onOverlayClick = (D7.a_2) overlayClickSlot;
+                        Function0 onOverlayClick = (Function0) overlayClickSlot;
                         composer.q(false);
                         t8.b_2.a(androidx.compose.foundation.a_2.d(overlayModifier, false, null, onOverlayClick, 7), 2131755008, 0.0F, 0,
                                 composer, 0, 12);

@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import app.function.UnaryFunction;
+
 import kotlin.Unit;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
@@ -8,7 +10,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * The tab bar's onSelect: the pager turns to the chosen tab's page (at once, so the scope that
  * would animate it is not needed).
  */
-public final class TabSelectHandler implements D7.c_2 {
+public final class TabSelectHandler implements UnaryFunction {
     public final D.e_2 pagerState;
 
     public TabSelectHandler(MainViewModel viewModel, c3.F_2 navController, T7.e_2 scope, D.e_2 pagerState) {
@@ -16,7 +18,7 @@ public final class TabSelectHandler implements D7.c_2 {
     }
 
     @Override
-    public final Object c(Object index) {
+    public final Object invoke(Object index) {
         pagerState.scrollTo(((Number) index).intValue());
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * showExitDialog. Kind 2 clears showPromptDialog. Kinds 3 and 4 clear loadingState. Kind 5 and
  * any other value, negatives included, clear showRateDialog.
  */
-public final class ViewModelFlagReset implements D7.a_2 {
+public final class ViewModelFlagReset implements NullaryFunction {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -1,11 +1,13 @@
 package app.ui.player;
 
+import app.function.NullaryFunction;
+
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.VideoPlayerViewModel;
 
 import kotlin.Unit;
 
 /** Actions of the player's download sheet; kind 1 is Cancel, which closes the sheet. */
-public final class PlayerSheetAction implements D7.a_2 {
+public final class PlayerSheetAction implements NullaryFunction {
     public final VideoPlayerViewModel viewModel;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class PlayerSheetAction implements D7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 // The sheet shows only while loadingState holds true.

@@ -1,5 +1,7 @@
 package app.ui.player;
 
+import app.function.BinaryFunction;
+
 import android.content.Context;
 
 import app.screens.ActionHandler;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * The player sheet's LaunchedEffect: fetches the qualities of the link in titleState; the info
  * arrives through ActionHandler tag 6.
  */
-public final class PlayerSheetEffect implements D7.e_2 {
+public final class PlayerSheetEffect implements BinaryFunction {
     public final Context context;
     public final VideoPlayerViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class PlayerSheetEffect implements D7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         new VideoLoader(context, (String) viewModel.titleState.getValue(), new ActionHandler(6, viewModel));
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@
 // its quality row, with stand-ins for ConstraintLayout's VerticalAnchorable.linkTo and two Kotlin helpers.
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
 
     /**
@@ -43,7 +46,7 @@ public class c_2 {
         R.r_2 c = (R.r_2) composer;
         c.S(-1362521390);
         O.F_2.b(androidx.compose.foundation.layout.c_2.c(d0.l_2.b, 1.0F), null, null, null,
-                Z.b_2.c(-2099315262, new app.lists.DownloadCardContent(selected, index, (D7.c_2) onSelect, (app.models.VideoFormat) item), c),
+                Z.b_2.c(-2099315262, new app.lists.DownloadCardContent(selected, index, (Function1) onSelect, (app.models.VideoFormat) item), c),
                 c, 196608, 30);
         c.q(false);
     }
@@ -68,7 +71,7 @@ public class c_2 {
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
         kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
         // The ads stand-in loads no native ad.
-        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, (D7.a_2) policy.getSecond(),
+        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, (Function0) policy.getSecond(),
                 0xFFFFFFFFL << 32, choice, activity, null);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new app.onboarding.SemanticsApplier(measurer, 0)),
                 new Z.a_2(-2015468371, content, true), policy.getFirst(), c, 48);

@@ -2,16 +2,18 @@
 // Compose's TextRange.
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
 
     /** The language screen's top bar: back (not on the first run), the title and Done. */
-    public static void a(Object modifier, int mode, D7.a_2 onBack, D7.a_2 onDone, Object composer, int changed) {
+    public static void a(Object modifier, int mode, Function0 onBack, Function0 onDone, Object composer, int changed) {
         R.r_2 c = (R.r_2) composer;
         c.S(1419620337);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
         kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
-        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, changed, (D7.a_2) policy.getSecond(),
+        app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, changed, (Function0) policy.getSecond(),
                 mode, onBack, 0xFF212121L << 32, onDone);
         A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 1)),
                 new Z.a_2(-1386043245, content, true), policy.getFirst(), c, 48);
@@ -54,7 +56,7 @@ public class d_2 {
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
         kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
         Object modifier = androidx.compose.foundation.a_2.b(new androidx.compose.foundation.layout.FillElement(1f, 1f), k0.t_2.b, k0.o_2.a);
-        A0.d0_2.a(modifier, Z.b_2.c(-819893863, new app.ui.main.ScreenLambda(scope, (D7.a_2) policy.getSecond(), player, context, label, action, 3), c),
+        A0.d0_2.a(modifier, Z.b_2.c(-819893863, new app.ui.main.ScreenLambda(scope, (Function0) policy.getSecond(), player, context, label, action, 3), c),
                 policy.getFirst(), c, 48);
         c.q(false);
     }

@@ -2,6 +2,9 @@
 // HorizontalAnchorable.linkTo, Play services' Tasks.call and Compose's listSaver.
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     /** Tasks.call(executor, callable): a task completed with the callable's result. */
     public static V5.p_2 n(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> callable) {
@@ -32,13 +35,13 @@ public class b_2 {
     }
 
     /** One language row: flag, name and the radio mark of the chosen one. */
-    public static void e(app.models.LanguageItem language, String selectedName, D7.c_2 onSelect, Object composer, int changed) {
+    public static void e(app.models.LanguageItem language, String selectedName, Function1 onSelect, Object composer, int changed) {
         R.r_2 c = (R.r_2) composer;
         c.S(-1187315427);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
         kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
-        onboarding.BoardingItemCard content = new onboarding.BoardingItemCard(scope, (D7.a_2) policy.getSecond(), language,
+        onboarding.BoardingItemCard content = new onboarding.BoardingItemCard(scope, (Function0) policy.getSecond(), language,
                 0xFF212121L << 32, onSelect, selectedName);
         Object modifier = androidx.compose.foundation.layout.c_2.d(new androidx.compose.foundation.layout.FillElement(1f, 0f), 56);
         A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 2)),

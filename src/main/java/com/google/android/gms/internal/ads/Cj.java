@@ -2,6 +2,8 @@
 // (kind 1), DocumentFile over a document tree (kind 6) and a Mobile Ads value holder (kind 11).
 package com.google.android.gms.internal.ads;
 
+import kotlin.jvm.functions.Function4;
+
 public class Cj {
     // Kind 1: Hilt's ViewModelComponent builder, over the application component and the retained one.
     public Object first;
@@ -20,7 +22,7 @@ public class Cj {
     }
 
     /** The TikTok extractor: resolves the pasted link; ActionHandler tag 2 then builds the media links for F. */
-    public Cj(String videoUrl, D7.g_2 callback) {
+    public Cj(String videoUrl, Function4 callback) {
         this.F = callback;
         // The link's final URL (after redirects) goes to ActionHandler tag 2, on the IO dispatcher.
         O7.z_2.r(O7.z_2.a(O7.H_2.b), null, 0, new video.scrape.FetchUrlCoroutine(videoUrl, new app.screens.ActionHandler(2, this), null), 3);

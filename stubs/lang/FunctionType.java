@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function, the base of the app.function types.
-package lang;
-
-public interface FunctionType {
-}
