@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,8 +10,6 @@ import java.util.Locale;
 import app.function.NullaryFunction;
 
 import kotlin.Unit;
-
-import text.StringSearch;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class PlatformLinkAction
             {
                 // The match uses value as stored, not the lowered copy, so it is case-sensitive
                 // and accepts either substring anywhere in the text.
-                if (StringSearch.contains(value, "twitter") || StringSearch.contains(value, "x.com"))
+                if (StringsKt.contains(value, "twitter", false) || StringsKt.contains(value, "x.com", false))
                 {
                     // pendingVideo is set first, then showDialog is raised.
                     model.pendingVideo.setValue(value);
@@ -71,7 +71,7 @@ public final class PlatformLinkAction
             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             if (lower.length() > 0)
             {
-                if (StringSearch.contains(value, "facebook") || StringSearch.contains(value, "//fb."))
+                if (StringsKt.contains(value, "facebook", false) || StringsKt.contains(value, "//fb.", false))
                 {
                     model.pendingVideo.setValue(value);
                     model.showDialog.setValue(Boolean.TRUE);
@@ -106,7 +106,7 @@ public final class PlatformLinkAction
             {
                 // The platform check runs only after isSupportedLink passed, so a toast means a valid
                 // URL for the wrong platform.
-                if (StringSearch.contains(link, "twitter") || StringSearch.contains(link, "x.com"))
+                if (StringsKt.contains(link, "twitter", false) || StringsKt.contains(link, "x.com", false))
                 {
                     model.twitterUrl.setValue(link);
                 } else
@@ -124,7 +124,7 @@ public final class PlatformLinkAction
             String link = MainViewModel.readClipboardLink(context);
             if (link.length() > 0 && MainViewModel.isSupportedLink(link))
             {
-                if (StringSearch.contains(link, "instagram"))
+                if (StringsKt.contains(link, "instagram", false))
                 {
                     model.instagramUrl.setValue(link);
                 } else
@@ -143,7 +143,7 @@ public final class PlatformLinkAction
             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             if (lower.length() > 0)
             {
-                if (StringSearch.contains(value, "instagram"))
+                if (StringsKt.contains(value, "instagram", false))
                 {
                     model.pendingVideo.setValue(value);
                     model.showDialog.setValue(Boolean.TRUE);
@@ -162,7 +162,7 @@ public final class PlatformLinkAction
             String link = MainViewModel.readClipboardLink(context);
             if (link.length() > 0 && MainViewModel.isSupportedLink(link))
             {
-                if (StringSearch.contains(link, "facebook") || StringSearch.contains(link, "//fb."))
+                if (StringsKt.contains(link, "facebook", false) || StringsKt.contains(link, "//fb.", false))
                 {
                     model.facebookUrl.setValue(link);
                 } else

@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.lifecycle.T_2;
 
 import R.g0_2;
-import R.n_2;
 
 import app.models.VideoFormat;
 import app.models.VideoInfo;
@@ -65,7 +64,7 @@ public final class DownloadClickAction implements NullaryFunction {
                     // indexSelector.h() is read three times. It must stay within info.formats, or
                     // get() throws IndexOutOfBoundsException.
                     url = ((VideoFormat) info.formats.get(this.indexSelector.h())).url;
-                    String fileName = n_2.e("shorts-video", System.currentTimeMillis());
+                    String fileName = "shorts-video" + System.currentTimeMillis();
                     subtitle = ((VideoFormat) info.formats.get(this.indexSelector.h())).subtitle;
                     label = ((VideoFormat) info.formats.get(this.indexSelector.h())).label;
 
@@ -100,7 +99,7 @@ public final class DownloadClickAction implements NullaryFunction {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(info);
 
                     url = ((VideoFormat) info.formats.get(this.indexSelector.h())).url;
-                    String fileName = n_2.e("shorts-video", System.currentTimeMillis());
+                    String fileName = "shorts-video" + System.currentTimeMillis();
                     subtitle = ((VideoFormat) info.formats.get(this.indexSelector.h())).subtitle;
                     label = ((VideoFormat) info.formats.get(this.indexSelector.h())).label;
 

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.text.StringsKt;
+
 import app.function.UnaryFunction;
 
 import kotlin.jvm.internal.Ref;
@@ -36,7 +38,7 @@ public final class UrlInputHandler implements UnaryFunction {
             // lowercasing runs first, an encoded %2F also matches the %2f replacement.
             String lowerCase = input.toLowerCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            String replace = M7.m_2.U(lowerCase, "%2f", "/");
+            String replace = StringsKt.replace(lowerCase, "%2f", "/", false);
             this.urlResult.element = MainViewModel.parseFacebookId(replace);
             String values = (String) this.urlResult.element;
             if (values != null) {

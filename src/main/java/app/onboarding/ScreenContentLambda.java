@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.collections.CollectionsKt;
+
 import app.function.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -334,7 +336,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements BinaryF
                     long accent = AppColors.accent;
                     gradientColors[0] = new t_2(accent);
                     gradientColors[1] = new t_2(accent);
-                    d0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonPosition, i_2.U(r7.m_2.Q(gradientColors)), G.e_2.a(25), 4);
+                    d0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(buttonPosition, i_2.U(CollectionsKt.listOf(gradientColors)), G.e_2.a(25), 4);
                     composer.S(217670802);
                     // Keyed on activity and mode; page goes into the same instance but is not part
                     // of the key.

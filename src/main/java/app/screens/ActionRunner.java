@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.os.Environment;
 import android.webkit.WebView;
@@ -28,8 +30,6 @@ import navigation.Navigator;
 import review.ReviewHelper;
 
 import sqlite.Statement;
-
-import text.Strings;
 
 import kotlin.Unit;
 
@@ -94,7 +94,7 @@ public final class ActionRunner implements NullaryFunction {
 				Launcher launcher = (Launcher) local1;
 				// A blank URL launches the launcher; otherwise the store page is opened with the
 				// given Context.
-				if (Strings.isBlank(launcher.getUrl())) {
+				if (StringsKt.isBlank(launcher.getUrl())) {
 					launcher.launch();
 				} else {
 					String label = ReviewHelper.label;

@@ -1,8 +1,9 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import share.SharedText;
-import common.UrlMatcher;
 import prefs.AppPreferences;
 
 import java.util.Calendar;
@@ -43,10 +44,10 @@ public final class MainActivityTask implements Runnable {
                         // Facebook is checked before Instagram and Twitter, so a link naming
                         // several platforms counts as Facebook; "//fb." also catches the short
                         // host.
-                        if (!UrlMatcher.contains(str, "facebook") && !UrlMatcher.contains(str, "//fb.")) {
-                            if (UrlMatcher.contains(str, "instagram")) {
+                        if (!StringsKt.contains(str, "facebook", false) && !StringsKt.contains(str, "//fb.", false)) {
+                            if (StringsKt.contains(str, "instagram", false)) {
                                 mainActivity.getViewModel().instagramUrl.setValue(str);
-                            } else if (UrlMatcher.contains(str, "twitter") || UrlMatcher.contains(str, "x.com")) {
+                            } else if (StringsKt.contains(str, "twitter", false) || StringsKt.contains(str, "x.com", false)) {
                                 mainActivity.getViewModel().twitterUrl.setValue(str);
                             }
                         } else {

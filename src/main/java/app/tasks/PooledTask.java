@@ -98,8 +98,6 @@ import app.binder.ViewProvider;
 
 import events.MessageEvent;
 
-import format.StringFormat;
-
 import futures.ForegroundCallback;
 
 import holders.CallbackHolderBox;
@@ -404,7 +402,7 @@ public final class PooledTask implements Runnable {
                 ScheduledWork work = (ScheduledWork) obj2;
                 String workId = work.id;
                 works[0] = work;
-                workLogger.debug(tag, StringFormat.join("Scheduling work ", workId));
+                workLogger.debug(tag, "Scheduling work " + workId);
                 ((WorkManagerHolder) obj).scheduler.schedule(works);
                 return;
             }

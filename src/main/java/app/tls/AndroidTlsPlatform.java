@@ -1,5 +1,7 @@
 package app.tls;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -19,7 +21,6 @@ import adapters.SocketAdapterFactories;
 import adapters.StandardSocketAdapter;
 import certs.BasicCertificateChainCleaner;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
 import device.Platform;
 import tasks.TaskUtils;
 
@@ -44,7 +45,7 @@ public final class AndroidTlsPlatform extends TrieNode {
                 new StandardSocketAdapter(Jdk9Factories.factory),
                 new StandardSocketAdapter(AltFactories.factory)
         };
-        ArrayList candidates = CollectionUtils.listOf(adapters);
+        List candidates = CollectionsKt.listOfNotNull(adapters);
         // Support is checked once here, so an adapter unsupported at construction is never
         // consulted later.
         ArrayList supported = new ArrayList();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 import android.os.Environment;
 
 import app.collections.ArrayOps;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 import app.coroutines.LaunchScope;
 import app.function.BinaryFunction;
 import app.holders.StateHolder;
-import app.results.ResultChecks;
 import app.sequences.Conditions;
 import app.state.ObservableList;
 import app.suspend.SuspendBlock;
@@ -44,7 +45,7 @@ public final class DownloadsScanner extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When the state condition fails, nothing is scanned and the list keeps its old contents.
         if (Conditions.isMet(this.viewModelProvider.getState())) {
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import app.function.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -605,9 +607,9 @@ public final class MediaOptionsContent extends Lambda<Object> implements BinaryF
                     // comp.q(false) after the if, so it stays balanced on both paths.
                     String path3 = file.getPath();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path3, "getPath(...)");
-                    // Only paths for which M7.m_2.Q(path, ".mp4") returns true get the play icon
+                    // Only paths for which StringsKt.endsWith(path, ".mp4", false) returns true get the play icon
                     // and its click callback. Other files show just the share and delete icons.
-                    boolean isVideo = M7.m_2.Q(path3, ".mp4");
+                    boolean isVideo = StringsKt.endsWith(path3, ".mp4", false);
                     Context context = this.context;
                     if (isVideo) {
                         p0.c_2 playIcon = t8.b_2.I(2131231038, comp);

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function4;
 import O7.H_2;
 import O7.z_2;
 
-import R.n_2;
-
 import android.util.Log;
 
 import app.media.probe.FileSizeProbe;
@@ -54,7 +52,7 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                     } else {
                         videoLoader.extras = (String)a3;
                     }
-                    videoLoader.source = n_2.e("tiktok-video-", System.currentTimeMillis());                            
+                    videoLoader.source = "tiktok-video-" + System.currentTimeMillis();                            
                     if (((String)a).length() > 0) {
                         // Collector variants must match the platform: TikTok uses 5 and 6, Twitter
                         // 3 and 4, Facebook 0 and 1. A mismatch labels the qualities wrongly.
@@ -96,7 +94,7 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                     } else {
                         videoLoader2.extras = (String)a3;
                     }
-                    videoLoader2.source = n_2.e("twitter-video-", System.currentTimeMillis());                     
+                    videoLoader2.source = "twitter-video-" + System.currentTimeMillis();                     
                     if (((String)a).length() > 0) {
                         final QualityCollector qualityCollector3 = new QualityCollector(videoLoader2, 3);
                         z_2.r(z_2.a(H_2.b), null, 0, new FileSizeProbe((String)a, qualityCollector3, null), 3);
@@ -130,7 +128,7 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                     } else {
                         videoLoader3.extras = (String)a3;
                     }
-                    videoLoader3.source = n_2.e("facebook-video-", System.currentTimeMillis());                        
+                    videoLoader3.source = "facebook-video-" + System.currentTimeMillis();                        
                     if (((String)a).length() > 0) {
                         final QualityCollector qualityCollector5 = new QualityCollector(videoLoader3, 0);
                         z_2.r(z_2.a(H_2.b), null, 0, new FileSizeProbe((String)a, qualityCollector5, null), 3);

@@ -4,8 +4,6 @@ import app.function.QuaternaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import R.n_2;
-
 import java.net.URI;
 import java.util.ArrayList;
 
@@ -58,7 +56,7 @@ public final class ResultBuilder implements QuaternaryFunction {
                     // Requires source to already hold a non-null String when no host was found. An
                     // empty one gets the fallback name.
                     if (((String) videoLoader.source).length() == 0){
-                        videoLoader.source = n_2.e("VideoDownloaded ", System.currentTimeMillis());                            
+                        videoLoader.source = "VideoDownloaded " + System.currentTimeMillis();                            
                     }
                     final VideoInfo fbQuality = new VideoInfo(
                             (String)videoLoader.source,
@@ -90,7 +88,7 @@ public final class ResultBuilder implements QuaternaryFunction {
                         videoLoader1.source = host1 + System.currentTimeMillis();
                     }
                     if (((String) videoLoader1.source).length() == 0){
-                        videoLoader1.source = n_2.e("instagram ", System.currentTimeMillis());                            
+                        videoLoader1.source = "instagram " + System.currentTimeMillis();                            
                     }
                     final VideoInfo fbQuality = new VideoInfo(
                             (String)videoLoader1.source,

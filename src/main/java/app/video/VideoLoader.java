@@ -1,10 +1,10 @@
 package app.video;
 
+import kotlin.text.StringsKt;
+
 import common.ToStringHelper;
 
 import text.RegexPattern;
-import text.StringSearch;
-import text.TrieNode;
 
 import store.FirstOpenStore;
 
@@ -92,23 +92,23 @@ public final class VideoLoader implements Tx, KF, PlaybackClock {
         extras = "";
         payload = new ArrayList();
         // Pick the extractor from the service named in the link
-        if (StringSearch.contains(videoUrl, "facebook") || StringSearch.contains(videoUrl, "//fb.")) {
+        if (StringsKt.contains(videoUrl, "facebook", false) || StringsKt.contains(videoUrl, "//fb.", false)) {
             Context applicationContext = context.getApplicationContext();
             PlatformLinkHandler handler = new PlatformLinkHandler(this, 2);
             new SdHdVideoWebView(applicationContext, videoUrl, handler);
             return;
         }
-        if (StringSearch.contains(videoUrl, "tiktok")) {
+        if (StringsKt.contains(videoUrl, "tiktok", false)) {
             PlatformLinkHandler handler = new PlatformLinkHandler(this, 0);
             new Cj(videoUrl, handler);
             return;
         }
-        if (StringSearch.contains(videoUrl, "x.com") || StringSearch.contains(videoUrl, "twitter")) {
+        if (StringsKt.contains(videoUrl, "x.com", false) || StringsKt.contains(videoUrl, "twitter", false)) {
             PlatformLinkHandler handler = new PlatformLinkHandler(this, 1);
             new TwitterExtractor(videoUrl, handler);
             return;
         }
-        if (StringSearch.contains(videoUrl, "instagram") && !StringSearch.contains(videoUrl, ".mp4")) {
+        if (StringsKt.contains(videoUrl, "instagram", false) && !StringsKt.contains(videoUrl, ".mp4", false)) {
             Context applicationContext = context.getApplicationContext();
             // Rewrite /reel/ links into the /reels/ form, keeping the matched reel path
             RegexPattern reelPattern = new RegexPattern("/reel/[^/]+/");
@@ -116,9 +116,9 @@ public final class VideoLoader implements Tx, KF, PlaybackClock {
             // the extractor unchanged.
             ToStringHelper match = RegexPattern.find(reelPattern, videoUrl);
             if (match != null) {
-                String reelPath = TrieNode.replace(((Matcher) match.matcher).group(), "/reel/", "/reels/");
-                String normalizedUrl = TrieNode.replace(videoUrl, "/reel/", "/reels/");
-                int index = StringSearch.indexOf(normalizedUrl, reelPath, 0, false, 6);
+                String reelPath = StringsKt.replace(((Matcher) match.matcher).group(), "/reel/", "/reels/", false);
+                String normalizedUrl = StringsKt.replace(videoUrl, "/reel/", "/reels/", false);
+                int index = StringsKt.indexOf(normalizedUrl, reelPath, 0, false);
                 // The link is cut after the reel path, dropping any query, e.g.
                 // .../reel/ABC/?igsh=x becomes .../reels/ABC/.
                 if (index != -1) {

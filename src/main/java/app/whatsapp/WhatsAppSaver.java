@@ -1,5 +1,9 @@
 package app.whatsapp;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
+
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -17,9 +21,6 @@ import app.function.NullaryFunction;
 
 import data.MediaItem;
 
-import streams.StreamsKt;
-
-import tls.CloseableKt;
 
 import kotlin.Unit;
 
@@ -76,7 +77,7 @@ public final class WhatsAppSaver implements NullaryFunction {
                         // and the success toast shown.
                         if (inputStream != null) {
                             try {
-                                StreamsKt.copyTo(inputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(inputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable th) {
                                 // Both streams are passed to closeFinally with the failure, then
                                 // the failure is rethrown to the catch below.
@@ -140,7 +141,7 @@ public final class WhatsAppSaver implements NullaryFunction {
                         FileOutputStream fileOutputStream = new FileOutputStream(target);
                         if (inputStream != null) {
                             try {
-                                StreamsKt.copyTo(inputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(inputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(fileOutputStream, th);
                                 CloseableKt.closeFinally(inputStream, th);

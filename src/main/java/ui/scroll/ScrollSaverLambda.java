@@ -1,8 +1,8 @@
 package ui.scroll;
 
-import app.function.BinaryFunction;
+import kotlin.collections.CollectionsKt;
 
-import collections.ListUtils;
+import app.function.BinaryFunction;
 
 import gestures.Orientation;
 
@@ -17,7 +17,7 @@ public final class ScrollSaverLambda extends Lambda<Object> implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         SaveScope saveScope = (SaveScope) obj;
         ScrollState scrollState = (ScrollState) obj2;
-        return ListUtils.listOf(Float.valueOf(scrollState.getOffset()), Boolean.valueOf(((Orientation) scrollState.orientation.getValue()) == Orientation.Vertical));
+        return CollectionsKt.listOf(Float.valueOf(scrollState.getOffset()), Boolean.valueOf(((Orientation) scrollState.orientation.getValue()) == Orientation.Vertical));
     }
 
     public ScrollSaverLambda(int arity) {

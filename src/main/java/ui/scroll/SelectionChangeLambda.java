@@ -1,5 +1,7 @@
 package ui.scroll;
 
+import kotlin.text.StringsKt;
+
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import app.function.TernaryFunction;
@@ -15,8 +17,6 @@ import selection.SelectionManager;
 import state.ComposerSession;
 
 import kotlin.jvm.internal.Lambda;
-
-import text.StringQueries;
 
 import textinput.FieldValue;
 
@@ -94,7 +94,7 @@ public final class SelectionChangeLambda extends Lambda<Object> implements Terna
                     composer.skipToGroupEnd();
                 } else {
                     String label = (String) ((BinaryFunction) this.source).invoke(composer, 0);
-                    if (StringQueries.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank".toString());
                     }
                     LabeledItems.labeledItem(label, this.enabled, scope, (ModifierChain) this.value, (TernaryFunction) this.manager, (NullaryFunction) this.owner, composer, (flags << 6) & 896);

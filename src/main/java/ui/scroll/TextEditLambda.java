@@ -1,10 +1,10 @@
 package ui.scroll;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import app.function.UnaryFunction;
-
-import collections.ListUtils;
 
 import modifiers.ScopedEffect;
 import modifiers.SemanticsScope;
@@ -64,7 +64,7 @@ public final class TextEditLambda extends Lambda<Object> implements UnaryFunctio
                 InputSession session = state.inputSession;
                 FieldCallback onValueChange = state.onValueChange;
                 if (session != null) {
-                    List commands = ListUtils.listOf(new EditCommand[]{new FinishComposing(), new CommitText(newText, 1)});
+                    List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposing(), new CommitText(newText, 1)});
                     FieldValue edited = state.processor.apply(commands);
                     session.updateState(null, edited);
                     onValueChange.invoke(edited);

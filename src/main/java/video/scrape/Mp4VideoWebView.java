@@ -1,5 +1,7 @@
 package video.scrape;
 
+import kotlin.text.StringsKt;
+
 import platform.IndexedRunnable;
 
 import app.function.TernaryFunction;
@@ -7,8 +9,6 @@ import app.function.TernaryFunction;
 import app.video.QualityCollector;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringQueries;
 
 import android.content.Context;
 import android.os.Handler;
@@ -64,7 +64,7 @@ public final class Mp4VideoWebView extends WebView {
     @JavascriptInterface
     public final void getData(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        if (url.length() <= 0 || this.finished || !StringQueries.contains(url, ".mp4")) {
+        if (url.length() <= 0 || this.finished || !StringsKt.contains(url, ".mp4", false)) {
             return;
         }
         this.finished = true;

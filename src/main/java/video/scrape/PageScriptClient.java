@@ -1,8 +1,8 @@
 package video.scrape;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import text.StringOps;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -28,7 +28,7 @@ public final class PageScriptClient extends WebViewClient {
                         String uri = url.toString();
                         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                         // fb:// links are swallowed instead of being loaded in the page
-                        startsWithScheme = StringOps.startsWith(uri, "fb://", false);
+                        startsWithScheme = StringsKt.startsWith(uri, "fb://", false);
                         if (startsWithScheme) {
                             handled = true;
                         }

@@ -1,5 +1,7 @@
 package video.scrape;
 
+import kotlin.text.StringsKt;
+
 import platform.IndexedRunnable;
 
 import app.function.QuaternaryFunction;
@@ -7,8 +9,6 @@ import app.function.QuaternaryFunction;
 import app.video.PlatformLinkHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringOps;
 
 import android.content.Context;
 import android.os.Handler;
@@ -81,7 +81,7 @@ public final class SdHdVideoWebView extends WebView {
         if (sdMatcher.find()) {
             String sdGroup = sdMatcher.group(1);
             if (sdGroup != null) {
-                sdUrl = StringOps.replace(StringOps.replace(sdGroup, "\\", ""), "u0025", "%");
+                sdUrl = StringsKt.replace(StringsKt.replace(sdGroup, "\\", "", false), "u0025", "%", false);
             } else {
                 sdUrl = null;
             }
@@ -91,7 +91,7 @@ public final class SdHdVideoWebView extends WebView {
         if (hdMatcher.find()) {
             String hdGroup = hdMatcher.group(1);
             if (hdGroup != null) {
-                hdUrl = StringOps.replace(StringOps.replace(hdGroup, "\\", ""), "u0025", "%");
+                hdUrl = StringsKt.replace(StringsKt.replace(hdGroup, "\\", "", false), "u0025", "%", false);
             } else {
                 hdUrl = null;
             }
@@ -100,7 +100,7 @@ public final class SdHdVideoWebView extends WebView {
         }
         String thumbnailUrl = thumbnailMatcher.find() ? thumbnailMatcher.group(1) : null;
         if (thumbnailUrl != null) {
-            thumbnailUrl = StringOps.replace(thumbnailUrl, "\\", "");
+            thumbnailUrl = StringsKt.replace(thumbnailUrl, "\\", "", false);
         }
         if (sdUrl != null || hdUrl != null) {
             Log.d("cvv", "sd: " + sdUrl + " , hd: " + hdUrl);

@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import kotlin.collections.CollectionsKt;
+
 import app.function.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 
@@ -16,8 +18,6 @@ import java.util.List;
 import models.SettingsItem;
 
 import kotlin.Unit;
-
-import r7.m_2;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.SettingsActivity;
 
@@ -67,7 +67,7 @@ public final class SettingsListBuilder implements UnaryFunction {
     Intrinsics.checkNotNullExpressionValue(title4, "getString(...)");
     entries[4] = new SettingsItem(title4, 2131231042);
 
-    List cardList = m_2.Q(entries);
+    List cardList = CollectionsKt.listOf(entries);
     int size = cardList.size();
     Y_2 itemType = new Y_2(12, cardList);
     Function1 onSelectCallback = this.onSelect;

@@ -1,12 +1,12 @@
 package app.ui.home;
 
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 
 import app.function.NullaryFunction;
 
 import kotlin.Unit;
-
-import format.StringFormat;
 
 import java.util.Locale;
 
@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.ComponentHolder2;
 
 import routes.BrowserRoute;
-
-import util.StringMatch;
 
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel;
 
@@ -47,12 +45,12 @@ public final class UrlSubmitAction implements NullaryFunction {
                 // An empty url does nothing.
                 if (lowerCase.length() > 0) {
                     // Social media links are handed to the view model, everything else opens a browser route
-                    if (!StringMatch.contains(str, "facebook") && !StringMatch.contains(str, "//fb.") && !StringMatch.contains(str, "twitter") && !StringMatch.contains(str, "x.com") && !StringMatch.contains(str, "instagram") && !StringMatch.contains(str, "tiktok")) {
+                    if (!StringsKt.contains(str, "facebook", false) && !StringsKt.contains(str, "//fb.", false) && !StringsKt.contains(str, "twitter", false) && !StringsKt.contains(str, "x.com", false) && !StringsKt.contains(str, "instagram", false) && !StringsKt.contains(str, "tiktok", false)) {
                         String lowerCase2 = str.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         // Only the imdb match ignores case. Either route carries the text exactly
                         // as typed.
-                        ComponentHolder2.navigate(this.navigator, StringMatch.contains(lowerCase2, "imdb") ? new BrowserRoute(str, "imdb") : new BrowserRoute(str, "others"));
+                        ComponentHolder2.navigate(this.navigator, StringsKt.contains(lowerCase2, "imdb", false) ? new BrowserRoute(str, "imdb") : new BrowserRoute(str, "others"));
                     } else {
                         // lastUrl is set first, so it already holds the link when showPromptDialog turns
                         // true.
@@ -65,10 +63,10 @@ public final class UrlSubmitAction implements NullaryFunction {
                 MainViewModel mainViewModel2 = this.model;
                 String str2 = (String) mainViewModel2.inputText.getValue();
                 if (str2.length() > 0) {
-                    boolean hasDomain = StringMatch.contains(str2, ".com");
+                    boolean hasDomain = StringsKt.contains(str2, ".com", false);
                     // Plain text without a domain or scheme becomes a web search
-                    ComponentHolder2.navigate(this.navigator, !hasDomain && !StringMatch.contains(str2, "http")
-                            ? new BrowserRoute(StringFormat.concat("https://www.google.com/search?q=", Uri.encode(str2)), "others")
+                    ComponentHolder2.navigate(this.navigator, !hasDomain && !StringsKt.contains(str2, "http", false)
+                            ? new BrowserRoute("https://www.google.com/search?q=" + Uri.encode(str2), "others")
                             : new BrowserRoute(str2, "others"));
                     // The query is cleared only after navigating, and only when it was non-empty.
                     mainViewModel2.inputText.setValue("");

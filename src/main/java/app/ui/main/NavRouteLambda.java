@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.collections.MapsKt;
+
 import app.function.QuaternaryFunction;
 import kotlin.jvm.functions.Function1;
 
@@ -19,8 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-
-import r7.z_2;
 
 import v6.v0_2;
 
@@ -54,10 +54,10 @@ public final class NavRouteLambda implements QuaternaryFunction {
                 if (args == null) {
                     args = new Bundle();
                 }
-                Map savedArgs = z_2.K(backStackEntry.E.I);
+                Map savedArgs = MapsKt.toMap(backStackEntry.E.I);
                 // The map is presized from the entry count and keeps the saved order. Each value
                 // is reduced to its .a field before decoding.
-                Map args6 = new LinkedHashMap<>(z_2.H(savedArgs.size()));
+                Map args6 = new LinkedHashMap<>(MapsKt.mapCapacity(savedArgs.size()));
                 Iterator navArgs = savedArgs.entrySet().iterator();
 
                 while (navArgs.hasNext()) {

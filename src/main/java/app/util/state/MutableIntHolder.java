@@ -1,8 +1,9 @@
 package app.util.state;
 
+import kotlin.text.CharsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.ResultChecks;
 
 /**
  * Mutable int box. Holders of the same instance see each other's updates.
@@ -22,7 +23,7 @@ public final class MutableIntHolder {
         sb.append(this.element);
         sb.append(")@");
         int hashCode = hashCode();
-        ResultChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         sb.append(num);

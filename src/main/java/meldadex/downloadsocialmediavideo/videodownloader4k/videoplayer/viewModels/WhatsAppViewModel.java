@@ -1,12 +1,12 @@
 package meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import data.MediaItem;
 
-import text.Strings;
-
 import preferences.AppPreferences;
-
-import runtime.PathUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,8 +29,6 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.Objects;
 
-import collections.CollectionUtils;
-
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.R;
 
 /**
@@ -48,7 +46,7 @@ public final class WhatsAppViewModel extends ViewModel {
         this.prefs = prefs;
         // Built once per instance, so the legacy path always points at shared storage as it was
         // when the model was created.
-        this.statusesPath = PathUtils.join(Environment.getExternalStorageDirectory().getAbsolutePath(), "/WhatsApp/Media/.statuses");
+        this.statusesPath = Intrinsics.stringPlus(Environment.getExternalStorageDirectory().getAbsolutePath(), "/WhatsApp/Media/.statuses");
         this.videoItems = new StateList();
         this.imageItems = new StateList();
         this.savedItems = new StateList();
@@ -64,7 +62,7 @@ public final class WhatsAppViewModel extends ViewModel {
                 File[] files = new File(statusesPath).listFiles();
                 if (files != null) {
                     for (File file : files) {
-                        if (Strings.endsWith(file.getPath(), ".mp4")) {
+                        if (StringsKt.endsWith(file.getPath(), ".mp4", false)) {
                             String _name = file.getName();
                             String _path = file.getPath();
                             videoItems.add(new MediaItem(_name, _path));
@@ -86,11 +84,11 @@ public final class WhatsAppViewModel extends ViewModel {
                         String fileName = cj.q();
                         Uri fileUri = (Uri) cj.F;
                         // a document without a name is still checked by its path
-                        Boolean isNoMedia = fileName != null ? Strings.endsWith(fileName, ".nomedia") : Boolean.FALSE;
+                        Boolean isNoMedia = fileName != null ? StringsKt.endsWith(fileName, ".nomedia", false) : Boolean.FALSE;
                         Objects.requireNonNull(isNoMedia);
                         if (!isNoMedia) {
                             String path = fileUri.getPath();
-                            if (path != null && (Strings.endsWith(path, ".mp4"))) {
+                            if (path != null && (StringsKt.endsWith(path, ".mp4", false))) {
                                 String _name = String.valueOf(cj.q());
                                 String string = fileUri.toString();
                                 videoItems.add(new MediaItem(_name, string));
@@ -121,10 +119,10 @@ public final class WhatsAppViewModel extends ViewModel {
                         String fileName = cj.q();
                         // As in the video listing, a document without a name is still checked by
                         // its path rather than ending the loop.
-                        if (fileName == null || !Strings.endsWith(fileName, ".nomedia")) {
+                        if (fileName == null || !StringsKt.endsWith(fileName, ".nomedia", false)) {
                             String path = fileUri.getPath();
                             // Only ".png" and ".jpg" suffixes count, so ".jpeg" files are skipped.
-                            if (path != null && (Strings.endsWith(path, ".png") || Strings.endsWith(path, ".jpg"))) {
+                            if (path != null && (StringsKt.endsWith(path, ".png", false) || StringsKt.endsWith(path, ".jpg", false))) {
                                 String _name = String.valueOf(cj.q());
                                 String string = fileUri.toString();
                                 imageItems.add(new MediaItem(_name, string));
@@ -136,7 +134,7 @@ public final class WhatsAppViewModel extends ViewModel {
                 File[] files = new File(statusesPath).listFiles();
                 if (files != null) {
                     for (File file : files) {
-                        if (Strings.endsWith(file.getPath(), ".png") || Strings.endsWith(file.getPath(), ".jpg")) {
+                        if (StringsKt.endsWith(file.getPath(), ".png", false) || StringsKt.endsWith(file.getPath(), ".jpg", false)) {
                             String absolutePath = new File(file.toString()).getAbsolutePath();
                             String _name = file.getName();
                             Objects.requireNonNull(absolutePath);
@@ -158,7 +156,7 @@ public final class WhatsAppViewModel extends ViewModel {
         if (files != null) {
             StateList _list = savedItems;
             _list.clear();
-            CollectionUtils.addAll(_list, files);
+            CollectionsKt.addAll(_list, files);
         }
     }
 
@@ -196,7 +194,7 @@ public final class WhatsAppViewModel extends ViewModel {
         try {
             Uri videoUri = Uri.parse(path);
             Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType(Strings.endsWith(path, ".mp4") ? "video/mp4" : "image/*");
+            intent.setType(StringsKt.endsWith(path, ".mp4", false) ? "video/mp4" : "image/*");
             intent.putExtra(Intent.EXTRA_STREAM, videoUri);
             // Flag 1 grants the chosen app read access to the shared URI.
             intent.addFlags(1);
