@@ -1,16 +1,11 @@
-// Stand-in for kotlinx.coroutines builders (withContext, launch).
+// Stand-in for kotlinx.coroutines builders (withContext, launch) over blocks that run without suspending.
 package O7;
 
 public class z_2 {
 
-    /** CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
     /**
      * launch(scope, context, start, block) with defaults for the bits set in mask (1: context,
-     * 2: start). The block gets the scope under its LaunchScope name and no continuation: the
+     * 2: start). The block gets the launched scope and no continuation: the
      * app's blocks run to the end without suspending.
      */
     public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, app.function.BinaryFunction block, int mask) {
@@ -18,7 +13,7 @@ public class z_2 {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (launched, completion) -> block.invoke((flows.LaunchScope) launched::getCoroutineContext, null));
+                (launched, completion) -> block.invoke(launched, null));
     }
 
     /**
@@ -26,11 +21,11 @@ public class z_2 {
      * context's dispatcher, its result resumes the continuation, and the caller is suspended now.
      */
     public static Object A(app.function.BinaryFunction block, u7.d_2 continuation, kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.BuildersKt.launch(a(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (launched, completion) -> {
-                    continuation.resumeWith(block.invoke((flows.LaunchScope) launched::getCoroutineContext, null));
+                    continuation.resumeWith(block.invoke(launched, null));
                     return kotlin.Unit.INSTANCE;
                 });
-        return v7.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -18,7 +18,7 @@ public final class CoroutineUtils {
     }
 
     /** launch(scope, context, start, block); mask carries the Kotlin default-argument bits. */
-    public static Object launch(LaunchScope scope, Object context, int start, BinaryFunction block, int mask) {
+    public static Object launch(CoroutineScope scope, Object context, int start, BinaryFunction block, int mask) {
         CoroutineContext coroutineContext = context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, coroutineContext, CoroutineStart.values()[start], body(block));
     }
@@ -31,9 +31,7 @@ public final class CoroutineUtils {
         return new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
-                LaunchScope launchScope = coroutineScope instanceof LaunchScope ? (LaunchScope) coroutineScope : coroutineScope::getCoroutineContext;
-                return block.invoke(launchScope, SuspendBlock.handle((Continuation) continuation));
+                return block.invoke(scope, SuspendBlock.handle((Continuation) continuation));
             }
         };
     }

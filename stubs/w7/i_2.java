@@ -22,7 +22,7 @@ public abstract class i_2 implements d_2<Object> {
     @Override
     public void resumeWith(Object result) {
         Object outcome = p(result);
-        if (outcome != v7.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);
         }
     }

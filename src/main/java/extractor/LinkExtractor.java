@@ -2,7 +2,8 @@ package extractor;
 
 import kotlin.jvm.functions.Function4;
 
-import O7.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import O7.z_2;
 
 import app.media.probe.VideoQualityProbe;
@@ -28,7 +29,7 @@ public class LinkExtractor implements VideoQualityListener {
             callback.invoke(size, quality, link, ok);
             return Unit.INSTANCE;
         });
-        z_2.r(z_2.a(H_2.b), null, 0, (scope, completion) -> {
+        z_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, (scope, completion) -> {
             probe.probe((CoroutineScope) scope);
             return Unit.INSTANCE;
         }, 3);

@@ -158,7 +158,7 @@ public final class MainSheets {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).invoke((O7.y_2) scope, this);
+            return new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).invoke((kotlinx.coroutines.CoroutineScope) scope, this);
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope, scope.LaunchScope, app.coroutines.LaunchScope, O7.y_2, T7.e_2 {
+public final class CoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope {
     public static final CoroutineScopeImpl MAIN = new CoroutineScopeImpl();
 
     private final CoroutineContext context;

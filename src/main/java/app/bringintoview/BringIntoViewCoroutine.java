@@ -10,7 +10,7 @@ import lambdas.SharedLambda;
 import kotlin.Unit;
 
 import launching.CoroutineUtils;
-import launching.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Coordinates;
 
@@ -53,14 +53,14 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object first, Object second) {
         // Each call builds a fresh instance and starts it with no prior result.
-        return ((BringIntoViewCoroutine) create((LaunchScope) first, (ResumeHandle) second)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewCoroutine) create((CoroutineScope) first, (ResumeHandle) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure.
         ResultChecks.throwOnFailure(obj);
-        LaunchScope launchScope = (LaunchScope) this.scope;
+        CoroutineScope launchScope = (CoroutineScope) this.scope;
         Coordinator childCoordinates = (Coordinator) this.coordinates;
         BringIntoViewModifier bringIntoViewModifier = this.modifier;
         NullaryFunction boundsProvider = this.boundsProvider;

@@ -3,14 +3,14 @@ package app.lists
 import kotlin.jvm.functions.Function2
 
 import kotlin.jvm.internal.Ref
-import O7.H_2
-import O7.y_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import O7.z_2
 import R.b0_2
 import u7.d_2
 import video.scrape.FetchUrlCoroutine as ResolveUrlBlock
 import v6.v0_2
-import v7.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import w7.i_2
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel
 
@@ -18,7 +18,7 @@ class FacebookLinkResolver(
     val viewModel: MainViewModel,
     val label: b0_2<Any?>,
     completion: d_2<Any?>?
-) : i_2(2, completion), Function2<y_2, Any?, Any?> {
+) : i_2(2, completion), Function2<CoroutineScope, Any?, Any?> {
 
     var state = 0
 
@@ -29,12 +29,12 @@ class FacebookLinkResolver(
         return FacebookLinkResolver(viewModel, label, completion as d_2<Any?>)
     }
 
-    override fun invoke(value: y_2, completion: Any?): Any? {
+    override fun invoke(value: CoroutineScope, completion: Any?): Any? {
         return b(value, completion as d_2<*>).p(Unit)
     }
 
     override fun p(value: Any?): Any? {
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // State 1 is set only before the suspending call, so any other nonzero state is an invalid
         // resume.
         if (state != 0) {
@@ -80,7 +80,7 @@ class FacebookLinkResolver(
                             null
                         ),
                         this,
-                        H_2.b
+                        Dispatchers.IO
                     )
                     if (result == suspended) {
                         return suspended

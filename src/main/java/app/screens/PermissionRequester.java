@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.function.BinaryFunction;
 import permissions.PermissionState;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
 import results.ResultChecks;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class PermissionRequester extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once; it never suspends, so the result is always Unit.
-        PermissionRequester permissionRequester = (PermissionRequester) create((LaunchScope) obj, (Continuation) obj2);
+        PermissionRequester permissionRequester = (PermissionRequester) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         permissionRequester.invokeSuspend(unitValue);
         return unitValue;

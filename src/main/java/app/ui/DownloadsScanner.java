@@ -7,7 +7,7 @@ import android.os.Environment;
 import app.collections.ArrayOps;
 import app.continuations.Resumable;
 import kotlin.Unit;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.BinaryFunction;
 import app.holders.StateHolder;
 import app.sequences.Conditions;
@@ -37,7 +37,7 @@ public final class DownloadsScanner extends SuspendBlock implements BinaryFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once. Its result is
         // dropped and unit is returned.
-        DownloadsScanner newPipe = (DownloadsScanner) create((LaunchScope) obj, (Resumable) obj2);
+        DownloadsScanner newPipe = (DownloadsScanner) create((CoroutineScope) obj, (Resumable) obj2);
         Unit unit = Unit.INSTANCE;
         newPipe.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,7 @@
 package app.version;
 
-import O7.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import O7.z_2;
 
 import app.function.QuaternaryFunction;
@@ -33,7 +34,7 @@ public final class TwitterExtractor {
     public TwitterExtractor(String videoUrl, QuaternaryFunction callback) {
         this.videoUrl = videoUrl;
         this.callback = callback;
-        z_2.r(z_2.a(H_2.b), null, 0, (scope, completion) -> {
+        z_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, (scope, completion) -> {
             extract();
             return Unit.INSTANCE;
         }, 3);

@@ -4,7 +4,8 @@ import app.function.QuaternaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import O7.H_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import O7.z_2;
 
 import android.util.Log;
@@ -57,7 +58,7 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                         // Collector variants must match the platform: TikTok uses 5 and 6, Twitter
                         // 3 and 4, Facebook 0 and 1. A mismatch labels the qualities wrongly.
                         final QualityCollector qualityCollector = new QualityCollector(videoLoader, 5);
-                        z_2.r(z_2.a(H_2.b), null, 0, new FileSizeProbe((String)a, qualityCollector, null), 3);
+                        z_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new FileSizeProbe((String)a, qualityCollector, null), 3);
                     } else {
                         // An empty SD link marks the SD side as already done, so the HD callback
                         // alone decides when to publish.
@@ -65,7 +66,7 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                     }
                     if (((String)a2).length() > 0) {
                         final QualityCollector qualityCollector2 = new QualityCollector(videoLoader, 6);
-                        z_2.r(z_2.a(H_2.b), null, 0, new FileSizeProbe((String)a2, qualityCollector2, null), 3);
+                        z_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new FileSizeProbe((String)a2, qualityCollector2, null), 3);
                     } else {
                         // Here hasExtras stands for "HD side done", mirroring useFallback for SD.
                         videoLoader.hasExtras = true;
@@ -97,13 +98,13 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                     videoLoader2.source = "twitter-video-" + System.currentTimeMillis();                     
                     if (((String)a).length() > 0) {
                         final QualityCollector qualityCollector3 = new QualityCollector(videoLoader2, 3);
-                        z_2.r(z_2.a(H_2.b), null, 0, new FileSizeProbe((String)a, qualityCollector3, null), 3);
+                        z_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new FileSizeProbe((String)a, qualityCollector3, null), 3);
                     } else {
                         videoLoader2.useFallback = true;
                     }
                     if (((String)a2).length() > 0) {
                         final QualityCollector qualityCollector4 = new QualityCollector(videoLoader2, 4);
-                        z_2.r(z_2.a(H_2.b), null, 0, new FileSizeProbe((String)a2, qualityCollector4, null), 3);
+                        z_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new FileSizeProbe((String)a2, qualityCollector4, null), 3);
                     } else {
                         videoLoader2.hasExtras = true;
                     }
@@ -131,13 +132,13 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                     videoLoader3.source = "facebook-video-" + System.currentTimeMillis();                        
                     if (((String)a).length() > 0) {
                         final QualityCollector qualityCollector5 = new QualityCollector(videoLoader3, 0);
-                        z_2.r(z_2.a(H_2.b), null, 0, new FileSizeProbe((String)a, qualityCollector5, null), 3);
+                        z_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new FileSizeProbe((String)a, qualityCollector5, null), 3);
                     } else {
                         videoLoader3.useFallback = true;
                     }
                     if (((String)a2).length() > 0) {
                         final QualityCollector qualityCollector6 = new QualityCollector(videoLoader3, 1);
-                        z_2.r(z_2.a(H_2.b), null, 0, new FileSizeProbe((String)a2, qualityCollector6, null), 3);
+                        z_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new FileSizeProbe((String)a2, qualityCollector6, null), 3);
                     } else {
                         videoLoader3.hasExtras = true;
                     }

@@ -1,6 +1,6 @@
 package video.scrape;
 
-import flows.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -53,7 +53,7 @@ public final class FetchUrlCoroutine extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FetchUrlCoroutine coroutine = (FetchUrlCoroutine) create((LaunchScope) scope, (Resumable) continuation);
+        FetchUrlCoroutine coroutine = (FetchUrlCoroutine) create((CoroutineScope) scope, (Resumable) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

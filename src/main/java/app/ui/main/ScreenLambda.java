@@ -10,7 +10,7 @@ import D.E_2;
 
 import O.B_2;
 
-import O7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.V_2;
 import R.r_2;
@@ -65,7 +65,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     /**
      * Values are stored by position, so each mode's casts decide what must be passed, not the
-     * parameter names. Mode 0 needs a pager state, a MainViewModel, an F_2 and a y_2. Any mode
+     * parameter names. Mode 0 needs a pager state, a MainViewModel, an F_2 and a CoroutineScope. Any mode
      * from 3 up needs an ExoPlayer, a VideoPlayerActivity, a String and a Function0.
      * onNavigateToRecentlyDownloads is not stored.
      */
@@ -159,13 +159,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // The non-short-circuit | makes every change check run on each pass, whatever
                     // changed first.
                     boolean capturesChanged = composer.i(model) | composer.i(navController);
-                    y_2 launchScope = (y_2) this.quinary;
+                    CoroutineScope launchScope = (CoroutineScope) this.quinary;
                     boolean anyChanged = capturesChanged | composer.i(launchScope) | composer.g(pagerState);
                     Object selectSlot = composer.I();
                     if (anyChanged || selectSlot == empty) {
                         // The handler captures all four values and is replaced if any of them
                         // changed.
-                        selectSlot = new TabSelectHandler(model, navController, (T7.e_2) launchScope, (D.e_2) pagerState);
+                        selectSlot = new TabSelectHandler(model, navController, launchScope, (D.e_2) pagerState);
                         composer.c0(selectSlot);
                     }
                     Function1 onSelect = (Function1) selectSlot;

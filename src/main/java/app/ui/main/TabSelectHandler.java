@@ -13,7 +13,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
 public final class TabSelectHandler implements UnaryFunction {
     public final D.e_2 pagerState;
 
-    public TabSelectHandler(MainViewModel viewModel, c3.F_2 navController, T7.e_2 scope, D.e_2 pagerState) {
+    public TabSelectHandler(MainViewModel viewModel, c3.F_2 navController, kotlinx.coroutines.CoroutineScope scope, D.e_2 pagerState) {
         this.pagerState = pagerState;
     }
 

@@ -25,7 +25,7 @@ public class Cj {
     public Cj(String videoUrl, Function4 callback) {
         this.F = callback;
         // The link's final URL (after redirects) goes to ActionHandler tag 2, on the IO dispatcher.
-        O7.z_2.r(O7.z_2.a(O7.H_2.b), null, 0, new video.scrape.FetchUrlCoroutine(videoUrl, new app.screens.ActionHandler(2, this), null), 3);
+        O7.z_2.r(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new video.scrape.FetchUrlCoroutine(videoUrl, new app.screens.ActionHandler(2, this), null), 3);
     }
 
     /** Kind 1: the view-model component; the application component provides every view model. */

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope.
-package flows;
-
-public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
-}
