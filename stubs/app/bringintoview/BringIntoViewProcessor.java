@@ -9,7 +9,7 @@ import layoutnode.NodeLookup;
 import modifier.NodeBase;
 import results.ResultChecks;
 import suspension.ResumeHandle;
-import suspensionstate.SuspendSignal;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class BringIntoViewProcessor {
             Bounds requested = frame.rect;
             NullaryFunction bounds = () -> requested != null ? requested : new Bounds(0.0f, 0.0f, coordinates.width, coordinates.height);
             Object outcome = parentOf(node).bringIntoView(coordinates, bounds, frame);
-            if (outcome == SuspendSignal.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

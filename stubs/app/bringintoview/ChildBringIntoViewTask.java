@@ -8,7 +8,7 @@ import layoutnode.Coordinator;
 import kotlin.Unit;
 import results.ResultChecks;
 import suspension.ResumeHandle;
-import suspensionstate.SuspendSignal;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ChildBringIntoViewTask extends SuspendBlock implements BinaryFunction {
     public final BringIntoViewModifier modifier;
@@ -40,7 +40,7 @@ public final class ChildBringIntoViewTask extends SuspendBlock implements Binary
             label = 1;
             NullaryFunction localRect = () -> BringIntoViewModifier.computeBringIntoViewRect(modifier, coordinates, boundsProvider);
             Object outcome = modifier.node.bringChildIntoView(localRect, this);
-            if (outcome == SuspendSignal.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

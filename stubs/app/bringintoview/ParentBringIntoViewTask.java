@@ -8,7 +8,7 @@ import layoutnode.NodeLookup;
 import kotlin.Unit;
 import results.ResultChecks;
 import suspension.ResumeHandle;
-import suspensionstate.SuspendSignal;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ParentBringIntoViewTask extends SuspendBlock implements BinaryFunction {
     public final BringIntoViewModifier modifier;
@@ -38,7 +38,7 @@ public final class ParentBringIntoViewTask extends SuspendBlock implements Binar
             label = 1;
             BringIntoViewHandler parent = BringIntoViewProcessor.parentOf(modifier);
             Object outcome = parent.bringIntoView(NodeLookup.requireCoordinates(modifier), parentRect, this);
-            if (outcome == SuspendSignal.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

@@ -27,7 +27,7 @@ import offsets.OffsetPacking;
 
 import suspension.ResumeHandle;
 
-import suspensionstate.SuspendSignal;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Handles bring-into-view requests by launching child and parent tasks. isSupported always returns
@@ -70,7 +70,7 @@ public final class BringIntoViewModifier extends NodeBase implements BringIntoVi
         SharedLambda rectProvider = new SharedLambda(this, localCoordinates, boundsProvider, 5);
         Object obj = CoroutineUtils.coroutineScope(new BringIntoViewCoroutine(this, localCoordinates, boundsProvider, rectProvider, null), continuation);
         // The suspension marker is passed through; any other result is replaced by Unit.
-        if (obj == SuspendSignal.COROUTINE_SUSPENDED) {
+        if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.serial;
 
-import app.collections.CollectionOps;
 import app.collections.IndexedItem;
-import app.collections.MapOps;
-import app.collections.SizeOps;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.common.TaskUtils;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.CaseLambda;
-import app.lazy.Lazies;
+import kotlin.LazyKt;
 import app.runtime.ComposeCaseLambda;
 import app.runtime.TextJoin;
 import app.sequences.MappedIterator;
@@ -32,7 +32,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     public final SerialDescriptor[] elementDescriptors;
     public final boolean[] elementOptionals;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeValue;
+    public final Lazy hashCodeValue;
 
     /**
      * Snapshots the builder's lists into arrays. elementsCount is taken as passed rather than
@@ -47,25 +47,25 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         Intrinsics.checkNotNullParameter(elementNames, "<this>");
         // Set capacity is derived from the name count, falling back to 12 when the size is
         // unknown.
-        HashSet result = new HashSet(MapOps.capacityFor(SizeOps.sizeOrDefault(elementNames, 12)));
-        CollectionOps.toCollection(elementNames, result);
+        HashSet result = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(elementNames, 12)));
+        CollectionsKt.toCollection(elementNames, result);
         this.elementNames = result;
         this.elementNameArray = (String[]) elementNames.toArray(new String[0]);
         this.elementDescriptors = DescriptorArrays.compact(serialDescriptorBuilder.elementDescriptors);
         List[] listArr = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
-        this.elementOptionals = CollectionOps.toBooleanArray(serialDescriptorBuilder.elementOptionals);
+        this.elementOptionals = CollectionsKt.toBooleanArray(serialDescriptorBuilder.elementOptionals);
         String[] strArr = this.elementNameArray;
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         MappedSequence range = new MappedSequence(2, new CaseLambda(12, strArr));
-        ArrayList result2 = new ArrayList(SizeOps.sizeOrDefault(range, 10));
+        ArrayList result2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         MappedIterator it = (MappedIterator) range.iterator();
         while (it.source.hasNext()) {
             IndexedItem entry = (IndexedItem) it.next();
             result2.add(new Pair(entry.value, entry.index));
         }
-        MapOps.toMap(result2);
+        MapsKt.toMap(result2);
         this.typeParameterDescriptors = DescriptorArrays.compact(typeParameters);
-        this.hashCodeValue = Lazies.create(new CaseLambda(1, this));
+        this.hashCodeValue = LazyKt.lazy(new CaseLambda(1, this));
     }
 
     @Override
@@ -150,6 +150,6 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     @Override
     public final String toString() {
         // The output is the serial name and "(", then entries joined with ", ", then ")".
-        return CollectionOps.joinToString(com.bumptech.glide.c_2.N(0, this.elementsCount), ", ", TextJoin.withSuffix(new StringBuilder(), this.serialName, '('), ")", new ComposeCaseLambda(5, this), 24);
+        return CollectionsKt.joinToString(com.bumptech.glide.c_2.N(0, this.elementsCount), ", ", TextJoin.withSuffix(new StringBuilder(), this.serialName, '('), ")", -1, "...", (Function1) new ComposeCaseLambda(5, this));
     }
 }

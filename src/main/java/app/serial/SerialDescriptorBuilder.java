@@ -1,10 +1,11 @@
 package app.serial;
 
-import app.collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 
 /**
  * Keeps four parallel lists in which position i in each describes the same element, so every add
@@ -29,7 +30,7 @@ public final class SerialDescriptorBuilder {
     }
 
     public static void addElement(SerialDescriptorBuilder serialDescriptorBuilder, String elementName, SerialDescriptor descriptor) {
-        EmptyItems emptyAnnotations = EmptyItems.INSTANCE;
+        List emptyAnnotations = CollectionsKt.emptyList();
         serialDescriptorBuilder.getClass();
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The name set rejects a duplicate before any list grows, so a failed call leaves the

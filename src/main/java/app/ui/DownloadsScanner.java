@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import android.os.Environment;
 
-import app.collections.ArrayOps;
+import kotlin.collections.CollectionsKt;
 import app.continuations.Resumable;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +61,7 @@ public final class DownloadsScanner extends SuspendBlock implements BinaryFuncti
                 // Clearing first makes the list mirror the folder. listFiles guarantees no order,
                 // so entries arrive as the file system gives them.
                 videoList.clear();
-                ArrayOps.addAll(videoList, listFiles);
+                CollectionsKt.addAll(videoList, listFiles);
             }
         }
         return Unit.INSTANCE;
