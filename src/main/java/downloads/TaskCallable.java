@@ -263,10 +263,10 @@ public final class TaskCallable implements Callable {
                 // local cache is persisted.
                 if (obj != null) {
                     e5.A_2.m("Attempting to read user agent from Google Play Services.");
-                    sharedPreferences = ((Context) obj).getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = ((Context) obj).getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 } else {
                     e5.A_2.m("Attempting to read user agent from local cache.");
-                    sharedPreferences = context3.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = context3.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 }
                 String userAgent = sharedPreferences.getString("user_agent", "");
                 // A missing or empty stored value falls back to the WebView default user agent.

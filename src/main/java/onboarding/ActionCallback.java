@@ -88,7 +88,7 @@ public final class ActionCallback implements NullaryFunction {
                     secondOnBoardingActivity.startActivity(new Intent(secondOnBoardingActivity, MainActivity.class));
                     secondOnBoardingActivity.finish();
                 } else {
-                    Toast.makeText(secondOnBoardingActivity, "Select at least one item", 0).show();
+                    Toast.makeText(secondOnBoardingActivity, "Select at least one item", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 6:

@@ -2,6 +2,7 @@ package onboarding;
 
 import app.function.NullaryFunction;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -39,7 +40,7 @@ public final class LanguageApplyAction implements NullaryFunction {
             this.activity.getAppPreferences().preferences.edit().putString("langName", language.name).apply();
             // The language code is also stored in a separate preference file under "Language",
             // next to the name saved above.
-            SharedPreferences.Editor edit = this.activity.getSharedPreferences("CalculatorPrefs", 0).edit();
+            SharedPreferences.Editor edit = this.activity.getSharedPreferences("CalculatorPrefs", Context.MODE_PRIVATE).edit();
             edit.putString("Language", language.code);
             edit.apply();
             Locale locale = new Locale(language.code);

@@ -29,7 +29,7 @@ public final class SecondPage {
         Context context = composer.context;
         Object permission = composer.I();
         if (permission == R.m_2.a) {
-            permission = new G4.f_2(context, Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE");
+            permission = new G4.f_2(context, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE");
             composer.c0(permission);
         }
         composer.launchedEffect(kotlin.Unit.INSTANCE, new DownloadsScanner((StateHolder) permission, viewModel, null));

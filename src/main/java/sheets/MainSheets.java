@@ -115,11 +115,11 @@ public final class MainSheets {
         public Object invoke() {
             shown.setValue(Boolean.FALSE);
             if (confirm) {
-                boolean rationale = Build.VERSION.SDK_INT <= 32 ? (Boolean) storage.e.getValue() : L7.l_2.C(notification.b());
+                boolean rationale = Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2 ? (Boolean) storage.e.getValue() : L7.l_2.C(notification.b());
                 if (!rationale) {
                     notification.context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             Uri.fromParts("package", notification.context.getPackageName(), null)));
-                } else if (Build.VERSION.SDK_INT <= 32) {
+                } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     storage.b();
                 } else {
                     notification.c();

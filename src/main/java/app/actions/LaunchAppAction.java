@@ -42,7 +42,7 @@ public final class LaunchAppAction
                     context.startActivity(intent);
                 } else
                 {
-                    Toast.makeText(context, context.getString(2131820840), 0).show();
+                    Toast.makeText(context, context.getString(2131820840), Toast.LENGTH_SHORT).show();
                 }
             }
             catch (Exception exception)
@@ -68,7 +68,7 @@ public final class LaunchAppAction
                     context.startActivity(intent);
                 } else
                 {
-                    Toast.makeText(context, context.getString(2131820700), 0).show();
+                    Toast.makeText(context, context.getString(2131820700), Toast.LENGTH_SHORT).show();
                 }
             }
             catch (Exception exception)
@@ -88,7 +88,7 @@ public final class LaunchAppAction
                     intent = context.getPackageManager().getLaunchIntentForPackage("com.facebook.lite");
                     if (intent == null)
                     {
-                        Toast.makeText(context, context.getString(2131820677), 0).show();
+                        Toast.makeText(context, context.getString(2131820677), Toast.LENGTH_SHORT).show();
                     } else
                     {
                         context.startActivity(intent);

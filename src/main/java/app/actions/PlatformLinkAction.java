@@ -57,7 +57,7 @@ public final class PlatformLinkAction
                 {
                     // A duration of 0 is Toast.LENGTH_SHORT. Both submit kinds show this same
                     // message on a platform mismatch.
-                    Toast.makeText(context, context.getString(2131820702), 0).show();
+                    Toast.makeText(context, context.getString(2131820702), Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -77,7 +77,7 @@ public final class PlatformLinkAction
                     model.showDialog.setValue(Boolean.TRUE);
                 } else
                 {
-                    Toast.makeText(context, context.getString(2131820702), 0).show();
+                    Toast.makeText(context, context.getString(2131820702), Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -111,7 +111,7 @@ public final class PlatformLinkAction
                     model.twitterUrl.setValue(link);
                 } else
                 {
-                    Toast.makeText(context, context.getString(2131820791), 0).show();
+                    Toast.makeText(context, context.getString(2131820791), Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -129,7 +129,7 @@ public final class PlatformLinkAction
                     model.instagramUrl.setValue(link);
                 } else
                 {
-                    Toast.makeText(context, context.getString(2131820789), 0).show();
+                    Toast.makeText(context, context.getString(2131820789), Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -149,7 +149,7 @@ public final class PlatformLinkAction
                     model.showDialog.setValue(Boolean.TRUE);
                 } else
                 {
-                    Toast.makeText(context, context.getString(2131820702), 0).show();
+                    Toast.makeText(context, context.getString(2131820702), Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -167,7 +167,7 @@ public final class PlatformLinkAction
                     model.facebookUrl.setValue(link);
                 } else
                 {
-                    Toast.makeText(context, context.getString(2131820788), 0).show();
+                    Toast.makeText(context, context.getString(2131820788), Toast.LENGTH_SHORT).show();
                 }
             }
             break;

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Window;
+import android.view.WindowManager;
 
 import callbacks.ActivityRef;
 
@@ -94,7 +95,7 @@ public final class ConsentLoadListener implements FormLoadSuccessListener, FormL
                 // value and mask, which is FLAG_HARDWARE_ACCELERATED.
                 window.setLayout(-1, -1);
                 window.setBackgroundDrawable(new ColorDrawable(0));
-                window.setFlags(16777216, 16777216);
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 WindowHelper.setDecorFitsSystemWindows(window, false);
                 // The dismiss handler is set before show() so it is already in place once the
                 // dialog is visible.

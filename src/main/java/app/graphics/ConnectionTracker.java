@@ -76,7 +76,7 @@ public final class ConnectionTracker {
 			try {
 				// The executor overload of bindService exists only from API 29. Below that, or
 				// with no executor, the plain overload is used.
-				if (Build.VERSION.SDK_INT < 29 || executor == null) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
 					executor = null;
 				}
 
@@ -94,7 +94,7 @@ public final class ConnectionTracker {
 			if (!bindService) {
 				this.connections.remove(serviceConnection, serviceConnection);
 			}
-		} else if (Build.VERSION.SDK_INT < 29 || executor == null) {
+		} else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
 			executor = null;
 			bindService = context.bindService(intent, serviceConnection, i);
 		} else {

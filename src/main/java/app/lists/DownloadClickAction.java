@@ -52,7 +52,7 @@ public final class DownloadClickAction implements NullaryFunction {
 
             // On API 32 and below, permissionState gates the download. On newer releases,
             // permissionInfo gates it instead.
-            if (Build.VERSION.SDK_INT <= 32) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
 
                 G4.c_2 storage = this.permissionState;
 
@@ -128,7 +128,7 @@ public final class DownloadClickAction implements NullaryFunction {
 
         VideoInfo info;
 
-        if (Build.VERSION.SDK_INT <= 32) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
 
             G4.c_2 storage = this.permissionState;
 

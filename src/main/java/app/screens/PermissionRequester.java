@@ -45,7 +45,7 @@ public final class PermissionRequester extends SuspendLambda implements BinaryFu
         // Rethrows if the resume value is a failure result.
         ResultChecks.throwOnFailure(obj);
         // API 32 and below use mediaPermission, which the caller fills with the storage list.
-        if (Build.VERSION.SDK_INT <= 32) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             if (!this.mediaPermission.isGranted()) {
                 this.mediaPermission.request();
             }

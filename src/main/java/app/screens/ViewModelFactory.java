@@ -85,7 +85,7 @@ public final class ViewModelFactory extends Lambda<Object> implements NullaryFun
                 BaseActivity baseActivity = (BaseActivity) this.hostActivity;
                 BackDispatcher backDispatcher = new BackDispatcher(new BackInvoker(baseActivity, 1));
                 // From API 33 the dispatcher is wired up on the main thread.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // When already on the main looper the observer is added directly; otherwise
                     // the same registration is posted there.
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

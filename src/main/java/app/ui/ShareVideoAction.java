@@ -50,17 +50,17 @@ public final class ShareVideoAction implements NullaryFunction {
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app read the
                     // stream URI.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // This inner catch reports chooser start failures with the raw message, which
                     // shows as "null" when there is none. The outer catch covers building the
                     // intent.
                     try {
                         appContext.startActivity(Intent.createChooser(intent, appContext.getString(2131820821)));
                     } catch (Exception e) {
-                        Toast.makeText(appContext, String.valueOf(e.getMessage()), 0).show();
+                        Toast.makeText(appContext, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e2) {
-                    Toast.makeText(appContext, "Error Found ! " + e2.getMessage(), 0).show();
+                    Toast.makeText(appContext, "Error Found ! " + e2.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:

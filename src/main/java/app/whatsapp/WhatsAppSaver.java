@@ -57,7 +57,7 @@ public final class WhatsAppSaver implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(path, "path");
                 // From API 29, where the statuses are listed as content URIs, the path is parsed as a URI
                 // and read through the ContentResolver; otherwise it is copied as a plain file path.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     try {
                         Uri uri = Uri.parse(path);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
@@ -91,11 +91,11 @@ public final class WhatsAppSaver implements NullaryFunction {
                         // Scanning adds the new file to the media store so gallery apps can find
                         // it.
                         MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{target.getAbsolutePath()}, null, null);
-                        Toast.makeText(context, context.getString(2131820812), 0).show();
+                        Toast.makeText(context, context.getString(2131820812), Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         // Any exception ends here. Its message is appended to the error string,
                         // giving "null" when the message is null.
-                        Toast.makeText(context, context.getString(2131820684) + e.getMessage(), 0).show();
+                        Toast.makeText(context, context.getString(2131820684) + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     try {
@@ -106,9 +106,9 @@ public final class WhatsAppSaver implements NullaryFunction {
                         }
                         File target = new File(savedDir, "whatsappImage" + System.currentTimeMillis() + ".jpg");
                         WhatsAppViewModel.copyFile(source, target);
-                        Toast.makeText(context, context.getString(2131820812), 0).show();
+                        Toast.makeText(context, context.getString(2131820812), Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
-                        Toast.makeText(context, context.getString(2131820684) + e.getMessage(), 0).show();
+                        Toast.makeText(context, context.getString(2131820684) + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 // Runs after success or failure alike, so the saved list is always reloaded.
@@ -128,7 +128,7 @@ public final class WhatsAppSaver implements NullaryFunction {
                 whatsAppViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(path, "path");
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     try {
                         Uri uri = Uri.parse(path);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
@@ -151,9 +151,9 @@ public final class WhatsAppSaver implements NullaryFunction {
                         CloseableKt.closeFinally(fileOutputStream, null);
                         CloseableKt.closeFinally(inputStream, null);
                         MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{target.getAbsolutePath()}, null, null);
-                        Toast.makeText(context, context.getString(2131820812), 0).show();
+                        Toast.makeText(context, context.getString(2131820812), Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
-                        Toast.makeText(context, context.getString(2131820684) + e.getMessage(), 0).show();
+                        Toast.makeText(context, context.getString(2131820684) + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     try {
@@ -166,9 +166,9 @@ public final class WhatsAppSaver implements NullaryFunction {
                         // extension.
                         File target = new File(savedDir, "whatsappImage" + System.currentTimeMillis() + ".mp4");
                         WhatsAppViewModel.copyFile(source, target);
-                        Toast.makeText(context, context.getString(2131820812), 0).show();
+                        Toast.makeText(context, context.getString(2131820812), Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
-                        Toast.makeText(context, context.getString(2131820684) + e.getMessage(), 0).show();
+                        Toast.makeText(context, context.getString(2131820684) + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 whatsAppViewModel.loadSavedItems(context);

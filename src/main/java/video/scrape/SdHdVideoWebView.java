@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
@@ -61,7 +62,7 @@ public final class SdHdVideoWebView extends WebView {
 
     @Override // android.view.View
     public void setVisibility(int visibility) {
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     @JavascriptInterface

@@ -52,7 +52,7 @@ public final class ExitAndFeedbackAction implements NullaryFunction {
                 if (mainViewModel.rating.current() >= 3) {
                     ActivityActions.handleHighRating(mainActivity);
                 } else {
-                    Toast.makeText(mainActivity, "Thanks for your feedback", 0).show();
+                    Toast.makeText(mainActivity, "Thanks for your feedback", Toast.LENGTH_SHORT).show();
                 }
                 return result;
         }

@@ -58,7 +58,7 @@ public final class WhatsAppViewModel extends ViewModel {
         try {
             // Before API 29 (Android 10) the folder is read directly; from 29 on, access goes
             // through the tree URI saved under "whatsapp".
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 File[] files = new File(statusesPath).listFiles();
                 if (files != null) {
                     for (File file : files) {
@@ -107,7 +107,7 @@ public final class WhatsAppViewModel extends ViewModel {
         try {
             // The branches are in the opposite order from loadVideoStatuses but have the same API
             // 29 split.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 String stringPref = prefs.sharedPreferences.getString("whatsapp", "");
                 context.getContentResolver().takePersistableUriPermission(Uri.parse(Objects.requireNonNull(stringPref)), 1);
                 if (!stringPref.equals("")) {
@@ -197,16 +197,16 @@ public final class WhatsAppViewModel extends ViewModel {
             intent.setType(StringsKt.endsWith(path, ".mp4", false) ? "video/mp4" : "image/*");
             intent.putExtra(Intent.EXTRA_STREAM, videoUri);
             // Flag 1 grants the chosen app read access to the shared URI.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 // A failure to launch the chooser shows its message in a short toast (duration 0).
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share)));
             } catch (Exception e) {
-                Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
+                Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             // The outer catch covers failures while building the intent.
-            Toast.makeText(context, "Error Found ! " + e.getMessage(), 0).show();
+            Toast.makeText(context, "Error Found ! " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }
