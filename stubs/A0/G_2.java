@@ -1,6 +1,8 @@
 // Stand-in for NavHost's destination content lambda (kind 10): the destination's content for its entry.
 package A0;
 
+import kotlin.Unit;
+
 import app.function.BinaryFunction;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,6 +21,6 @@ public final class G_2 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl.invokeComposable(destination.content, null, entry, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

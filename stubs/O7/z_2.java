@@ -1,6 +1,10 @@
 // Stand-in for kotlinx.coroutines builders (withContext, launch) over blocks that run without suspending.
 package O7;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 public class z_2 {
 
     /**
@@ -8,7 +12,7 @@ public class z_2 {
      * 2: start). The block gets the launched scope and no continuation: the
      * app's blocks run to the end without suspending.
      */
-    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, app.function.BinaryFunction block, int mask) {
+    public static kotlinx.coroutines.Job r(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, app.function.BinaryFunction block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
@@ -24,7 +28,7 @@ public class z_2 {
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (launched, completion) -> {
                     continuation.resumeWith(block.invoke(launched, null));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

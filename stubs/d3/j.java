@@ -2,6 +2,8 @@
 // i..m are the enter/exit/pop/size transitions, which the stand-in does not animate.
 package d3;
 
+import kotlin.reflect.KClass;
+
 public final class j {
     public Object i;
     public Object j;
@@ -11,7 +13,7 @@ public final class j {
     private final Class<?> routeClass;
     private final Object content;
 
-    public j(i_2 navigator, kotlin.reflect.KClass route, Object content) {
+    public j(i_2 navigator, KClass route, Object content) {
         this.routeClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
         this.content = content;
     }

@@ -1,6 +1,8 @@
 // Stand-in for AnimatedVisibility's restart lambda: runs the composable again with the caller's flags.
 package enterexit;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.a_2;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
@@ -32,6 +34,6 @@ public final class AnimatedVisibilityBlock implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         a_2.a(transition, visible, modifier, enter, exit, shouldDispose, content, (ComposerState) composer, flags | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for AnimatedVisibility's produceState producer: stores shouldDisposeBlock(current, target).
 package enterexit;
 
+import kotlin.Unit;
+
 import app.function.BinaryFunction;
 import runtime.MutableState;
 import transitions.Transition;
@@ -18,6 +20,6 @@ public final class VisibilityObserver implements BinaryFunction {
     public Object invoke(Object produceScope, Object continuation) {
         BinaryFunction block = (BinaryFunction) shouldDispose.getValue();
         ((MutableState) produceScope).setValue(block.invoke(transition.a.currentState(), transition.d.getValue()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for NavHost's entry content lambda (kind 12): the destination's content for the entry.
 package lambdas;
 
+import kotlin.Unit;
+
 import app.function.BinaryFunction;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,6 +21,6 @@ public final class EntryLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl.invokeComposable(entry.E.content, contentScope, entry, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

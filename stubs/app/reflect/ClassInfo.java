@@ -1,5 +1,7 @@
-// Stand-in for kotlin.reflect.KClass.
+// Stand-in for KClass.
 package app.reflect;
+
+import kotlin.reflect.KClass;
 
 public interface ClassInfo {
 }

@@ -2,6 +2,10 @@
 // Font, an image loader and ConstraintLayout's measure policy.
 package a;
 
+import kotlin.Pair;
+
+import kotlin.Unit;
+
 import app.function.NullaryFunction;
 
 public class a_2 {
@@ -26,11 +30,11 @@ public class a_2 {
     }
 
     /** rememberConstraintLayoutMeasurePolicy: the policy and its onHelpersChanged. */
-    public static kotlin.Pair s(Object scope, Object state, Object measurer, Object composer) {
-        return new kotlin.Pair(new androidx.compose.ui.platform.Ui.Policy(androidx.compose.ui.platform.Ui.CONSTRAINT, 0, 0), new NullaryFunction() {
+    public static Pair s(Object scope, Object state, Object measurer, Object composer) {
+        return new Pair(new androidx.compose.ui.platform.Ui.Policy(androidx.compose.ui.platform.Ui.CONSTRAINT, 0, 0), new NullaryFunction() {
             @Override
             public Object invoke() {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 import app.function.UnaryFunction;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class ViewLambda implements UnaryFunction {
                 android.webkit.WebSettings settings = ((android.webkit.WebView) o).getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SurfaceView view = new SurfaceView((Context) o);

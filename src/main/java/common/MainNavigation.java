@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +43,7 @@ public final class MainNavigation {
             onBack(viewModel, (c3.F_2) navController, (D.E_2) pagerState);
         }
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(composer);
-        kotlin.Pair policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
+        Pair policy = a.a_2.s(scope, null, g3.a_2.d(composer), composer);
         A0.d0_2.a(androidx.compose.foundation.layout.c_2.c, Z.b_2.b(composer, new ScreenLambda(scope, (Function0) policy.getSecond(), pagerState, viewModel, navController,
                 ComposerImpl.coroutineScope(), 0)), policy.getFirst(), composer, 48);
         RecomposeScope restart = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.UnaryFunction;
 
 import d1.r_2;
@@ -26,7 +28,7 @@ public final class ReferencesConstraint implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         d1.f_2 scope = (d1.f_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d1.g_2 parent = scope.c;
         if (this.kind == 0) {
             android.support.v4.media.session.b_2.N(scope.e, this.first.e, 0.0f, 6);

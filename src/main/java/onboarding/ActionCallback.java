@@ -1,5 +1,7 @@
 package onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.NullaryFunction;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +52,7 @@ public final class ActionCallback implements NullaryFunction {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 mainViewModel.getClass();
                 File file = (File) this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 try {
                     // The file is dropped from the list only if delete reported success. Thrown
                     // exceptions are printed and leave the list unchanged.
@@ -118,7 +120,7 @@ public final class ActionCallback implements NullaryFunction {
                 WhatsAppViewModel whatsAppViewModel = (WhatsAppViewModel) this.target;
                 whatsAppViewModel.getClass();
                 File file2 = (File) this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file2, "file");
+                Intrinsics.checkNotNullParameter(file2, "file");
                 // Here the item is removed from the list whether or not the delete succeeded.
                 file2.delete();
                 whatsAppViewModel.savedItems.remove(file2);

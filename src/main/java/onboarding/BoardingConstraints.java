@@ -1,5 +1,7 @@
 package onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.UnaryFunction;
 
 import d1.r_2;
@@ -34,7 +36,7 @@ public final class BoardingConstraints implements UnaryFunction {
         switch (this.variant) {
             // All three anchors use the same margin of 10.
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 d1.g_2 parent = constrainScope.c;
                 d1.j top = parent.b;
                 float margin = 10;
@@ -46,7 +48,7 @@ public final class BoardingConstraints implements UnaryFunction {
                 break;
             // The side anchors get no margin and the bottom anchor gets 10.
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 d1.g_2 parent2 = constrainScope.c;
                 d1.i_2 start2 = parent2.c;
                 android.support.v4.media.session.b_2.N(constrainScope.e, start2, 0.0f, 6);
@@ -58,7 +60,7 @@ public final class BoardingConstraints implements UnaryFunction {
             // Three anchors with no margin, plus a width of s_2(60) and the height value also used
             // in case 3.
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 d1.g_2 parent3 = constrainScope.c;
                 d1.j top2 = parent3.b;
                 com.bumptech.glide.c_2.D(constrainScope.d, top2, 0.0f, 6);
@@ -74,7 +76,7 @@ public final class BoardingConstraints implements UnaryFunction {
             // Three anchors share a margin of 4. Only the height is set, and the width is left as
             // is.
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 d1.g_2 parent4 = constrainScope.c;
                 d1.j top3 = parent4.b;
                 float margin2 = 4;
@@ -87,7 +89,7 @@ public final class BoardingConstraints implements UnaryFunction {
                 break;
             // Uneven margins: 16, 3 and 0.
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 d1.g_2 parent5 = constrainScope.c;
                 d1.j top4 = parent5.b;
                 com.bumptech.glide.c_2.D(constrainScope.d, top4, 16, 4);
@@ -97,7 +99,7 @@ public final class BoardingConstraints implements UnaryFunction {
                 android.support.v4.media.session.b_2.N(constrainScope.g, end4, 0.0f, 6);
                 break;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 d1.g_2 parent6 = constrainScope.c;
                 d1.j top5 = parent6.b;
                 com.bumptech.glide.c_2.D(constrainScope.d, top5, 0.0f, 6);
@@ -109,7 +111,7 @@ public final class BoardingConstraints implements UnaryFunction {
             // This branch serves BOTTOM_ALIGNED and also any variant outside 0 to 5. It gives a
             // margin of 20 on the bottom anchor and none on the sides.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 d1.g_2 parent7 = constrainScope.c;
                 d1.j bottom4 = parent7.d;
                 com.bumptech.glide.c_2.D(constrainScope.f, bottom4, 20, 4);

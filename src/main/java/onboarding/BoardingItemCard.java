@@ -1,5 +1,9 @@
 package onboarding;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +30,7 @@ import app.theme.AppColors;
  * Draws one language row. A flag image, the name and a trailing icon are each bound to their own
  * layout reference.
  */
-public final class BoardingItemCard extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
+public final class BoardingItemCard extends Lambda<Object> implements BinaryFunction {
     public final d1.o_2 scope;
     public final LanguageItem item;
     public final long textColor;
@@ -118,7 +122,7 @@ public final class BoardingItemCard extends kotlin.jvm.internal.Lambda<Object> i
             composerState.q(false);
             d0.o_2 iconModifier = androidx.compose.foundation.a_2.d(sizedModifier, false, null, onClick, 7);
             int iconRes;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.selectedName, language.name)) {
+            if (Intrinsics.areEqual(this.selectedName, language.name)) {
                 composerState.S(1733684657);
                 iconRes = 2131231050;
             } else {

@@ -1,5 +1,9 @@
 package onboarding;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.QuaternaryFunction;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +25,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * with a selected-name state as target, any other value expects String items with a
  * BoardingViewModel. A mismatch fails at the casts below.
  */
-public final class BoardingItemContent extends kotlin.jvm.internal.Lambda<Object> implements QuaternaryFunction {
+public final class BoardingItemContent extends Lambda<Object> implements QuaternaryFunction {
     public final int variant;
     public final List items;
     public final Object target;
@@ -86,7 +90,7 @@ public final class BoardingItemContent extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     String item = (String) this.items.get(index);
                     composerState.S(-274677778);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
+                    Intrinsics.checkNotNull(item);
                     BoardingViewModel boardingViewModel = (BoardingViewModel) this.target;
                     boolean contains = boardingViewModel.pages.contains(item);
                     composerState.S(-1532878964);

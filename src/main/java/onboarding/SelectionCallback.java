@@ -1,5 +1,7 @@
 package onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.UnaryFunction;
 
 import R.b0_2;
@@ -30,14 +32,14 @@ public final class SelectionCallback implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 LanguageItem language = (LanguageItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "it");
+                Intrinsics.checkNotNullParameter(language, "it");
                 ((b0_2) this.target).setValue(language.name);
                 LanguageHolder.selected = language;
                 break;
             }
             default: {
                 String item = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 BoardingViewModel viewModel = (BoardingViewModel) this.target;
                 if (viewModel.pages.contains(item)) {
                     viewModel.pages.remove(item);

@@ -1,5 +1,7 @@
 package onboarding;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 
 import R.r_2;
@@ -30,7 +32,7 @@ public final class TaskUtils {
         }
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        Pair policy = a.a_2.s(scope, null, measurer, c);
         MediaOptionsContent content = new MediaOptionsContent(scope, (Function0) policy.getSecond(), viewModel, activity, (List) items, 2);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 5)),
                 new Z.a_2(1903313530, content, true), policy.getFirst(), c, 48);

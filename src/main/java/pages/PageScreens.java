@@ -1,5 +1,7 @@
 package pages;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -30,7 +32,7 @@ public final class PageScreens {
 
     public static void thirdPage(MainViewModel viewModel, r_2 composer, int changed) {
         composer.startRestartGroup(-1288047129);
-        composer.launchedEffect(kotlin.Unit.INSTANCE, new PageEffect(viewModel));
+        composer.launchedEffect(Unit.INSTANCE, new PageEffect(viewModel));
         if (viewModel.historyList.isEmpty()) {
             ScreenContent.secondaryContent(0, composer);
         } else {
@@ -45,7 +47,7 @@ public final class PageScreens {
 
     public static void fourthPage(MainViewModel viewModel, r_2 composer, int changed) {
         composer.startRestartGroup(-1288047128);
-        composer.launchedEffect(kotlin.Unit.INSTANCE, new PageEffect(viewModel));
+        composer.launchedEffect(Unit.INSTANCE, new PageEffect(viewModel));
         if (viewModel.downloadList.isEmpty()) {
             WidgetContent.content(0, composer);
         } else {
@@ -69,7 +71,7 @@ public final class PageScreens {
         @Override
         public Object invoke(Object scope, Object continuation) {
             viewModel.loadDownloads();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -88,7 +90,7 @@ public final class PageScreens {
         @Override
         public Object invoke(Object scope) {
             ((A.g_2) scope).I(rows.size(), null, null, new Z.a_2(-1705394155, new DownloadGridContent(rows, context, viewModel, 1), true));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

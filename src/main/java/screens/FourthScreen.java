@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Pair;
+
 import app.actions.ComposableInvoker;
 import app.actions.HomeScreenLambda;
 import app.function.NullaryFunction;
@@ -33,7 +35,7 @@ public final class FourthScreen {
         ComponentHolder2 nav = (ComponentHolder2) navController;
         MainViewModel model = (MainViewModel) viewModel;
         LayoutScopeImpl scope = g3.a_2.c(c);
-        kotlin.Pair policy = a.a_2.s(scope, null, g3.a_2.d(c), c);
+        Pair policy = a.a_2.s(scope, null, g3.a_2.d(c), c);
         NullaryFunction onHelpersChanged = (NullaryFunction) policy.getSecond();
         HomeScreenLambda content = kind == 1 ? new HomeScreenLambda(scope, onHelpersChanged, c.context, model, nav)
                 : new HomeScreenLambda(scope, onHelpersChanged, nav, c.context, model, kind);

@@ -1,5 +1,7 @@
 package secondpage;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -32,7 +34,7 @@ public final class SecondPage {
             permission = new G4.f_2(context, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE");
             composer.c0(permission);
         }
-        composer.launchedEffect(kotlin.Unit.INSTANCE, new DownloadsScanner((StateHolder) permission, viewModel, null));
+        composer.launchedEffect(Unit.INSTANCE, new DownloadsScanner((StateHolder) permission, viewModel, null));
         if (viewModel.downloadedFiles.isEmpty()) {
             ScreenContent.primaryContent(0, composer);
         } else {

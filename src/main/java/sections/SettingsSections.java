@@ -1,5 +1,7 @@
 package sections;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +41,7 @@ public final class SettingsSections {
         c.q(false);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        Pair policy = a.a_2.s(scope, null, measurer, c);
         SettingsScreenContent content = new SettingsScreenContent(scope, (Function0) policy.getSecond(), activity, FOREGROUND,
                 (Function1) onSelect, ENTRY_TEXT);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 4)),

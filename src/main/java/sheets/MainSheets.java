@@ -1,5 +1,9 @@
 package sheets;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 
@@ -125,7 +129,7 @@ public final class MainSheets {
                     notification.c();
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -144,7 +148,7 @@ public final class MainSheets {
         @Override
         public Object invoke(Object scope, Object continuation) {
             viewModel.fetchVideo(context, link);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -158,7 +162,7 @@ public final class MainSheets {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).invoke((kotlinx.coroutines.CoroutineScope) scope, this);
+            return new FacebookLinkResolver(viewModel, viewModel.fetchLink, null).invoke((CoroutineScope) scope, this);
         }
 
         @Override

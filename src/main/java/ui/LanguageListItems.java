@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.UnaryFunction;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class LanguageListItems implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         A.g_2 scope = (A.g_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.I(this.languages.size(), null, new A0.Y_2(13, this.languages),
                 new Z.a_2(1156012571, new BoardingItemContent(this.languages, this.selected, 0), true));
         return Unit.INSTANCE;

@@ -1,11 +1,15 @@
 // The app's home page and native-ad flag, with stand-ins for two Kotlin helpers.
 package v6;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
+
 public class v0_2 {
 
     /** JvmClassMappingKt.getKotlinClass */
-    public static kotlin.reflect.KClass v(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static KClass v(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 
     /** ResultKt.throwOnFailure */

@@ -1,5 +1,7 @@
 package wrappers;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import R.V_2;
@@ -59,7 +61,7 @@ public final class TaskUtils {
         }
         s.q(false);
         g0_2 selectedTab = (g0_2) tabObject;
-        s.launchedEffect(kotlin.Unit.INSTANCE, new StatusLoadEffect(viewModel, context));
+        s.launchedEffect(Unit.INSTANCE, new StatusLoadEffect(viewModel, context));
 
         Ui.beginColumn(s, ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 1f)).plus(new ModifierImpl.Background(new long[] {t_2.c}, null)), 0);
         Ui.beginRow(s, ModifierImpl.EMPTY.plus(new ModifierImpl.Fill(1f, 0f)).plus(new ModifierImpl.Padding(12, 10, 12, 10)), Gravity.CENTER_VERTICAL);

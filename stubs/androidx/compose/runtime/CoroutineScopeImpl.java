@@ -1,6 +1,8 @@
 // Stand-in for the composition's CoroutineScope: coroutines run on the main looper (kotlinx handles them).
 package androidx.compose.runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope {
+public final class CoroutineScopeImpl implements CoroutineScope {
     public static final CoroutineScopeImpl MAIN = new CoroutineScopeImpl();
 
     private final CoroutineContext context;

@@ -1,5 +1,7 @@
 package app.intro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.UnaryFunction;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ public final class SecondBoardingIconSet implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         d1.f_2 scope = (d1.f_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         d1.g_2 parent = scope.c;
         com.bumptech.glide.c_2.D(scope.f, parent.d, 20, 4);
         android.support.v4.media.session.b_2.N(scope.e, parent.c, 20, 4);

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.TernaryFunction;
 
 import O.P0_2;
@@ -42,14 +44,14 @@ public final class CardContentSwitch implements TernaryFunction {
                 u_2 cardScope = (u_2) obj;
                 r_2 infoComposer = (r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask 17 and value 16 are the same skip test as in DownloadCardContent. When
                 // both hold and y() is true, only N() runs.
                 if ((intValue & 17) != 16 || !infoComposer.y()) {
                     // videoInfoState must already hold a VideoInfo when this card is drawn,
                     // because its thumbnail is read directly.
                     rememberedValue = ((MainViewModel) this.target).videoInfoState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(rememberedValue);
+                    Intrinsics.checkNotNull(rememberedValue);
                     // All three image cards make this same call with flags 25008 and the c_2.c
                     // modifier. Only the thumbnail source differs.
                     a.a_2.c(((VideoInfo) rememberedValue).thumbnail, c_2.c, null, A0.k_2.e, 0.0f, null, null, null, infoComposer, 25008, 0);
@@ -61,7 +63,7 @@ public final class CardContentSwitch implements TernaryFunction {
                 N_2 rowScope = (N_2) obj;
                 r_2 composerState = (r_2) obj2;
                 int buttonFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((buttonFlags & 17) != 16 || !composerState.y()) {
                     String label;
                     // The label depends on L7.l_2.C(target.b()). Each branch opens its own S
@@ -83,7 +85,7 @@ public final class CardContentSwitch implements TernaryFunction {
                 u_2 downloadCardScope = (u_2) obj;
                 r_2 downloadComposer = (r_2) obj2;
                 int downloadFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadCardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(downloadCardScope, "$this$Card");
                 if ((downloadFlags & 17) != 16 || !downloadComposer.y()) {
                     a.a_2.c(((DownloadModel) this.target).thumbnail, c_2.c, null, A0.k_2.e, 0.0f, null, null, null, downloadComposer, 25008, 0);
                 } else {
@@ -94,12 +96,12 @@ public final class CardContentSwitch implements TernaryFunction {
                 u_2 playerCardScope = (u_2) obj;
                 r_2 playerComposer = (r_2) obj2;
                 int playerFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerCardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(playerCardScope, "$this$Card");
                 if ((playerFlags & 17) != 16 || !playerComposer.y()) {
                     // The player card reads errorState, the same state DownloadClickAction reads
                     // for player downloads.
                     rememberedValue = ((VideoPlayerViewModel) this.target).errorState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(rememberedValue);
+                    Intrinsics.checkNotNull(rememberedValue);
                     a.a_2.c(((VideoInfo) rememberedValue).thumbnail, c_2.c, null, A0.k_2.e, 0.0f, null, null, null, playerComposer, 25008, 0);
                 } else {
                     playerComposer.N();

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.TernaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +54,7 @@ public final class DownloadCardContent implements TernaryFunction {
         u_2 cardScope = (u_2) obj;
         r_2 composerState = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is emitted unless the flags masked by 17 equal 16 and y() returns true. In that
         // case N() runs instead.
         if ((intValue & 17) != 16 || !composerState.y()) {
@@ -94,7 +96,7 @@ public final class DownloadCardContent implements TernaryFunction {
                 h_2 setterFunction = C0.i_2.f;
                 // The hash setter runs only when O is set or when the stored value differs from
                 // compositionHashCode.
-                if (composerState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerState.I(), compositionHashCode)) {
+                if (composerState.O || !Intrinsics.areEqual(composerState.I(), compositionHashCode)) {
                     i4.b_2.n(compositionHashCode, composerState, compositionHashCode, setterFunction);
                 }
                 R.d_2.U(C0.i_2.c, composerState, facebookCardModifier);
@@ -116,7 +118,7 @@ public final class DownloadCardContent implements TernaryFunction {
                     }
                     R.d_2.U(C0.i_2.e, composerState, rowMeasurePolicy);
                     R.d_2.U(C0.i_2.d, composerState, rowCompositionMap);
-                    if (composerState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerState.I(), rowHashCode)) {
+                    if (composerState.O || !Intrinsics.areEqual(composerState.I(), rowHashCode)) {
                         i4.b_2.n(rowHashCode, composerState, rowHashCode, setterFunction);
                     }
                     R.d_2.U(C0.i_2.c, composerState, rowModifier);

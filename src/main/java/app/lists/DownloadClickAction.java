@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.NullaryFunction;
 
 import android.content.Context;
@@ -59,7 +61,7 @@ public final class DownloadClickAction implements NullaryFunction {
                 if (storage.a()) {
 
                     info = (VideoInfo) ((VideoPlayerViewModel) this.model).errorState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(info);
+                    Intrinsics.checkNotNull(info);
 
                     // indexSelector.h() is read three times. It must stay within info.formats, or
                     // get() throws IndexOutOfBoundsException.
@@ -96,7 +98,7 @@ public final class DownloadClickAction implements NullaryFunction {
                 if (L7.l_2.F(notif.b())) {
 
                     info = (VideoInfo) ((VideoPlayerViewModel) this.model).errorState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(info);
+                    Intrinsics.checkNotNull(info);
 
                     url = ((VideoFormat) info.formats.get(this.indexSelector.h())).url;
                     String fileName = "shorts-video" + System.currentTimeMillis();
@@ -137,7 +139,7 @@ public final class DownloadClickAction implements NullaryFunction {
                 // Unlike the player kind, this kind reads videoInfoState and names the file after
                 // info.title, not a time-based name.
                 info = (VideoInfo) ((MainViewModel) this.model).videoInfoState.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(info);
+                Intrinsics.checkNotNull(info);
 
                 // Same index rule as above: h() must point inside info.formats.
                 url = ((VideoFormat) info.formats.get(this.indexSelector.h())).url;
@@ -172,7 +174,7 @@ public final class DownloadClickAction implements NullaryFunction {
             if (L7.l_2.F(notif.b())) {
 
                 info = (VideoInfo) ((MainViewModel) this.model).videoInfoState.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(info);
+                Intrinsics.checkNotNull(info);
 
                 url = ((VideoFormat) info.formats.get(this.indexSelector.h())).url;
                 subtitle = ((VideoFormat) info.formats.get(this.indexSelector.h())).subtitle;

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.TernaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +87,7 @@ public final class ModalSheetContent implements TernaryFunction {
                     u_2 sheetScope = (u_2) receiver;
                     r_2 composer = (r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Only the 0x11 bits of changed are checked. For example, 16 & 0x11 = 16, so
                     // nothing is drawn when composer.y() also holds and composer.N() runs instead.
                     // 17 & 0x11 = 17 and 0 & 0x11 = 0, so both of those always draw.
@@ -132,7 +134,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             // The hash is written on the first pass (composer.O), or when
                             // composer.I() no longer equals columnHash. Otherwise the stored value
                             // is left alone.
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                                 i4.b_2.n(columnHash, composer, columnHash, setHash);
                             }
                             C0.h_2 setModifier = C0.i_2.c;
@@ -179,7 +181,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             }
                             R.d_2.U(setMeasurePolicy, composer, previewRowPolicy);
                             R.d_2.U(setLocals, composer, previewRowLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), previewRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), previewRowHash)) {
                                 i4.b_2.n(previewRowHash, composer, previewRowHash, setHash);
                             }
                             R.d_2.U(setModifier, composer, previewRowMaterialized);
@@ -200,11 +202,11 @@ public final class ModalSheetContent implements TernaryFunction {
                                     30);
                             float mediumSpacing = 12;
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, mediumSpacing));
-                            // videoInfo is read a second time instead of reusing value. kotlin.jvm.internal.Intrinsics.checkNotNull is
+                            // videoInfo is read a second time instead of reusing value. Intrinsics.checkNotNull is
                             // applied before the cast, and a non-null value that is not a
                             // VideoItem fails with a ClassCastException.
                             Object currentValue = viewModel.videoInfoState.getValue();
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);
+                            Intrinsics.checkNotNull(currentValue);
                             VideoItem video = (VideoItem) currentValue;
                             long videoTitleSize = t8.b_2.D(15);
                             q_2 videoTitleFont = G7.a_2.b(a.a_2.b(2131296259));
@@ -257,7 +259,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             }
                             R.d_2.U(setMeasurePolicy, composer, buttonRowPolicy);
                             R.d_2.U(setLocals, composer, buttonRowLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                                 i4.b_2.n(buttonRowHash, composer, buttonRowHash, setHash);
                             }
                             R.d_2.U(setModifier, composer, buttonRowMaterialized);
@@ -358,7 +360,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             R.d_2.U(C0.i_2.e, composer, loadingPolicy);
                             R.d_2.U(C0.i_2.d, composer, loadingLocals);
                             C0.h_2 setHash = C0.i_2.f;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), loadingHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), loadingHash)) {
                                 i4.b_2.n(loadingHash, composer, loadingHash, setHash);
                             }
                             R.d_2.U(C0.i_2.c, composer, loadingMaterialized);
@@ -385,7 +387,7 @@ public final class ModalSheetContent implements TernaryFunction {
                     u_2 sheetScope = (u_2) receiver;
                     r_2 composer = (r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Same test as the kind 0 branch: drawing is skipped only when (changed &
                     // 0x11) equals 16 and composer.y() holds.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -423,7 +425,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             C0.h_2 setLocals = C0.i_2.d;
                             R.d_2.U(setLocals, composer, columnLocals);
                             C0.h_2 setHash = C0.i_2.f;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                                 i4.b_2.n(columnHash, composer, columnHash, setHash);
                             }
                             C0.h_2 setModifier = C0.i_2.c;
@@ -461,7 +463,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             }
                             R.d_2.U(setMeasurePolicy, composer, previewRowPolicy);
                             R.d_2.U(setLocals, composer, previewRowLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), previewRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), previewRowHash)) {
                                 i4.b_2.n(previewRowHash, composer, previewRowHash, setHash);
                             }
                             R.d_2.U(setModifier, composer, previewRowMaterialized);
@@ -480,7 +482,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             // errorState is read again here and must hold a VideoItem. Being
                             // non-null is not enough for the cast to succeed.
                             Object currentValue = viewModel.errorState.getValue();
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(currentValue);
+                            Intrinsics.checkNotNull(currentValue);
                             VideoItem video = (VideoItem) currentValue;
                             long videoTitleSize = t8.b_2.D(15);
                             q_2 videoTitleFont = G7.a_2.b(a.a_2.b(2131296259));
@@ -527,7 +529,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             }
                             R.d_2.U(setMeasurePolicy, composer, buttonRowPolicy);
                             R.d_2.U(setLocals, composer, buttonRowLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                                 i4.b_2.n(buttonRowHash, composer, buttonRowHash, setHash);
                             }
                             R.d_2.U(setModifier, composer, buttonRowMaterialized);
@@ -613,7 +615,7 @@ public final class ModalSheetContent implements TernaryFunction {
                             R.d_2.U(C0.i_2.e, composer, loadingPolicy);
                             R.d_2.U(C0.i_2.d, composer, loadingLocals);
                             C0.h_2 setHash = C0.i_2.f;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), loadingHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), loadingHash)) {
                                 i4.b_2.n(loadingHash, composer, loadingHash, setHash);
                             }
                             R.d_2.U(C0.i_2.c, composer, loadingMaterialized);

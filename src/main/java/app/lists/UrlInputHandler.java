@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.StringsKt;
 
 import app.function.UnaryFunction;
@@ -37,7 +39,7 @@ public final class UrlInputHandler implements UnaryFunction {
             // Locale.ROOT keeps the lowercasing independent of the device language. Because
             // lowercasing runs first, an encoded %2F also matches the %2f replacement.
             String lowerCase = input.toLowerCase(locale);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String replace = StringsKt.replace(lowerCase, "%2f", "/", false);
             this.urlResult.element = MainViewModel.parseFacebookId(replace);
             String values = (String) this.urlResult.element;

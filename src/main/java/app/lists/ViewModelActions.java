@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.UnaryFunction;
 
 import A0.Y_2;
@@ -43,7 +45,7 @@ public final class ViewModelActions implements UnaryFunction {
                 return Unit.INSTANCE;
             case 1:
                 B.h_2 lazyGridScope = (B.h_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 MainViewModel mainViewModel = this.model;
                 p_2 videoList = mainViewModel.downloadedFiles;
                 // The count, the key function and each cell all read formatList. Cells use
@@ -52,7 +54,7 @@ public final class ViewModelActions implements UnaryFunction {
                 return Unit.INSTANCE;
             case 2:
                 B.h_2 historyGridScope = (B.h_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(historyGridScope, "$this$LazyVerticalGrid");
                 MainViewModel historyViewModel = this.model;
                 p_2 historyList = historyViewModel.historyList;
                 historyGridScope.I(historyList.size(), new Y_2(10, historyList), new Z.a_2(699646206, new FileListItemContent(historyList, historyViewModel, 1), true));

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import app.function.BinaryFunction;
@@ -376,7 +378,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements BinaryF
                     C0.h_2 setKeyHash = C0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs, so an unchanged hash costs no write.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         i4.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.U(C0.i_2.c, composer, rowModifier);

@@ -1,5 +1,7 @@
 package app.tls;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 
 import R.r_2;
@@ -34,7 +36,7 @@ public final class Screens {
         }
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        Pair policy = a.a_2.s(scope, null, measurer, c);
         ScreenContentLambda content = new ScreenContentLambda(scope, (Function0) policy.getSecond(), choice, activity,
                 0xFF212121L << 32, (R.g0_2) page);
         A0.d0_2.a(J0.j.a(new androidx.compose.foundation.layout.FillElement(1f, 1f), false, new SemanticsApplier(measurer, 3)),

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.StringsKt;
 
 import app.function.BinaryFunction;
@@ -606,7 +608,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements BinaryF
                     // does not depend on the file. The comp.S just above is closed by the
                     // comp.q(false) after the if, so it stays balanced on both paths.
                     String path3 = file.getPath();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path3, "getPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(path3, "getPath(...)");
                     // Only paths for which StringsKt.endsWith(path, ".mp4", false) returns true get the play icon
                     // and its click callback. Other files show just the share and delete icons.
                     boolean isVideo = StringsKt.endsWith(path3, ".mp4", false);

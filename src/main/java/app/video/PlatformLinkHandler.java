@@ -1,5 +1,7 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.QuaternaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -34,9 +36,9 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
         switch (this.platform) {
             case 0:
                 // TikTok
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "sdLink");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "hdLink");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "thumbnail");
+                Intrinsics.checkNotNullParameter(a, "sdLink");
+                Intrinsics.checkNotNullParameter(a2, "hdLink");
+                Intrinsics.checkNotNullParameter(a3, "thumbnail");
                 // The fourth argument must be a Boolean, because unboxing throws on null or on any
                 // other type.
                 final boolean booleanValue = (boolean) o;
@@ -77,9 +79,9 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                 return Unit.INSTANCE;
             case 1:
                 // Twitter
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "sdLink");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "hdLink");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "thumbnail");
+                Intrinsics.checkNotNullParameter(a, "sdLink");
+                Intrinsics.checkNotNullParameter(a2, "hdLink");
+                Intrinsics.checkNotNullParameter(a3, "thumbnail");
                 final boolean booleanValue2 = (boolean) o;
                 final VideoLoader videoLoader2 = this.state;
                 // Twitter also needs at least one non-empty link. Without one, the target receives
@@ -114,9 +116,9 @@ public final class PlatformLinkHandler implements QuaternaryFunction {
                 return Unit.INSTANCE;
             default:
                 // Facebook
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "sdLink");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "hdLink");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "thumbnail");
+                Intrinsics.checkNotNullParameter(a, "sdLink");
+                Intrinsics.checkNotNullParameter(a2, "hdLink");
+                Intrinsics.checkNotNullParameter(a3, "thumbnail");
                 final boolean booleanValue3 = (boolean) o;
                 final VideoLoader videoLoader3 = this.state;
                 if (booleanValue3) {

@@ -1,5 +1,7 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.TernaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -36,8 +38,8 @@ public final class QualityCollector implements TernaryFunction {
         switch (this.variant) {
             case 0:
                 // Facebook SD return
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
+                Intrinsics.checkNotNullParameter(a, "size");
+                Intrinsics.checkNotNullParameter(a2, "downloadUrl");
                 // The flag must be a Boolean. When it is false, nothing is added but the side is still
                 // done; if neither side added a quality, null is published.
                 final boolean booleanValue = (boolean) o;
@@ -60,8 +62,8 @@ public final class QualityCollector implements TernaryFunction {
                 return Unit.INSTANCE;
             case 1:
                 // Facebook HD return
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
+                Intrinsics.checkNotNullParameter(a, "size");
+                Intrinsics.checkNotNullParameter(a2, "downloadUrl");
                 final boolean booleanValue2 = (boolean) o;
                 final VideoLoader videoLoader2 = this.state;
                 if (booleanValue2) {
@@ -80,8 +82,8 @@ public final class QualityCollector implements TernaryFunction {
                     }
                 return Unit.INSTANCE;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "link");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "thumb");
+                Intrinsics.checkNotNullParameter(a, "link");
+                Intrinsics.checkNotNullParameter(a2, "thumb");
                 final boolean booleanValue3 = (boolean) o;
                 final VideoLoader videoLoader3 = this.state;
                 if (booleanValue3) {
@@ -96,8 +98,8 @@ public final class QualityCollector implements TernaryFunction {
                 return Unit.INSTANCE;
             case 3:
                 // Twitter SD return
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
+                Intrinsics.checkNotNullParameter(a, "size");
+                Intrinsics.checkNotNullParameter(a2, "downloadUrl");
                 final boolean booleanValue4 = (boolean) o;
                 final VideoLoader videoLoader4 = this.state;
                 if (booleanValue4) {
@@ -115,8 +117,8 @@ public final class QualityCollector implements TernaryFunction {
                 return Unit.INSTANCE;
             case 4:
                 // Twitter HD return
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
+                Intrinsics.checkNotNullParameter(a, "size");
+                Intrinsics.checkNotNullParameter(a2, "downloadUrl");
                 final boolean booleanValue5 = (boolean) o;
                 final VideoLoader videoLoader5 = this.state;
                 if (booleanValue5) {
@@ -134,8 +136,8 @@ public final class QualityCollector implements TernaryFunction {
                 return Unit.INSTANCE;
             case 5:
                 // TikTok with watermark return
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
+                Intrinsics.checkNotNullParameter(a, "size");
+                Intrinsics.checkNotNullParameter(a2, "downloadUrl");
                 final boolean booleanValue6 = (boolean) o;
                 final VideoLoader videoLoader6 = this.state;
                 if (booleanValue6) {
@@ -153,8 +155,8 @@ public final class QualityCollector implements TernaryFunction {
                 return Unit.INSTANCE;
             default:
                 // TikTok without watermark return
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "downloadUrl");
+                Intrinsics.checkNotNullParameter(a, "size");
+                Intrinsics.checkNotNullParameter(a2, "downloadUrl");
                 final boolean booleanValue7 = (boolean) o;
                 final VideoLoader videoLoader7 = this.state;
                 if (booleanValue7) {

@@ -1,5 +1,7 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.QuaternaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -33,9 +35,9 @@ public final class ResultBuilder implements QuaternaryFunction {
         // Variant 0 falls back to a generic name; any other value uses "instagram".
         switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "quality");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "downloadUrl");
+                Intrinsics.checkNotNullParameter(a, "size");
+                Intrinsics.checkNotNullParameter(a2, "quality");
+                Intrinsics.checkNotNullParameter(a3, "downloadUrl");
                 final boolean booleanValue = (boolean) o;
                 String host = null;
                 final VideoLoader videoLoader = this.state;
@@ -70,9 +72,9 @@ public final class ResultBuilder implements QuaternaryFunction {
                 return Unit.INSTANCE;
             default:
                 // Instagram
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a, "size");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a2, "quality");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) a3, "downloadUrl");
+                Intrinsics.checkNotNullParameter(a, "size");
+                Intrinsics.checkNotNullParameter(a2, "quality");
+                Intrinsics.checkNotNullParameter(a3, "downloadUrl");
                 final boolean booleanValue1 = (boolean) o;
                 String host1 = null;
                 final VideoLoader videoLoader1 = this.state;

@@ -1,5 +1,9 @@
 package app.whatsapp;
 
+import kotlin.Pair;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.TernaryFunction;
 import kotlin.jvm.functions.Function0;
 
@@ -66,7 +70,7 @@ public final class StatusCardContent implements TernaryFunction {
             case 0: {
                 // The skip test below needs changed & 0x11 to equal 16. For example, 16 or 48 can
                 // skip, while 17 or 0 always redraw.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skip when nothing changed since the last composition
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
@@ -97,7 +101,7 @@ public final class StatusCardContent implements TernaryFunction {
                     composer.q(false);
                     // pair.getFirst() is the measure policy and pair.getSecond() becomes onHelpersChanged. Both come
                     // from this one call, so they stay matched to this measurer and stateHolder.
-                    kotlin.Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
+                    Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
                     L_2 measurePolicy = (L_2) pair.getFirst();
                     Function0 onHelpersChanged = (Function0) pair.getSecond();
                     // SemanticsApplier gets 21 here and 23 in the other branch; that number is the
@@ -114,7 +118,7 @@ public final class StatusCardContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skip when nothing changed since the last composition
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
@@ -141,7 +145,7 @@ public final class StatusCardContent implements TernaryFunction {
                         composer.c0(state);
                     }
                     composer.q(false);
-                    kotlin.Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
+                    Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
                     L_2 measurePolicy = (L_2) pair.getFirst();
                     Function0 onHelpersChanged = (Function0) pair.getSecond();
                     d0.o_2 modifier = J0.j.a(fillElement, false, new SemanticsApplier(measurer, 23));

@@ -1,5 +1,7 @@
 package app.whatsapp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.UnaryFunction;
 
 import A0.Y_2;
@@ -31,7 +33,7 @@ public final class StatusGridContent implements UnaryFunction {
         B.h_2 gridScope = (B.h_2) scopeObject;
         switch (variant) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
                 p_2 snapshotStateList = model.videoItems;
                 // size is read once per call. The grid gets this count, and each index is later
@@ -44,7 +46,7 @@ public final class StatusGridContent implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
                 p_2 snapshotStateList = model.imageItems;
                 int size = snapshotStateList.size();
@@ -54,7 +56,7 @@ public final class StatusGridContent implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 WhatsAppViewModel model = this.viewModel;
                 p_2 snapshotStateList = model.savedItems;
                 int size = snapshotStateList.size();

@@ -391,7 +391,7 @@ public abstract class a_2 {
                     BlockFunction block = ComposeUiNode.f;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) key2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                         StringFormat.updateKey(key2, composer, key2, block);
                     }
                     StateFactory.setNodeValue(ComposeUiNode.c, composer, modifier2);

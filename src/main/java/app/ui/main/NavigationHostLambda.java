@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.reflect.KClass;
+
 import app.function.UnaryFunction;
 
 import A0.Y_2;
@@ -63,7 +65,7 @@ public final class NavigationHostLambda implements UnaryFunction {
                 NavRouteLambda startScreen = new NavRouteLambda(0, navController, viewModel);
                 Z.a_2 startContent = new Z.a_2(-573058391, startScreen, true);
                 d3.i_2 startNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                kotlin.reflect.KClass startRoute = Reflection.getOrCreateKotlinClass(routes.StartRoute.class);
+                KClass startRoute = Reflection.getOrCreateKotlinClass(routes.StartRoute.class);
                 // Each destination takes its navigator from the graph's provider, and its fields i
                 // through m are all cleared to null.
                 d3.j startDestination = new d3.j(startNavigator, startRoute, startContent);
@@ -78,7 +80,7 @@ public final class NavigationHostLambda implements UnaryFunction {
                 NavRouteLambda detailScreen = new NavRouteLambda(1, navController, viewModel);
                 Z.a_2 detailContent = new Z.a_2(-449862752, detailScreen, true);
                 d3.i_2 detailNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                kotlin.reflect.KClass detailRoute = Reflection.getOrCreateKotlinClass(routes.DetailRoute.class);
+                KClass detailRoute = Reflection.getOrCreateKotlinClass(routes.DetailRoute.class);
                 d3.j detailDestination = new d3.j(detailNavigator, detailRoute, detailContent);
                 detailDestination.i = null;
                 detailDestination.j = null;
@@ -90,7 +92,7 @@ public final class NavigationHostLambda implements UnaryFunction {
                 NavRouteLambda thirdScreen = new NavRouteLambda(2, navController, viewModel);
                 Z.a_2 thirdContent = new Z.a_2(1132489313, thirdScreen, true);
                 d3.i_2 thirdNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                kotlin.reflect.KClass thirdRoute = Reflection.getOrCreateKotlinClass(routes.ThirdRoute.class);
+                KClass thirdRoute = Reflection.getOrCreateKotlinClass(routes.ThirdRoute.class);
                 d3.j thirdDestination = new d3.j(thirdNavigator, thirdRoute, thirdContent);
                 thirdDestination.i = null;
                 thirdDestination.j = null;
@@ -102,7 +104,7 @@ public final class NavigationHostLambda implements UnaryFunction {
                 NavRouteLambda fourthScreen = new NavRouteLambda(3, navController, viewModel);
                 Z.a_2 fourthContent = new Z.a_2(-1580125918, fourthScreen, true);
                 d3.i_2 fourthNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                kotlin.reflect.KClass fourthRoute = Reflection.getOrCreateKotlinClass(routes.FourthRoute.class);
+                KClass fourthRoute = Reflection.getOrCreateKotlinClass(routes.FourthRoute.class);
                 d3.j fourthDestination = new d3.j(fourthNavigator, fourthRoute, fourthContent);
                 fourthDestination.i = null;
                 fourthDestination.j = null;
@@ -114,7 +116,7 @@ public final class NavigationHostLambda implements UnaryFunction {
                 NavRouteLambda fifthScreen = new NavRouteLambda(4, navController, viewModel);
                 Z.a_2 fifthContent = new Z.a_2(2226147, fifthScreen, true);
                 d3.i_2 fifthNavigator = (d3.i_2) navigators.b(v0_2.v(d3.i_2.class));
-                kotlin.reflect.KClass fifthRoute = Reflection.getOrCreateKotlinClass(routes.FifthRoute.class);
+                KClass fifthRoute = Reflection.getOrCreateKotlinClass(routes.FifthRoute.class);
                 d3.j fifthDestination = new d3.j(fifthNavigator, fifthRoute, fifthContent);
                 fifthDestination.i = null;
                 fifthDestination.j = null;

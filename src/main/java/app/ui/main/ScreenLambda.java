@@ -1,5 +1,9 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.function.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +42,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
  * optional status overlay, 2 a back-stack entry, and any other value the video player with an icon
  * and an overlay shown only for "shorts".
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
+public final class ScreenLambda extends Lambda<Object> implements BinaryFunction {
     public final int mode;
     // Captured values; what each one holds depends on mode.
     public final Object primary;
@@ -347,7 +351,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     composer.S(1399926889);
                     // The overlay appears only when quaternary matches "shorts". The group opened
                     // just before is closed either way.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.quaternary, "shorts")) {
+                    if (Intrinsics.areEqual((String) this.quaternary, "shorts")) {
                         composer.S(1399930888);
                         Object overlaySlot = composer.I();
                         if (overlaySlot == empty) {

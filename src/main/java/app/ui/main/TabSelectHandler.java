@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.function.UnaryFunction;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModel
 public final class TabSelectHandler implements UnaryFunction {
     public final D.e_2 pagerState;
 
-    public TabSelectHandler(MainViewModel viewModel, c3.F_2 navController, kotlinx.coroutines.CoroutineScope scope, D.e_2 pagerState) {
+    public TabSelectHandler(MainViewModel viewModel, c3.F_2 navController, CoroutineScope scope, D.e_2 pagerState) {
         this.pagerState = pagerState;
     }
 

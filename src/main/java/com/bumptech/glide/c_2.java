@@ -2,6 +2,8 @@
 // its quality row, with stand-ins for ConstraintLayout's VerticalAnchorable.linkTo and two Kotlin helpers.
 package com.bumptech.glide;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -69,7 +71,7 @@ public class c_2 {
                 (meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.activities.LanguageActivity) c.context;
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        Pair policy = a.a_2.s(scope, null, measurer, c);
         // The ads stand-in loads no native ad.
         app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, (Function0) policy.getSecond(),
                 0xFFFFFFFFL << 32, choice, activity, null);

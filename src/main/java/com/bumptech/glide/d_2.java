@@ -2,6 +2,8 @@
 // Compose's TextRange.
 package com.bumptech.glide;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 
 public class d_2 {
@@ -12,7 +14,7 @@ public class d_2 {
         c.S(1419620337);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        Pair policy = a.a_2.s(scope, null, measurer, c);
         app.onboarding.ScreenContentLambda content = new app.onboarding.ScreenContentLambda(scope, changed, (Function0) policy.getSecond(),
                 mode, onBack, 0xFF212121L << 32, onDone);
         A0.d0_2.a(J0.j.a(modifier, false, new app.onboarding.SemanticsApplier(measurer, 1)),
@@ -54,7 +56,7 @@ public class d_2 {
         R.d_2.c(player, effect, c);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        Pair policy = a.a_2.s(scope, null, measurer, c);
         Object modifier = androidx.compose.foundation.a_2.b(new androidx.compose.foundation.layout.FillElement(1f, 1f), k0.t_2.b, k0.o_2.a);
         A0.d0_2.a(modifier, Z.b_2.c(-819893863, new app.ui.main.ScreenLambda(scope, (Function0) policy.getSecond(), player, context, label, action, 3), c),
                 policy.getFirst(), c, 48);

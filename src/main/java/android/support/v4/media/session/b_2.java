@@ -2,6 +2,8 @@
 // HorizontalAnchorable.linkTo, Play services' Tasks.call and Compose's listSaver.
 package android.support.v4.media.session;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +42,7 @@ public class b_2 {
         c.S(-1187315427);
         d1.u_2 measurer = g3.a_2.d(c);
         androidx.constraintlayout.compose.LayoutScopeImpl scope = g3.a_2.c(c);
-        kotlin.Pair policy = a.a_2.s(scope, null, measurer, c);
+        Pair policy = a.a_2.s(scope, null, measurer, c);
         onboarding.BoardingItemCard content = new onboarding.BoardingItemCard(scope, (Function0) policy.getSecond(), language,
                 0xFF212121L << 32, onSelect, selectedName);
         Object modifier = androidx.compose.foundation.layout.c_2.d(new androidx.compose.foundation.layout.FillElement(1f, 0f), 56);
