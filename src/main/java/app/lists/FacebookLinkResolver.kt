@@ -1,16 +1,15 @@
 package app.lists
 
-import kotlin.jvm.functions.Function2
-
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
 import O7.z_2
 import R.b0_2
-import u7.d_2
-import video.scrape.FetchUrlCoroutine as ResolveUrlBlock
-import v6.v0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import u7.d_2
+import v6.v0_2
+import video.scrape.FetchUrlCoroutine as ResolveUrlBlock
 import w7.i_2
 import meldadex.downloadsocialmediavideo.videodownloader4k.videoplayer.viewModels.MainViewModel
 
