@@ -17,7 +17,7 @@ public final class DisposableResult implements DisposableEffectResult {
         if (kind == 4) {
             ((com.google.android.gms.ads.nativead.NativeAd) target).destroy();
         } else {
-            ((player.PlayerWrapper) target).release();
+            ((androidx.media3.exoplayer.ExoPlayer) target).release();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ViewLambda implements UnaryFunction {
             }
             default: {
                 SurfaceView view = new SurfaceView((Context) o);
-                ((f2.y_2) target).setVideoSurfaceView(view);
+                ((androidx.media3.exoplayer.ExoPlayer) target).setVideoSurfaceView(view);
                 return view;
             }
         }

@@ -22,7 +22,6 @@ import keyboard.KeyboardScope;
 
 import app.models.VideoInfo;
 
-import player.PlayerWrapper;
 
 import regex.MatchGroups;
 import regex.PatternFinder;
@@ -136,7 +135,7 @@ public final class ActionHandler implements UnaryFunction {
 
 			default: {
 				Intrinsics.checkNotNullParameter((EffectScope) param, "$this$DisposableEffect");
-				return new DisposableResult(13, ((PlayerWrapper) (ExoPlayer) target));
+				return new DisposableResult(13, (ExoPlayer) target);
 			}
 		}
 	}

@@ -318,7 +318,7 @@ public final class ScreenLambda extends Lambda<Object> implements BinaryFunction
                     // The player view factory is rebuilt only when the player changes. No update
                     // lambda is passed.
                     if (playerChanged || factorySlot == empty) {
-                        factorySlot = new actions.ViewLambda(4, (f2.y_2) player);
+                        factorySlot = new actions.ViewLambda(4, (ExoPlayer) player);
                         composer.c0(factorySlot);
                     }
                     Function1 factory = (Function1) factorySlot;

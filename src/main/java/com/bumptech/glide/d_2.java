@@ -36,7 +36,7 @@ public class d_2 {
         boolean urlChanged = c.g(url);
         Object playerSlot = c.I();
         if (urlChanged || playerSlot == R.m_2.a) {
-            f2.y_2 created = new f2.y_2(context);
+            androidx.media3.exoplayer.ExoPlayer created = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
             created.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
             created.prepare();
             created.setPlayWhenReady(true);
