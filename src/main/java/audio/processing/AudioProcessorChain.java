@@ -6,7 +6,10 @@ import collect.FixedList;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import preconditions.Guard;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Active processors form a pipeline in list order. outputBuffers[i] holds the pending output of
@@ -26,10 +29,10 @@ public final class AudioProcessorChain {
         this.ended = false;
     }
 
-    public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledFormatException {
+    public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
         // NOT_SET is rejected before any processor is configured.
         if (audioFormat.equals(AudioFormat.NOT_SET)) {
-            throw new UnhandledFormatException(audioFormat);
+            throw new UnhandledAudioFormatException(audioFormat);
         }
         int i = 0;
         while (true) {
@@ -43,7 +46,7 @@ public final class AudioProcessorChain {
             AudioFormat audioFormatConfigure = audioProcessor.configure(audioFormat);
             if (audioProcessor.isActive()) {
                 // An active processor must report a real output format.
-                Guard.checkState(!audioFormatConfigure.equals(AudioFormat.NOT_SET));
+                Assertions.checkState(!audioFormatConfigure.equals(AudioFormat.NOT_SET));
                 audioFormat = audioFormatConfigure;
             }
             i++;

@@ -1,5 +1,9 @@
 package audio.processing;
 
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -25,7 +29,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledFormatException {
+    public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
         this.inputFormat = audioFormat;
         AudioFormat audioFormatOnConfigure = onConfigure(audioFormat);
         this.outputFormat = audioFormatOnConfigure;
@@ -67,7 +71,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     public void onFlush() {
     }
 
-    public abstract AudioFormat onConfigure(AudioFormat audioFormat) throws UnhandledFormatException;
+    public abstract AudioFormat onConfigure(AudioFormat audioFormat) throws UnhandledAudioFormatException;
 
     public void onQueueEndOfStream() {
     }
