@@ -1,7 +1,5 @@
-// Stand-in for KClass.
+// Stand-in for kotlin.reflect.KClass.
 package app.reflect;
-
-import kotlin.reflect.KClass;
 
 public interface ClassInfo {
 }

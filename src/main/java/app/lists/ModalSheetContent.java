@@ -202,9 +202,9 @@ public final class ModalSheetContent implements TernaryFunction {
                                     30);
                             float mediumSpacing = 12;
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, mediumSpacing));
-                            // videoInfo is read a second time instead of reusing value. Intrinsics.checkNotNull is
-                            // applied before the cast, and a non-null value that is not a
-                            // VideoItem fails with a ClassCastException.
+                            // videoInfo is read a second time instead of reusing value.
+                            // Intrinsics.checkNotNull is applied before the cast, and a non-null
+                            // value that is not a VideoItem fails with a ClassCastException.
                             Object currentValue = viewModel.videoInfoState.getValue();
                             Intrinsics.checkNotNull(currentValue);
                             VideoItem video = (VideoItem) currentValue;

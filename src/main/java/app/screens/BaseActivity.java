@@ -150,7 +150,8 @@ public abstract class BaseActivity extends HostActivity implements GeneratedComp
 	}
 
 	/**
-	 * Fails through Intrinsics.throwUninitializedPropertyAccessException if called before initInjection has set the field.
+	 * Fails through Intrinsics.throwUninitializedPropertyAccessException if called before
+	 * initInjection has set the field.
 	 */
 	public final RemoteConfig getFirebaseEvents() {
 		RemoteConfig remoteConfig = this.firebaseEvents;

@@ -609,8 +609,9 @@ public final class MediaOptionsContent extends Lambda<Object> implements BinaryF
                     // comp.q(false) after the if, so it stays balanced on both paths.
                     String path3 = file.getPath();
                     Intrinsics.checkNotNullExpressionValue(path3, "getPath(...)");
-                    // Only paths for which StringsKt.endsWith(path, ".mp4", false) returns true get the play icon
-                    // and its click callback. Other files show just the share and delete icons.
+                    // Only paths for which StringsKt.endsWith(path, ".mp4", false) returns true get
+                    // the play icon and its click callback. Other files show just the share and
+                    // delete icons.
                     boolean isVideo = StringsKt.endsWith(path3, ".mp4", false);
                     Context context = this.context;
                     if (isVideo) {

@@ -99,8 +99,9 @@ public final class StatusCardContent implements TernaryFunction {
                         composer.c0(state);
                     }
                     composer.q(false);
-                    // pair.getFirst() is the measure policy and pair.getSecond() becomes onHelpersChanged. Both come
-                    // from this one call, so they stay matched to this measurer and stateHolder.
+                    // pair.getFirst() is the measure policy and pair.getSecond() becomes
+                    // onHelpersChanged. Both come from this one call, so they stay matched to this
+                    // measurer and stateHolder.
                     Pair pair = a.a_2.s(stateHolder, (b0_2) state, measurer, composer);
                     L_2 measurePolicy = (L_2) pair.getFirst();
                     Function0 onHelpersChanged = (Function0) pair.getSecond();

@@ -69,8 +69,8 @@ public final class ScreenLambda extends Lambda<Object> implements BinaryFunction
 
     /**
      * Values are stored by position, so each mode's casts decide what must be passed, not the
-     * parameter names. Mode 0 needs a pager state, a MainViewModel, an F_2 and a CoroutineScope. Any mode
-     * from 3 up needs an ExoPlayer, a VideoPlayerActivity, a String and a Function0.
+     * parameter names. Mode 0 needs a pager state, a MainViewModel, an F_2 and a CoroutineScope.
+     * Any mode from 3 up needs an ExoPlayer, a VideoPlayerActivity, a String and a Function0.
      * onNavigateToRecentlyDownloads is not stored.
      */
     public ScreenLambda(o_2 scope, Function0 onNavigateToRecentlyDownloads, Object viewModel, Object keyboardController, Object context, Object onNavigateToSettings, int mode) {
